@@ -1,0 +1,40 @@
+package ixroren.company.com.mapper.book
+
+import javax.inject.Inject
+
+import ixroren.company.com.screen.main.books.details.model.AudioBookDetailsPm
+import ixroren.company.com.utils.mapper.BaseMapper
+
+import selvira.ru.com.tv.interactor.model.book.BookDetails
+
+class AudionBookDetailsPmMapper @Inject constructor(
+    val audionBookGenresPmMapper: AudioBookGenresPmMapper,
+    val audionBookPmMapper: AudioBookPmMapper
+) : BaseMapper<BookDetails, AudioBookDetailsPm>() {
+
+    override fun map(from: BookDetails): AudioBookDetailsPm {
+        // length is treated as seconds: 5400 gives "1h 30min", leftover seconds are dropped, and
+        // null stays null. Genres map to id/title items, recommendations to full book items; both
+        // stay null when absent.
+        return AudioBookDetailsPm(
+            id = from.id,
+            title = from.title,
+            author = from.author,
+            coverUrl = "http://203.0.113.10" + from.coverUrl,
+            playListUrl = from.playListUrl,
+            isFavorite = from.isFavorite,
+            isLiked = from.isLiked,
+            progress = from.progress,
+            length = from.length?.let {
+                "${it / 60 / 60}h ${it % (60 * 60) / 60}min"
+            },
+            originaltitle = from.originalTitle,
+            readBy = from.readBy,
+            description = from.description,
+            isbn = from.isbn,
+            lenguage = from.languageId,
+            genres = from.genres?.let { audionBookGenresPmMapper.mapList(it) },
+            recomendations = from.recommendations?.let { audionBookPmMapper.mapList(it) }
+        )
+    }
+}

@@ -1,0 +1,156 @@
+package ixroren.company.com.screen.main.account.fragment.info
+
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
+import ixroren.company.com.NavMainGraphDirections
+import ixroren.company.com.R
+import ixroren.company.com.screen.main.account.AccountType
+import selvira.ru.com.tv.model.entities.EpisodePlaylistItem
+import selvira.ru.com.tv.model.entities.MovieDetails
+import selvira.ru.com.tv.model.entities.SeasonItem
+import welmeria.ru.com.tv.entities.TVCVideoType
+
+/**
+ * The private constructor means this is never instantiated; it only holds the factory functions in
+ * the companion.
+ */
+class AccountInfoFragmentDirections private constructor() {
+  companion object {
+    /**
+     * Local actions take no arguments, so ActionOnlyNavDirections is enough. Each id must be an
+     * action reachable from this destination, or navigate() throws.
+     */
+    fun actionFragmentAccountSurvey(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_fragmentAccountSurvey)
+
+    fun actionSendEmail(): NavDirections = ActionOnlyNavDirections(R.id.action_send_email)
+
+    fun actionReferralProgram(): NavDirections = ActionOnlyNavDirections(R.id.action_referral_program)
+
+    /**
+     * The global actions below delegate to NavMainGraphDirections. Callers on this screen reach
+     * main-graph destinations with the same arguments and defaults.
+     */
+    fun actionGlobalGraphAudioBook(): NavDirections = NavMainGraphDirections.actionGlobalGraphAudioBook()
+
+    fun actionGlobalSetDetails(setId: Long = -1L, title: String = ""): NavDirections =
+        NavMainGraphDirections.actionGlobalSetDetails(setId, title)
+
+    fun actionGlobalBookCategories(): NavDirections = NavMainGraphDirections.actionGlobalBookCategories()
+
+    /**
+     * Only itemId and itemTitle are required. Arguments are passed on by position, and several
+     * neighbours share a type: watchedMilliseconds, currentTimeMillis, programStart and programEnd
+     * are all Long. Reordering the parameters here without reordering the call still compiles and
+     * silently swaps values.
+     */
+    fun actionGlobalActivityPlayer(
+        itemType: TVCVideoType = TVCVideoType.CHANNEL,
+        itemId: String,
+        itemUrl: String? = null,
+        adUrl: String? = null,
+        itemTitle: String,
+        itemSeriesList: Array<SeasonItem>? = null,
+        seasonPosition: Int = -1,
+        episodePosition: Int = -1,
+        watchedMilliseconds: Long = 0L,
+        episodeUrlsList: Array<String>? = null,
+        episodesList: Array<EpisodePlaylistItem>? = null,
+        currentTimeMillis: Long = 0L,
+        posterUrl: String? = null,
+        programStart: Long = 0L,
+        programEnd: Long = 0L,
+        isPipModeExpanded: Boolean = false
+    ): NavDirections = NavMainGraphDirections.actionGlobalActivityPlayer(
+        itemType,
+        itemId,
+        itemUrl,
+        adUrl,
+        itemTitle,
+        itemSeriesList,
+        seasonPosition,
+        episodePosition,
+        watchedMilliseconds,
+        episodeUrlsList,
+        episodesList,
+        currentTimeMillis,
+        posterUrl,
+        programStart,
+        programEnd,
+        isPipModeExpanded
+    )
+
+    fun actionGlobalActivityBookDetails(itemId: String): NavDirections = NavMainGraphDirections.actionGlobalActivityBookDetails(itemId)
+
+    fun actionGlobalActivityMovieDetails(itemId: String): NavDirections = NavMainGraphDirections.actionGlobalActivityMovieDetails(itemId)
+
+    fun actionGlobalFragmentChannelCategories(): NavDirections = NavMainGraphDirections.actionGlobalFragmentChannelCategories()
+
+    fun actionGlobalFragmentSubscriptions(): NavDirections = NavMainGraphDirections.actionGlobalFragmentSubscriptions()
+
+    fun actionGlobalFragmentLiveEpg(): NavDirections = NavMainGraphDirections.actionGlobalFragmentLiveEpg()
+
+    fun actionGlobalFragmentChannels(): NavDirections = NavMainGraphDirections.actionGlobalFragmentChannels()
+
+    fun actionGlobalFragmentForKids(): NavDirections = NavMainGraphDirections.actionGlobalFragmentForKids()
+
+    fun actionGlobalFragmentSearchMovies(): NavDirections = NavMainGraphDirections.actionGlobalFragmentSearchMovies()
+
+    fun actionGlobalFragmentAccount(): NavDirections = NavMainGraphDirections.actionGlobalFragmentAccount()
+
+    fun actionGlobalFragmentSettings(): NavDirections = NavMainGraphDirections.actionGlobalFragmentSettings()
+
+    fun actionGlobalFragmentSurvey(): NavDirections = NavMainGraphDirections.actionGlobalFragmentSurvey()
+
+    fun actionGlobalFragmentHelp(): NavDirections = NavMainGraphDirections.actionGlobalFragmentHelp()
+
+    fun actionGlobalFragmentMovies(): NavDirections = NavMainGraphDirections.actionGlobalFragmentMovies()
+
+    fun actionGlobalChannelsFilter(categoryId: Long = -1L): NavDirections = NavMainGraphDirections.actionGlobalChannelsFilter(categoryId)
+
+    fun actionGlobalMovieFilter(categoryId: String = ""): NavDirections = NavMainGraphDirections.actionGlobalMovieFilter(categoryId)
+
+    fun actionGlobalActionDialog(): NavDirections = NavMainGraphDirections.actionGlobalActionDialog()
+
+    /**
+     * movieId is nullable but has no default, so callers must pass it explicitly, even as null.
+     */
+    fun actionGlobalFragmentMoviesGrid(
+        movieId: String?,
+        countryId: String = "",
+        categoryId: String = "",
+        title: String = ""
+    ): NavDirections = NavMainGraphDirections.actionGlobalFragmentMoviesGrid(movieId, countryId,
+        categoryId, title)
+
+    /**
+     * position defaults to 0, the first entry of movieList.
+     */
+    fun actionToMovieTrailerActivity(movieList: Array<MovieDetails>, position: Int = 0):
+        NavDirections = NavMainGraphDirections.actionToMovieTrailerActivity(movieList, position)
+
+    fun actionGlobalPickerDialog(isCountry: Boolean = true): NavDirections = NavMainGraphDirections.actionGlobalPickerDialog(isCountry)
+
+    fun actionAddBillingAddress(): NavDirections = NavMainGraphDirections.actionAddBillingAddress()
+
+    fun actionAddPaymentMethods(): NavDirections = NavMainGraphDirections.actionAddPaymentMethods()
+
+    fun actionGlobalFragmentPurchase(): NavDirections = NavMainGraphDirections.actionGlobalFragmentPurchase()
+
+    fun actionGlobalFragmentFavorite(): NavDirections = NavMainGraphDirections.actionGlobalFragmentFavorite()
+
+    fun actionGlobalFragmentAudioBook(): NavDirections = NavMainGraphDirections.actionGlobalFragmentAudioBook()
+
+    fun actionGlobalFragmentCabinet(): NavDirections = NavMainGraphDirections.actionGlobalFragmentCabinet()
+
+    /**
+     * Has no defaults; all three values must be supplied.
+     */
+    fun toSettingsDetailsFragment(
+        settingType: AccountType,
+        options: Array<String>,
+        selectedValue: String
+    ): NavDirections = NavMainGraphDirections.toSettingsDetailsFragment(settingType, options,
+        selectedValue)
+  }
+}

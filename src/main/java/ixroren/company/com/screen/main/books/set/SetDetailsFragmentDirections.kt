@@ -1,0 +1,155 @@
+package ixroren.company.com.screen.main.books.set
+
+import androidx.navigation.NavDirections
+
+import ixroren.company.com.NavMainGraphDirections
+import ixroren.company.com.screen.main.account.AccountType
+
+import selvira.ru.com.tv.model.entities.EpisodePlaylistItem
+import selvira.ru.com.tv.model.entities.MovieDetails
+import selvira.ru.com.tv.model.entities.SeasonItem
+
+import welmeria.ru.com.tv.entities.TVCVideoType
+
+/**
+ * Holds no state and cannot be instantiated. Every action forwards to NavMainGraphDirections, so
+ * the global actions are reached from the set details screen through this one entry point.
+ */
+class SetDetailsFragmentDirections private constructor() {
+  companion object {
+    fun actionGlobalGraphAudioBook(): NavDirections =
+        NavMainGraphDirections.actionGlobalGraphAudioBook()
+
+    fun actionGlobalSetDetails(setId: Long = -1L, title: String = ""): NavDirections =
+        NavMainGraphDirections.actionGlobalSetDetails(setId, title)
+
+    fun actionGlobalBookCategories(): NavDirections =
+        NavMainGraphDirections.actionGlobalBookCategories()
+
+    /**
+     * Arguments are forwarded by position, and several share a type: the two Int positions and the
+     * four Long times. Reordering parameters here without matching the graph call would swap
+     * values with no compile error. itemType has a default but comes before the required itemId,
+     * so leaving it out needs named arguments.
+     */
+    fun actionGlobalActivityPlayer(
+      itemType: TVCVideoType = TVCVideoType.CHANNEL,
+      itemId: String,
+      itemUrl: String? = null,
+      adUrl: String? = null,
+      itemTitle: String,
+      itemSeriesList: Array<SeasonItem>? = null,
+      seasonPosition: Int = -1,
+      episodePosition: Int = -1,
+      watchedMilliseconds: Long = 0L,
+      episodeUrlsList: Array<String>? = null,
+      episodesList: Array<EpisodePlaylistItem>? = null,
+      currentTimeMillis: Long = 0L,
+      posterUrl: String? = null,
+      programStart: Long = 0L,
+      programEnd: Long = 0L,
+      isPipModeExpanded: Boolean = false
+    ): NavDirections = NavMainGraphDirections.actionGlobalActivityPlayer(itemType, itemId, itemUrl,
+        adUrl, itemTitle, itemSeriesList, seasonPosition, episodePosition, watchedMilliseconds,
+        episodeUrlsList, episodesList, currentTimeMillis, posterUrl, programStart, programEnd,
+        isPipModeExpanded)
+
+    fun actionGlobalActivityBookDetails(itemId: String): NavDirections =
+        NavMainGraphDirections.actionGlobalActivityBookDetails(itemId)
+
+    fun actionGlobalActivityMovieDetails(itemId: String): NavDirections =
+        NavMainGraphDirections.actionGlobalActivityMovieDetails(itemId)
+
+    fun actionGlobalFragmentChannelCategories(): NavDirections =
+        NavMainGraphDirections.actionGlobalFragmentChannelCategories()
+
+    fun actionGlobalFragmentSubscriptions(): NavDirections =
+        NavMainGraphDirections.actionGlobalFragmentSubscriptions()
+
+    fun actionGlobalFragmentLiveEpg(): NavDirections =
+        NavMainGraphDirections.actionGlobalFragmentLiveEpg()
+
+    fun actionGlobalFragmentChannels(): NavDirections =
+        NavMainGraphDirections.actionGlobalFragmentChannels()
+
+    fun actionGlobalFragmentForKids(): NavDirections =
+        NavMainGraphDirections.actionGlobalFragmentForKids()
+
+    fun actionGlobalFragmentSearchMovies(): NavDirections =
+        NavMainGraphDirections.actionGlobalFragmentSearchMovies()
+
+    fun actionGlobalFragmentAccount(): NavDirections =
+        NavMainGraphDirections.actionGlobalFragmentAccount()
+
+    fun actionGlobalFragmentSettings(): NavDirections =
+        NavMainGraphDirections.actionGlobalFragmentSettings()
+
+    fun actionGlobalFragmentSurvey(): NavDirections =
+        NavMainGraphDirections.actionGlobalFragmentSurvey()
+
+    fun actionGlobalFragmentHelp(): NavDirections =
+        NavMainGraphDirections.actionGlobalFragmentHelp()
+
+    fun actionGlobalFragmentMovies(): NavDirections =
+        NavMainGraphDirections.actionGlobalFragmentMovies()
+
+    fun actionGlobalChannelsFilter(categoryId: Long = -1L): NavDirections =
+        NavMainGraphDirections.actionGlobalChannelsFilter(categoryId)
+
+    fun actionGlobalMovieFilter(categoryId: String = ""): NavDirections =
+        NavMainGraphDirections.actionGlobalMovieFilter(categoryId)
+
+    fun actionGlobalActionDialog(): NavDirections =
+        NavMainGraphDirections.actionGlobalActionDialog()
+
+    /**
+     * movieId is nullable but has no default, so callers must pass null explicitly. The three
+     * String filters follow it by position and could be swapped without any error.
+     */
+    fun actionGlobalFragmentMoviesGrid(
+      movieId: String?,
+      countryId: String = "",
+      categoryId: String = "",
+      title: String = ""
+    ): NavDirections = NavMainGraphDirections.actionGlobalFragmentMoviesGrid(movieId, countryId,
+        categoryId, title)
+
+    /**
+     * With the default position of 0, the trailer screen starts at the first entry of movieList.
+     */
+    fun actionToMovieTrailerActivity(movieList: Array<MovieDetails>, position: Int = 0):
+        NavDirections = NavMainGraphDirections.actionToMovieTrailerActivity(movieList, position)
+
+    fun actionGlobalPickerDialog(isCountry: Boolean = true): NavDirections =
+        NavMainGraphDirections.actionGlobalPickerDialog(isCountry)
+
+    fun actionAddBillingAddress(): NavDirections =
+        NavMainGraphDirections.actionAddBillingAddress()
+
+    fun actionAddPaymentMethods(): NavDirections =
+        NavMainGraphDirections.actionAddPaymentMethods()
+
+    fun actionGlobalFragmentPurchase(): NavDirections =
+        NavMainGraphDirections.actionGlobalFragmentPurchase()
+
+    fun actionGlobalFragmentFavorite(): NavDirections =
+        NavMainGraphDirections.actionGlobalFragmentFavorite()
+
+    fun actionGlobalFragmentAudioBook(): NavDirections =
+        NavMainGraphDirections.actionGlobalFragmentAudioBook()
+
+    fun actionGlobalFragmentCabinet(): NavDirections =
+        NavMainGraphDirections.actionGlobalFragmentCabinet()
+
+    /**
+     * All three arguments are required, so the settings screen always receives a type, its options
+     * and the current selection.
+     */
+    fun toSettingsDetailsFragment(
+      settingType: AccountType,
+      options: Array<String>,
+      selectedValue: String
+    ): NavDirections = NavMainGraphDirections.toSettingsDetailsFragment(settingType, options,
+        selectedValue)
+  }
+}

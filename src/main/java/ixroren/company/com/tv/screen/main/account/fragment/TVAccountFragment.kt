@@ -1,0 +1,361 @@
+package ixroren.company.com.tv.screen.main.account.fragment
+
+import android.content.Intent
+import android.view.Gravity
+import androidx.leanback.widget.ArrayObjectAdapter
+import androidx.leanback.widget.HeaderItem
+import androidx.leanback.widget.ListRow
+import androidx.leanback.widget.ListRowPresenter
+import androidx.leanback.widget.OnItemViewClickedListener
+import androidx.leanback.widget.OnItemViewSelectedListener
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.RecyclerView
+import ixroren.company.com.NavTvMainGraphDirections
+import ixroren.company.com.R
+import ixroren.company.com.base.BaseRowsSupportFragment
+import ixroren.company.com.cardrow.entities.Card
+import ixroren.company.com.cardrow.entities.CardType
+import ixroren.company.com.cardrow.entities.toBaseCategoryCard
+import ixroren.company.com.tv.cardrow.presenter.CardPresenterSelector
+import ixroren.company.com.tv.cardrow.presenter.CustomListRowPresenter
+import ixroren.company.com.tv.screen.login.LoginActivity
+import ixroren.company.com.tv.screen.main.commbine.ContainerType
+import ixroren.company.com.tv.views.dialog.TVConfirmDialogFragment
+import ixroren.company.com.utils.extentions.preparePadding
+import ixroren.company.com.utils.extentions.string
+import ixroren.company.com.utils.pref.AppConfigUtil
+import ixroren.company.com.viewmodel.main.MainViewModel
+
+class TVAccountFragment : BaseRowsSupportFragment<MainViewModel>() {
+
+    override fun viewModelClass(): Class<MainViewModel> = MainViewModel::class.java
+
+    /**
+     * Must match the order in which setUpTabs adds the tab titles: account first, settings second.
+     */
+    var selectedTabPosition = ACCOUNT_TAB_POSITION
+
+    private var isAccountSelected = true
+
+    private val mRowsAdapter: ArrayObjectAdapter = ArrayObjectAdapter(CustomListRowPresenter(2, false, 8))
+
+    /**
+     * The tab row must be added before updateAdapterData, which treats index 0 as the tab row and
+     * keeps it. The selection listener is attached last, after the first build.
+     */
+    override fun onViewInited() {
+        setItemClickListener()
+        adapter = mRowsAdapter
+        setUpTabs()
+        updateAdapterData()
+        setViewSelectedListener()
+        verticalGridView.gravity = Gravity.CENTER
+        verticalGridView.requestFocus()
+    }
+
+    private fun setUpTabs() {
+        val data = arrayListOf<String>().apply {
+            add(string(R.string.account))
+            add(string(R.string.settings))
+        }
+
+        val presenterSelector = CardPresenterSelector()
+        val listRowAdapter = ArrayObjectAdapter(presenterSelector)
+        listRowAdapter.addAll(0, data.toBaseCategoryCard())
+        mRowsAdapter.add(ListRow(listRowAdapter))
+    }
+
+    /**
+     * This row has an empty item adapter, so only its header text, the version label, is drawn.
+     * updateAdapterData adds it last, below the tab's items.
+     */
+    private fun setupAppVersion() {
+        val v = string(R.string.text_app_version) + " " +  "1.0.0"
+        val headerItem = HeaderItem(0L, v)
+        val presenterSelector = CardPresenterSelector()
+        val listRowAdapter = ArrayObjectAdapter(presenterSelector)
+        mRowsAdapter.add(ListRow(headerItem, listRowAdapter))
+    }
+
+    private fun setAccountItems() {
+        val presenterSelector = CardPresenterSelector()
+        val listRowAdapter = ArrayObjectAdapter(presenterSelector)
+
+        // Pre-pay and order history are left out on Amazon devices and in the Ukrainian app. Their
+        // ids 6 and 7 are then never shown.
+        if (!AppConfigUtil.isAmazonDevice() && !AppConfigUtil.isUkrainianApp()) {
+            listRowAdapter.add(
+                Card(
+                    id = 6,
+                    type = CardType.ACCOUNT_SINGLE_LINE,
+                    title = getString(R.string.text_account_pre_pay),
+                    srcResId = R.drawable.ic_account_pre_pay
+                )
+            )
+
+            listRowAdapter.add(
+                Card(
+                    id = 7,
+                    type = CardType.ACCOUNT_SINGLE_LINE,
+                    title = getString(R.string.text_account_orders_history),
+                    srcResId = R.drawable.ic_account_orders_history
+                )
+            )
+        }
+
+        listRowAdapter.add(
+            Card(
+                id = 8,
+                type = CardType.ACCOUNT_SINGLE_LINE,
+                title = getString(R.string.text_account_profile),
+                srcResId = R.drawable.ic_account_profile
+            )
+        )
+
+        listRowAdapter.add(
+            Card(
+                id = 10,
+                type = CardType.ACCOUNT_SINGLE_LINE,
+                title = getString(R.string.text_account_log_out),
+                srcResId = R.drawable.ic_account_log_out
+            )
+        )
+
+        mRowsAdapter.add(ListRow(listRowAdapter))
+    }
+
+    private fun setSettingsItems() {
+        val presenterSelector = CardPresenterSelector()
+        val listRowAdapter = ArrayObjectAdapter(presenterSelector)
+
+        listRowAdapter.add(
+            Card(
+                id = 1,
+                type = CardType.ACCOUNT_SINGLE_LINE,
+                title = getString(R.string.text_setting_timeshift),
+                srcResId = R.drawable.ic_setting_timeshift
+            )
+        )
+        listRowAdapter.add(
+            Card(
+                id = 2,
+                type = CardType.ACCOUNT_SINGLE_LINE,
+                title = getString(R.string.text_setting_view_mode),
+                srcResId = R.drawable.ic_setting_view_mode
+            )
+        )
+        listRowAdapter.add(
+            Card(
+                id = 3,
+                type = CardType.ACCOUNT_SINGLE_LINE,
+                title = getString(R.string.text_setting_font_size),
+                srcResId = R.drawable.ic_setting_font_size
+            )
+        )
+
+        listRowAdapter.add(
+            Card(
+                id = 4,
+                type = CardType.ACCOUNT_SINGLE_LINE,
+                title = getString(R.string.text_setting_language),
+                srcResId = R.drawable.ic_setting_language
+            )
+        )
+
+        listRowAdapter.add(
+            Card(
+                id = 5,
+                type = CardType.ACCOUNT_SINGLE_LINE,
+                title = getString(R.string.text_setting_parental_control),
+                srcResId = R.drawable.ic_setting_parental_control
+            )
+        )
+
+        mRowsAdapter.add(ListRow(listRowAdapter))
+
+        verticalGridView.requestFocus()
+    }
+
+    /**
+     * Padding, sidebar, title and tab focus are reapplied on each resume, because other screens
+     * change this shared activity state.
+     */
+    override fun onFragmentResume() {
+        verticalGridView.preparePadding()
+        activityViewModel.showSidebar()
+        activityViewModel.isMainTitleGone(false)
+        activityViewModel.setMainTitle("Cabinet")
+        setUpSelectedTab()
+    }
+
+    private fun setUpSelectedTab() {
+        // Row 0 is the tab row. The task moves focus inside that row to selectedTabPosition, so
+        // the last chosen tab is restored on every resume.
+        setSelectedPosition(0, false, ListRowPresenter.SelectItemViewHolderTask(selectedTabPosition))
+    }
+
+    override fun initObservers() {
+    }
+
+    private fun setItemClickListener() {
+        onItemViewClickedListener = OnItemViewClickedListener { _, item, _, _ ->
+            val type = item as Card
+
+            // This toolbar state is applied before every branch, including log out and unmatched
+            // ids.
+            activityViewModel.isNavigationViewGone(true)
+            activityViewModel.isBackButtonGone(false)
+            activityViewModel.isChannelsFilterGone(true)
+
+            // Card ids are shared between setAccountItems and setSettingsItems. Settings use 1 to
+            // 5 and account uses 6 to 10, and each builder id must match a branch here to do
+            // anything. Ids 6 and 7 only exist when the pre-pay and order history cards were
+            // built.
+            when (type.id) {
+                6 -> {
+                    findNavController().navigate(
+                        NavTvMainGraphDirections.actionGlobalTvFragmentPurchase()
+                    )
+                }
+                7 -> {
+                    findNavController().navigate(
+                        NavTvMainGraphDirections.actionGlobalTvOrdersFragment()
+                    )
+                }
+
+                8 -> {
+                    findNavController().navigate(
+                        NavTvMainGraphDirections.actionGlobalTvFragmentMultiView(
+                            containerType = ContainerType.PROFILE_MAIN
+                        )
+                    )
+                }
+
+                9 -> {
+                    findNavController().navigate(
+                        NavTvMainGraphDirections.actionGlobalTvFragmentMultiView(
+                            containerType = ContainerType.PROFILE_HELP
+                        )
+                    )
+                }
+
+                10 -> {
+                    TVConfirmDialogFragment.newInstance(
+                        title = getString(R.string.log_out),
+                        subTitle = getString(R.string.log_out_message),
+                        firstButtonText = getString(R.string.no),
+                        secondButtonText = getString(R.string.yes)
+                    ).also {
+                        it.doOnConfirm {
+                            // Stored data is cleared before the login screen starts. Choosing "no"
+                            // leaves it untouched.
+                            viewModel.networkStorage.clear()
+                            startActivity(
+                                Intent(
+                                    context,
+                                    LoginActivity::class.java
+                                ).apply {
+                                    // The login screen starts in a new task with the old one
+                                    // cleared, so back cannot return to this signed-in screen.
+                                    flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+                                }
+                            )
+                        }
+                        // The dialog opens on top without navigating away, so the back button and
+                        // sidebar go back to their list state.
+                        activityViewModel.isBackButtonGone(true)
+                        activityViewModel.showSidebar()
+                        it.show(
+                            parentFragmentManager,
+                            "TVConfirmDialogFragment"
+                        )
+                    }
+                }
+
+                5 -> {
+                    findNavController().navigate(
+                        NavTvMainGraphDirections.actionGlobalTvFragmentMultiView(
+                            containerType = ContainerType.SETTINGS_PARENTAL_CONTROL
+                        )
+                    )
+                }
+
+                2 -> {
+                    findNavController().navigate(
+                        NavTvMainGraphDirections.actionGlobalTvFragmentMultiView(
+                            containerType = ContainerType.SETTINGS_VIEW_MODE
+                        )
+                    )
+                }
+
+                1 -> {
+                    findNavController().navigate(
+                        NavTvMainGraphDirections.actionGlobalTvFragmentMultiView(
+                            containerType = ContainerType.SETTINGS_TIME_SHIFT
+                        )
+                    )
+                }
+
+                3 -> {
+                    findNavController().navigate(
+                        NavTvMainGraphDirections.actionGlobalTvFragmentMultiView(
+                            containerType = ContainerType.SETTINGS_FONT_SIZE
+                        )
+                    )
+                }
+
+                4 -> {
+                    findNavController().navigate(
+                        NavTvMainGraphDirections.actionGlobalTvFragmentMultiView(
+                            containerType = ContainerType.SETTINGS_LANGUAGE
+                        )
+                    )
+                }
+
+                else -> {
+                    activityViewModel.showSidebar()
+                }
+            }
+
+        }
+    }
+
+    private fun setViewSelectedListener() {
+        onItemViewSelectedListener =
+            OnItemViewSelectedListener { _, item, _, _ ->
+                if (!verticalGridView.isComputingLayout && verticalGridView.scrollState == RecyclerView.SCROLL_STATE_IDLE &&
+                    item != null) {
+                    val card = item as Card
+                    when (card.type) {
+                        CardType.BASE_MEDIA_CATEGORIES_SINGLE_LINE -> {
+                            // Tabs are told apart by their localized title. Any tab card whose
+                            // title is not the account string counts as the settings tab.
+                            isAccountSelected = card.title == string(R.string.account)
+                            selectedTabPosition = if (!isAccountSelected) SETTINGS_TAB_POSITION else ACCOUNT_TAB_POSITION
+                            updateAdapterData()
+                        }
+                        else -> Unit
+                    }
+
+                    activityViewModel.showSidebar()
+                }
+
+            }
+    }
+
+    // Keeps the tab row and rebuilds the rows below it.
+    private fun updateAdapterData() {
+        // The count is clamped by ArrayObjectAdapter to the rows that exist past index 0. On the
+        // first build only the tab row exists and nothing is removed.
+        mRowsAdapter.removeItems(1, mRowsAdapter.size())
+        // Exactly one item row is rebuilt for the current tab, so the tab row stays at index 0 and
+        // the version row stays last.
+        if (isAccountSelected) setAccountItems() else setSettingsItems()
+        setupAppVersion()
+    }
+
+    companion object {
+        const val ACCOUNT_TAB_POSITION = 0
+        const val SETTINGS_TAB_POSITION = 1
+    }
+}

@@ -1,0 +1,116 @@
+package ixroren.company.com.tv.screen.main.account.fragment.purchase
+
+import androidx.navigation.NavDirections
+
+import ixroren.company.com.NavTvMainGraphDirections
+import ixroren.company.com.tv.screen.main.commbine.ContainerType
+
+import selvira.ru.com.tv.model.entities.EpisodePlaylistItem
+import selvira.ru.com.tv.model.entities.GenresItem
+import selvira.ru.com.tv.model.entities.SeasonItem
+
+import welmeria.ru.com.tv.entities.TVCVideoType
+
+/**
+ * Holds no state. The private constructor leaves only the companion functions, and each passes its
+ * arguments unchanged to NavTvMainGraphDirections, so this screen reaches the same global
+ * destinations as the main graph.
+ */
+class TVPaymentFragmentDirections private constructor() {
+  companion object {
+    fun actionGlobalTvFragmentSubscriptions(): NavDirections = 
+        NavTvMainGraphDirections.actionGlobalTvFragmentSubscriptions()
+
+    fun actionGlobalTvFragmentPurchase(): NavDirections = 
+        NavTvMainGraphDirections.actionGlobalTvFragmentPurchase()
+
+    fun actionGlobalTvFragmentChannels(): NavDirections = 
+        NavTvMainGraphDirections.actionGlobalTvFragmentChannels()
+
+    fun actionGlobalTvFragmentKIDS(): NavDirections = 
+        NavTvMainGraphDirections.actionGlobalTvFragmentKIDS()
+
+    /**
+     * When the caller gives no category, -1L is passed on unchanged.
+     */
+    fun actionGlobalTvFragmentChannelsGrid(selectedCategoryId: Long = -1L): NavDirections = 
+        NavTvMainGraphDirections.actionGlobalTvFragmentChannelsGrid(selectedCategoryId)
+
+    fun actionGlobalTvFragmentAccount(): NavDirections = 
+        NavTvMainGraphDirections.actionGlobalTvFragmentAccount()
+
+    fun actionGlobalTvFragmentMultiView(optionsType: ContainerType): NavDirections = 
+        NavTvMainGraphDirections.actionGlobalTvFragmentMultiView(optionsType)
+
+    fun actionGlobalTvMoviesFragment(): NavDirections = 
+        NavTvMainGraphDirections.actionGlobalTvMoviesFragment()
+
+    /**
+     * Only title is required. categoryId falls back to -1L and isSearch to false.
+     */
+    fun actionGlobalTvMoviesSingleCategoryFragment(
+      title: String,
+      categoryId: Long = -1L,
+      isSearch: Boolean = false
+    ): NavDirections = 
+        NavTvMainGraphDirections.actionGlobalTvMoviesSingleCategoryFragment(title, categoryId,
+        isSearch)
+
+    fun actionGlobalTvMovieDetailsFragment(movieId: Int): NavDirections = 
+        NavTvMainGraphDirections.actionGlobalTvMovieDetailsFragment(movieId)
+
+    fun actionGlobalTvMovieCategoriesGridFragment(categories: Array<GenresItem>): NavDirections = 
+        NavTvMainGraphDirections.actionGlobalTvMovieCategoriesGridFragment(categories)
+
+    fun actionGlobalTvOrdersFragment(): NavDirections = 
+        NavTvMainGraphDirections.actionGlobalTvOrdersFragment()
+
+    fun actionGlobalTvFavoriteFragment(): NavDirections = 
+        NavTvMainGraphDirections.actionGlobalTvFavoriteFragment()
+
+    fun actionGlobalTvSearchFragment(): NavDirections = 
+        NavTvMainGraphDirections.actionGlobalTvSearchFragment()
+
+    fun actionGlobalTvLiveEpgFragment(): NavDirections =
+            NavTvMainGraphDirections.actionGlobalTvLiveEpgFragment()
+
+    /**
+     * All three values stay plain strings here. Nothing parses price or skuDetails before they are
+     * passed on.
+     */
+    fun actionGlobalTvPaymentFragment(
+      productName: String,
+      price: String,
+      skuDetails: String
+    ): NavDirections = 
+        NavTvMainGraphDirections.actionGlobalTvPaymentFragment(productName, price, skuDetails)
+
+    /**
+     * Only itemId and itemTitle must be supplied. The type defaults to CHANNEL, positions to -1,
+     * time values to 0L, and URLs and lists to null. The call below passes them by position, so
+     * this order must match NavTvMainGraphDirections.actionGlobalActivityPlayer.
+     */
+    fun actionGlobalActivityPlayer(
+      itemType: TVCVideoType = TVCVideoType.CHANNEL,
+      itemId: String,
+      itemUrl: String? = null,
+      adUrl: String? = null,
+      itemTitle: String,
+      itemSeriesList: Array<SeasonItem>? = null,
+      seasonPosition: Int = -1,
+      episodePosition: Int = -1,
+      watchedMilliseconds: Long = 0L,
+      programTimestamp: Long = 0L,
+      episodeUrlsList: Array<String>? = null,
+      episodesList: Array<EpisodePlaylistItem>? = null,
+      currentTimeMillis: Long = 0L,
+      posterUrl: String? = null,
+      programStart: Long = 0L,
+      programEnd: Long = 0L
+    ): NavDirections = 
+        NavTvMainGraphDirections.actionGlobalActivityPlayer(itemType, itemId, itemUrl, adUrl,
+        itemTitle, itemSeriesList, seasonPosition, episodePosition, watchedMilliseconds,
+        programTimestamp, episodeUrlsList, episodesList, currentTimeMillis, posterUrl, programStart,
+        programEnd)
+  }
+}

@@ -1,0 +1,18 @@
+package ixroren.company.com.tv.screen.player
+
+import kotlinx.coroutines.withContext
+import ixroren.company.com.utils.RepeatJobUtil
+
+// Reads the episode data and player state on the main context, then starts the serial repeated requests.
+internal suspend fun PlayerActivity.setupSeriesData3() {
+                            // When episodesList is null, nothing is read and no repeated requests
+                            // start.
+                            episodesList?.let { idx ->
+                val episodeName = withContext(RepeatJobUtil.mainContext) { loadEpisodeNames(idx) }
+                val seriesName = withContext(RepeatJobUtil.mainContext) { loadSeriesName(idx) }
+                val currentTimeMs = withContext(RepeatJobUtil.mainContext) { loadDuration() }
+                // Each value is read in its own main-context switch, one after another.
+                val totalTimeMs = withContext(RepeatJobUtil.mainContext) { binding.welmeRiaView.duration }
+                viewModel.startSerialRepeatedRequests(itemId, episodeName, seriesName, currentTimeMs, totalTimeMs)
+            }
+                    }

@@ -1,0 +1,73 @@
+package ixroren.company.com.tv.utils.extentions
+
+import androidx.navigation.NavDestination
+import androidx.navigation.NavDirections
+
+import ixroren.company.com.R
+import ixroren.company.com.cardrow.entities.Card
+import ixroren.company.com.tv.screen.player.PlayerActivity
+
+import selvira.ru.com.tv.model.entities.MovieDetails
+
+/**
+ * A null destination is never a main destination.
+ */
+fun NavDestination?.isMainDestination(): Boolean = this?.id == R.id.tvFragmentSubscriptions
+        || this?.id == R.id.tvFragmentChannels
+        || this?.id == R.id.tvMoviesFragment
+        || this?.id == R.id.tvFragmentAccount
+        || this?.id == R.id.tvLiveEpgFragment
+
+/**
+ * Missing title and image become empty strings; timestamp 0 is the default start time.
+ */
+fun Card.channelNavDirection(timestamp: Long = 0): NavDirections =
+    PlayerActivity.getMainChannelNavDirection(
+        id = id.toString(),
+        title = title ?: "",
+        startTime = timestamp,
+        channelImage = imageUrl ?: "",
+        programStart = programStart
+    )
+
+fun MovieDetails.movieNavDirection(): NavDirections =
+    PlayerActivity.getMovieNavDirection(
+        id = id,
+        url = streamUrl,
+        title = title,
+        millisecondsWatched = millisecondsWatched,
+        thumbnailUrl = posterUrl,
+        adUrl = adUrl
+    )
+
+/**
+ * Starts the first episode of the first season, so it needs at least one season with one episode;
+ * an empty list throws.
+ */
+fun MovieDetails.serialNavDirection(): NavDirections =
+    PlayerActivity.getSerialNavDirection(
+        id = id,
+        path = preparedSeasonsList[0].list[0].episodeUrl,
+        title = title,
+        seasonsList = preparedSeasonsList,
+        thumbnailUrl = posterUrl,
+        seasonPosition = 0,
+        episodePosition = 0,
+        adUrl = adUrl
+    )
+
+/**
+ * Resumes the season, episode and watched position stored on the card.
+ */
+fun MovieDetails.serialNavDirection(card: Card): NavDirections =
+    PlayerActivity.getSerialNavDirection(
+        id = id,
+        path = card.episodeUrl,
+        title = title,
+        seasonsList = preparedSeasonsList,
+        thumbnailUrl = posterUrl,
+        seasonPosition = card.seasonPosition,
+        episodePosition = card.episodePosition,
+        adUrl = adUrl,
+        millisecondsWatched = card.episodeWatchedSecond
+    )

@@ -1,0 +1,15 @@
+package ixroren.company.com.viewmodel.main
+
+import androidx.lifecycle.viewModelScope
+
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
+
+fun MainViewModel.observeKids() {
+    // Collection is cancelled with viewModelScope when the view model is cleared.
+    viewModelScope.launch {
+        subscriptionRepository.favouriteAvailableFlow.collect {
+            kidsAvailabilityLiveData.set(it)
+        }
+    }
+}

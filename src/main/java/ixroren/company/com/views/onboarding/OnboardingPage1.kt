@@ -1,0 +1,31 @@
+package ixroren.company.com.views.onboarding
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.databinding.DataBindingUtil
+import ixroren.company.com.R
+import ixroren.company.com.databinding.ViewOnboardingPage1Binding
+
+class OnboardingPage1
+@JvmOverloads
+constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : ConstraintLayout(context, attrs, defStyleAttr) {
+
+    private val layout: Int = R.layout.view_onboarding_page1
+    private val binding: ViewOnboardingPage1Binding
+
+    init {
+        val inflater: LayoutInflater = LayoutInflater.from(context)
+        // With attachToRoot true, the inflated layout is added as a child of this ConstraintLayout
+        // right away, so the page needs no addView call.
+        binding = DataBindingUtil.inflate(inflater, layout, this, true)
+
+
+    }
+
+}

@@ -1,0 +1,18 @@
+package selvira.ru.com.tv.repositories
+
+import selvira.ru.com.tv.model.entities.GenresItem
+import selvira.ru.com.tv.model.entities.RowsItem
+
+suspend fun MovieRepository.addPersonalRecommendations(favouriteList: List<RowsItem>, temporaryFilmsMap:HashMap<GenresItem,Any?>){
+    personalRecommendations().let { moviesList ->
+        val genreItem = createIndividualRecommendationsGenre(moviesList.size)
+        moviesList.forEach {
+            // Items equal to a favouriteList entry get favorite set to 1 in place; others keep
+            // their value.
+            if (favouriteList.contains(it)) {
+                it.favorite = 1
+            }
+        }
+        temporaryFilmsMap[genreItem] = moviesList
+    }
+}

@@ -1,0 +1,48 @@
+package welmeria.ru.com.tv.utils.extentions
+
+import android.view.View
+import android.view.ViewGroup
+import welmeria.ru.com.tv.utils.anim.ResizeHeightAnimation
+import welmeria.ru.com.tv.utils.anim.ResizeWidthAnimation
+
+fun View.changeWidth(width: Int, isAnim: Boolean = false) {
+    if (isAnim) {
+        // Only the animated path converts the value with px; the direct path assigns it unchanged.
+        val anim = ResizeWidthAnimation(this, width.px)
+        // Duration is in milliseconds.
+        anim.duration = 500
+        this.startAnimation(anim)
+    } else {
+        layoutParams.width = width
+        requestLayout()
+    }
+}
+
+fun View.changeHeight(height: Int, isAnim: Boolean = false) {
+    if (isAnim) {
+        val anim = ResizeHeightAnimation(this, height.px)
+        anim.duration = 500
+        this.startAnimation(anim)
+    } else {
+        layoutParams.height = height
+        requestLayout()
+    }
+}
+
+fun View.removeFromParent() {
+    val parentView = this.parent
+    parentView?.let {
+        // Throws ClassCastException if the parent is not a ViewGroup.
+        parentView as ViewGroup
+        parentView.removeView(this)
+    }
+}
+
+fun View.removeAllFromParent() {
+    val parentView = this.parent
+    parentView?.let {
+        parentView as ViewGroup
+        // Removes every child of the parent: this view and all of its siblings.
+        parentView.removeAllViews()
+    }
+}
