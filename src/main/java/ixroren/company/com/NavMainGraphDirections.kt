@@ -23,14 +23,13 @@ class NavMainGraphDirections private constructor() {
     public val setId: Long = -1L,
     public val title: String = "",
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_global_setDetails
+    public override fun getActionId(): Int = R.id.action_global_setDetails
 
     /**
      * Every key must match the argument name the destination reads. A renamed key leaves the
      * receiver with its own default or a missing value.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putLong("setId", this.setId)
         result.putString("title", this.title)
@@ -60,14 +59,13 @@ class NavMainGraphDirections private constructor() {
     public val programEnd: Long = 0L,
     public val isPipModeExpanded: Boolean = false,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_global_activityPlayer
+    public override fun getActionId(): Int = R.id.action_global_activityPlayer
 
     /**
      * Each read builds a fresh Bundle from the current fields, so changes made to the returned
      * Bundle are not kept.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // If TVCVideoType is neither Parcelable nor Serializable, no "itemType" entry is written
         // and no error is raised, unlike settingType in ToSettingsDetailsFragment.
@@ -104,10 +102,9 @@ class NavMainGraphDirections private constructor() {
   private data class ActionGlobalActivityBookDetails(
     public val itemId: String,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_global_activityBookDetails
+    public override fun getActionId(): Int = R.id.action_global_activityBookDetails
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("itemId", this.itemId)
         return result
@@ -117,10 +114,9 @@ class NavMainGraphDirections private constructor() {
   private data class ActionGlobalActivityMovieDetails(
     public val itemId: String,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_global_activityMovieDetails
+    public override fun getActionId(): Int = R.id.action_global_activityMovieDetails
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("itemId", this.itemId)
         return result
@@ -130,10 +126,9 @@ class NavMainGraphDirections private constructor() {
   private data class ActionGlobalChannelsFilter(
     public val categoryId: Long = -1L,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_global_channels_filter
+    public override fun getActionId(): Int = R.id.action_global_channels_filter
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putLong("categoryId", this.categoryId)
         return result
@@ -143,10 +138,9 @@ class NavMainGraphDirections private constructor() {
   private data class ActionGlobalMovieFilter(
     public val categoryId: String = "",
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_global_movie_filter
+    public override fun getActionId(): Int = R.id.action_global_movie_filter
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("categoryId", this.categoryId)
         return result
@@ -162,10 +156,9 @@ class NavMainGraphDirections private constructor() {
     public val categoryId: String = "",
     public val title: String = "",
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_global_fragmentMoviesGrid
+    public override fun getActionId(): Int = R.id.action_global_fragmentMoviesGrid
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Of the four strings, only movieId can be null. The others default to an empty string.
         result.putString("movieId", this.movieId)
@@ -185,10 +178,9 @@ class NavMainGraphDirections private constructor() {
     public val movieList: Array<MovieDetails>,
     public val position: Int = 0,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_movieTrailerActivity
+    public override fun getActionId(): Int = R.id.action_to_movieTrailerActivity
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putParcelableArray("movieList", this.movieList)
         result.putInt("position", this.position)
@@ -199,10 +191,9 @@ class NavMainGraphDirections private constructor() {
   private data class ActionGlobalPickerDialog(
     public val isCountry: Boolean = true,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_global_picker_dialog
+    public override fun getActionId(): Int = R.id.action_global_picker_dialog
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("isCountry", this.isCountry)
         return result
@@ -218,10 +209,9 @@ class NavMainGraphDirections private constructor() {
     public val options: Array<String>,
     public val selectedValue: String,
   ) : NavDirections {
-    public override val actionId: Int = R.id.toSettingsDetailsFragment
+    public override fun getActionId(): Int = R.id.toSettingsDetailsFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // An enum is Serializable in Kotlin, so an enum AccountType takes the second branch unless
         // it also implements Parcelable.

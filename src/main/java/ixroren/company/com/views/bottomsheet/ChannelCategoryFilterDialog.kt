@@ -12,6 +12,11 @@ import ixroren.company.com.utils.extentions.getCategoryName
 import selvira.ru.com.tv.repositories.ChannelsLocalRepository
 
 /**
+ * The key text matches the constant's name; senders and readers must share it.
+ */
+const val EXTRA_CHANNEL_CATEGORY = "EXTRA_CHANNEL_CATEGORY"
+
+/**
  * BottomSheet to show Categories / Groups for channels
  */
 class ChannelCategoryFilterDialog :

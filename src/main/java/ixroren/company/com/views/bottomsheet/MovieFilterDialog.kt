@@ -22,6 +22,11 @@ import ixroren.company.com.utils.extentions.id
 import selvira.ru.com.tv.repositories.MovieLocalRepository
 import selvira.ru.com.tv.repositories.MovieRepository
 
+/**
+ * A literal string, not derived from the class name, so renaming the dialog leaves it unchanged.
+ */
+const val MOVIE_FILTER = "MovieFilterDialog"
+
 class MovieFilterDialog :
     BaseBottomSheet<BottomSheetMovieFilterBinding>(R.layout.bottom_sheet_movie_filter) {
     lateinit var viewModel: MovieFilterViewModel

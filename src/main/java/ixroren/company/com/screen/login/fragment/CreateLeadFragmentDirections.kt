@@ -15,15 +15,13 @@ class CreateLeadFragmentDirections private constructor() {
         val firstName: String,
         val lastName: String,
     ) : NavDirections {
-        override val actionId: Int
-            get() = R.id.action_to_phone_number_fragment
+        override fun getActionId(): Int = R.id.action_to_phone_number_fragment
 
         /**
          * Builds a new Bundle on every access. The keys must match the argument names the
          * destination reads.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("email", this.email)
                 result.putString("password", this.password)

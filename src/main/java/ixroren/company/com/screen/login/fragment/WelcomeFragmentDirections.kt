@@ -12,10 +12,9 @@ class WelcomeFragmentDirections private constructor() {
   private data class ActionToSignUp(
     public val refId: String
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_sign_up
+    public override fun getActionId(): Int = R.id.action_to_sign_up
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The destination reads this argument under the key "refId", so the key and the argument
         // name must stay the same.

@@ -20,11 +20,10 @@ class PlayerFragmentDirections private constructor() {
   private data class ActionPlayerFragmentToActivityVodDetails(
     val filmItem: FilmItem? = null
   ) : NavDirections {
-    override val actionId: Int = R.id.action_playerFragment_to_activityVodDetails
+    override fun getActionId(): Int = R.id.action_playerFragment_to_activityVodDetails
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The film goes under the key "filmItem": as a Parcelable if FilmItem implements it,
         // otherwise as a Serializable. If it implements neither, the bundle stays empty. A null

@@ -26,15 +26,13 @@ class AccountFragmentDirections private constructor() {
     public val selectedValue: String,
     public val settingType: AccountType
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.action_selectSettings
+    override fun getActionId(): Int = R.id.action_selectSettings
 
     /**
      * A new Bundle is built on every read, and its keys must match the argument names the
      * destination reads.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putStringArray("options", this.options)
         result.putString("selectedValue", this.selectedValue)

@@ -26,10 +26,9 @@ class CabinetFragmentDirections private constructor() {
     public val selectedValue: String,
     public val settingType: AccountType
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_selectSettings
+    public override fun getActionId(): Int = R.id.action_selectSettings
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // These keys must match the argument names the destination reads back; renaming one here
         // silently yields a missing argument there.

@@ -24,10 +24,9 @@ class ChannelCategoriesFragmentDirections private constructor() {
     /**
      * Must match the action id in the navigation graph, or navigate fails at runtime.
      */
-    override val actionId: Int = R.id.action_fragmentChannelsGrid
+    override fun getActionId(): Int = R.id.action_fragmentChannelsGrid
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The key must match the argument name declared in the graph, or the destination will not
         // find the value; -1 is sent when no id is given.

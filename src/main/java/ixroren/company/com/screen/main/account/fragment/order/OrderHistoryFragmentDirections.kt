@@ -26,14 +26,12 @@ class OrderHistoryFragmentDirections private constructor() {
     /**
      * Must name an action in the navigation graph reachable from this destination.
      */
-    public override val actionId: Int = R.id.action_fragmentOrderDetails
+    public override fun getActionId(): Int = R.id.action_fragmentOrderDetails
 
     /**
      * Rebuilt on every read, so the item is packed again each time.
      */
-    public override val arguments: Bundle
-      @SuppressWarnings("CheckResult")
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is tested first, so a type implementing both interfaces is stored with
         // putParcelable. The destination must read the same "orderItem" key.

@@ -18,6 +18,11 @@ import ixroren.company.com.utils.extentions.setThrottleOnClickListener
 import ixroren.company.com.utils.extentions.visible
 import selvira.ru.com.tv.model.book.AudioBookChapters
 
+/**
+ * The value equals the name. The sender and the reader of this request must use the same string.
+ */
+const val PLAY_CHAPTER_REQUEST = "PLAY_CHAPTER_REQUEST"
+
 class PlayListAudioBookFragment :
     BaseFragment<FragmentPlaylistAudiobookBinding, PlayListAdudioBookViewModel>(
         R.layout.fragment_playlist_audiobook
