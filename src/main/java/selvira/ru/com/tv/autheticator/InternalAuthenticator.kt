@@ -25,11 +25,11 @@ class InternalAuthenticator constructor(
             )
         ) {
             // Clearing first leaves exactly one token parameter on the retried request.
-            return@runBlocking response.request.url.newBuilder()
+            return@runBlocking response.request().url().newBuilder()
                 .removeAllQueryParameters("token")
                 .addQueryParameter("token", networkStorage.internalToken ?: "")
                 .let {
-                    response.request.newBuilder()
+                    response.request().newBuilder()
                         .url(it.build())
                         .build()
                 }

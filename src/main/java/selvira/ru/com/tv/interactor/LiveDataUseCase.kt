@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 
-abstract class LiveDataUseCase<out Type, in Params> {
+abstract class LiveDataUseCase<Type, in Params> {
     abstract fun run(params: Params, context: CoroutineContext): LiveData<Type>
 
     /**

@@ -3,7 +3,7 @@ package selvira.ru.com.tv.repositories
 import selvira.ru.com.tv.model.entities.FilmItem
 import selvira.ru.com.tv.model.entities.GenresItem
 
-suspend fun MovieRepository.addContinueWatching(favouriteList: List<FilmItem>, temporaryFilmsMap:HashMap<GenresItem,Any?>){
+suspend fun MovieRepository.addContinueWatching(favouriteList: List<FilmItem>, temporaryFilmsMap:HashMap<GenresItem, List<FilmItem>>){
     continueWatching().let { moviesList ->
         val genreItem = createFilmsContinueWatchingGenre(moviesList.size)
         moviesList.forEach {

@@ -3,7 +3,7 @@ package selvira.ru.com.tv.repositories
 import selvira.ru.com.tv.model.entities.FilmItem
 import selvira.ru.com.tv.model.entities.GenresItem
 
-suspend fun MovieRepository.addNewMovies(favouriteList: List<FilmItem>, temporaryFilmsMap:HashMap<GenresItem,Any?>){
+suspend fun MovieRepository.addNewMovies(favouriteList: List<FilmItem>, temporaryFilmsMap:HashMap<GenresItem, List<FilmItem>>){
 
     newMovies().let {
         val genreItem = createFilmsNewMoviesGenre(it.size)

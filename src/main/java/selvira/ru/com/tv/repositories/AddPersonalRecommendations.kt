@@ -1,9 +1,10 @@
 package selvira.ru.com.tv.repositories
 
+import selvira.ru.com.tv.model.entities.FilmItem
 import selvira.ru.com.tv.model.entities.GenresItem
 import selvira.ru.com.tv.model.entities.RowsItem
 
-suspend fun MovieRepository.addPersonalRecommendations(favouriteList: List<RowsItem>, temporaryFilmsMap:HashMap<GenresItem,Any?>){
+suspend fun MovieRepository.addPersonalRecommendations(favouriteList: List<RowsItem>, temporaryFilmsMap:HashMap<GenresItem, List<FilmItem>>){
     personalRecommendations().let { moviesList ->
         val genreItem = createIndividualRecommendationsGenre(moviesList.size)
         moviesList.forEach {

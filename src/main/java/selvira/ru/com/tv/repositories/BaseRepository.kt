@@ -16,11 +16,11 @@ open class BaseRepository {
      * Выполняет запрос и оборачивает результат или ошибку в Either
      */
     @Suppress("UNCHECKED_CAST")
-    protected suspend fun <T, R> request(
+    protected suspend fun <R> request(
         call: suspend () -> R,
-        transform: (T) -> R = { it as R },
-        showProgress: Boolean = true,
-        reValue: T
+        default: R?,
+        transform: (Any?) -> R = { it as R },
+        showProgress: Boolean = true
     ): Either<Failure, R> =
         try {
             Either.Right(call())

@@ -40,44 +40,44 @@ class BookRepository @Inject constructor(private val internalTvService: Internal
      */
     private fun getInternalToken() = networkStorage.internalToken ?: ""
 
-    suspend fun getBookGenres(): Either<Failure, List<BookGenreAm>> = if (networkHandler.isNetworkAvailable) {
+    suspend fun getBookGenres(): Either<Failure, List<BookGenreAm>> = if (networkHandler.isNetworkAvailable()) {
         request({ internalTvService.getAudioBookGenres(getInternalToken()).data }, mutableListOf())
     } else {
         Either.Left(Failure.NetworkConnection)
     }
 
-    suspend fun getBooksByGenres(genreId: String): Either<Failure, List<AudioBookAm>> = if (networkHandler.isNetworkAvailable) {
+    suspend fun getBooksByGenres(genreId: String): Either<Failure, List<AudioBookAm>> = if (networkHandler.isNetworkAvailable()) {
         request({ internalTvService.getAudioBookByGenre(genreId, getInternalToken()).data }, mutableListOf())
     } else {
         Either.Left(Failure.NetworkConnection)
     }
 
-    suspend fun getBookById(id: String): Either<Failure, AudioBookDetailsAm> = if (networkHandler.isNetworkAvailable) {
-        request({ internalTvService.getAudioBookById(id, getInternalToken()) }, mutableListOf())
+    suspend fun getBookById(id: String): Either<Failure, AudioBookDetailsAm> = if (networkHandler.isNetworkAvailable()) {
+        request({ internalTvService.getAudioBookById(id, getInternalToken()) }, null)
     } else {
         Either.Left(Failure.NetworkConnection)
     }
 
-    suspend fun getBooksByGenreId(genreId: String, page: Int): Either<Failure, List<AudioBookAm>> = if (networkHandler.isNetworkAvailable) {
+    suspend fun getBooksByGenreId(genreId: String, page: Int): Either<Failure, List<AudioBookAm>> = if (networkHandler.isNetworkAvailable()) {
         request({ internalTvService.getAudioBookByGenreId(genreId, getInternalToken(), page).data }, mutableListOf())
     } else {
         Either.Left(Failure.NetworkConnection)
     }
 
-    suspend fun getFavoriteBooks(): Either<Failure, List<AudioBookAm>> = if (networkHandler.isNetworkAvailable) {
+    suspend fun getFavoriteBooks(): Either<Failure, List<AudioBookAm>> = if (networkHandler.isNetworkAvailable()) {
         request({ internalTvService.getFavoriteAudioBooks(token = getInternalToken()).data },
                 mutableListOf())
     } else {
         Either.Left(Failure.NetworkConnection)
     }
 
-    suspend fun getNewAudioBooks(): Either<Failure, List<AudioBookAm>> = if (networkHandler.isNetworkAvailable) {
+    suspend fun getNewAudioBooks(): Either<Failure, List<AudioBookAm>> = if (networkHandler.isNetworkAvailable()) {
         request({ internalTvService.getNewAudioBooks(getInternalToken()).data }, mutableListOf())
     } else {
         Either.Left(Failure.NetworkConnection)
     }
 
-    suspend fun getPopularAudioBooks(): Either<Failure, List<AudioBookAm>> = if (networkHandler.isNetworkAvailable) {
+    suspend fun getPopularAudioBooks(): Either<Failure, List<AudioBookAm>> = if (networkHandler.isNetworkAvailable()) {
         request({ internalTvService.getPopularAudioBooks(getInternalToken()).data }, mutableListOf())
     } else {
         Either.Left(Failure.NetworkConnection)
@@ -86,32 +86,32 @@ class BookRepository @Inject constructor(private val internalTvService: Internal
     /**
      * Paged overload of getNewAudioBooks; page is passed to the service unchanged.
      */
-    suspend fun getNewAudioBooks(page: Int): Either<Failure, List<AudioBookAm>> = if (networkHandler.isNetworkAvailable) {
+    suspend fun getNewAudioBooks(page: Int): Either<Failure, List<AudioBookAm>> = if (networkHandler.isNetworkAvailable()) {
         request({ internalTvService.getNewAudioBooks(getInternalToken(), page).data }, mutableListOf())
     } else {
         Either.Left(Failure.NetworkConnection)
     }
 
-    suspend fun getPopularAudioBooks(page: Int): Either<Failure, List<AudioBookAm>> = if (networkHandler.isNetworkAvailable) {
+    suspend fun getPopularAudioBooks(page: Int): Either<Failure, List<AudioBookAm>> = if (networkHandler.isNetworkAvailable()) {
         request({ internalTvService.getPopularAudioBooks(getInternalToken(), page).data }, mutableListOf())
     } else {
         Either.Left(Failure.NetworkConnection)
     }
 
-    suspend fun getRecommendedAudioBooks(): Either<Failure, List<AudioBookAm>> = if (networkHandler.isNetworkAvailable) {
+    suspend fun getRecommendedAudioBooks(): Either<Failure, List<AudioBookAm>> = if (networkHandler.isNetworkAvailable()) {
         request({ internalTvService.getRecommendationAudioBooks(getInternalToken()).data }, mutableListOf())
     } else {
         Either.Left(Failure.NetworkConnection)
     }
 
-    suspend fun getAudioBookSets(): Either<Failure, List<AudioBookSetAm>> = if (networkHandler.isNetworkAvailable) {
+    suspend fun getAudioBookSets(): Either<Failure, List<AudioBookSetAm>> = if (networkHandler.isNetworkAvailable()) {
         request({ internalTvService.getAudioBookSets(getInternalToken()).data }, mutableListOf())
     } else {
         Either.Left(Failure.NetworkConnection)
     }
 
-    suspend fun getAudioBookSetDetails(setId: String): Either<Failure, AudioBookSetDetailsAm> = if (networkHandler.isNetworkAvailable) {
-        request({ internalTvService.getAudioBookSetById(setId, getInternalToken()) }, mutableListOf())
+    suspend fun getAudioBookSetDetails(setId: String): Either<Failure, AudioBookSetDetailsAm> = if (networkHandler.isNetworkAvailable()) {
+        request({ internalTvService.getAudioBookSetById(setId, getInternalToken()) }, null)
     } else {
         Either.Left(Failure.NetworkConnection)
     }
@@ -120,14 +120,14 @@ class BookRepository @Inject constructor(private val internalTvService: Internal
      * isFavorite is the current state, so true deletes the favorite and false puts it, toggling it
      * on the server.
      */
-    suspend fun updateFavoriteState(isFavorite: Boolean, bookId: String): Either<Failure, Response<Unit>> = if (networkHandler.isNetworkAvailable) {
+    suspend fun updateFavoriteState(isFavorite: Boolean, bookId: String): Either<Failure, Response<Unit>> = if (networkHandler.isNetworkAvailable()) {
         request({
             return@request if (isFavorite) {
                 internalTvService.deleteAudioBookFavorite(bookId, getInternalToken())
             } else {
                 internalTvService.putAudioBookFavorite(bookId, getInternalToken())
             }
-        }, mutableListOf())
+        }, null)
     } else {
         Either.Left(Failure.NetworkConnection)
     }
@@ -135,14 +135,14 @@ class BookRepository @Inject constructor(private val internalTvService: Internal
     /**
      * Same toggle rule as favorites: isLiked true deletes the like, false puts it.
      */
-    suspend fun updateLikeState(isLiked: Boolean, bookId: String): Either<Failure, Response<Unit>> = if (networkHandler.isNetworkAvailable) {
+    suspend fun updateLikeState(isLiked: Boolean, bookId: String): Either<Failure, Response<Unit>> = if (networkHandler.isNetworkAvailable()) {
         request({
             return@request if (isLiked) {
                 internalTvService.deleteAudioBookLike(bookId, getInternalToken())
             } else {
                 internalTvService.putAudioBookLike(bookId, getInternalToken())
             }
-        }, mutableListOf())
+        }, null)
     } else {
         Either.Left(Failure.NetworkConnection)
     }
@@ -150,7 +150,7 @@ class BookRepository @Inject constructor(private val internalTvService: Internal
     /**
      * The playlist file is fetched without the internal token.
      */
-    suspend fun getAudioBookM3UFile(file: String): Either<Failure, AudioBookChapters> = if (networkHandler.isNetworkAvailable) {
+    suspend fun getAudioBookM3UFile(file: String): Either<Failure, AudioBookChapters> = if (networkHandler.isNetworkAvailable()) {
         request({ internalTvService.getAudioBookM3UFile(file).let {
 
             val trackList = mutableListOf<AudioBookItem>()
@@ -183,7 +183,7 @@ class BookRepository @Inject constructor(private val internalTvService: Internal
                 Timber.e("Error while parsing m3u file")
             }
             AudioBookChapters(trackList)
-        } }, Any())
+        } }, null)
     } else {
         Either.Left(Failure.NetworkConnection)
     }
@@ -191,7 +191,7 @@ class BookRepository @Inject constructor(private val internalTvService: Internal
     /**
      * The result is the HTTP status code of the update response, not a parsed body.
      */
-    suspend fun updateAudioBookProgress(audioBookParams: UpdateAudioBookParams): Either<Failure, Int> = if (networkHandler.isNetworkAvailable) {
+    suspend fun updateAudioBookProgress(audioBookParams: UpdateAudioBookParams): Either<Failure, Int> = if (networkHandler.isNetworkAvailable()) {
         request({
             internalTvService.updateProgress(audioBookParams.bookId, getInternalToken(), AudioBookProgressRequest(
                     audioBookParams.trackNumber, audioBookParams.seconds_listened,
@@ -201,24 +201,24 @@ class BookRepository @Inject constructor(private val internalTvService: Internal
         Either.Left(Failure.NetworkConnection)
     }
 
-    suspend fun reportProblem(reportProblemParams: ReportProblemParams): Either<Failure, NoDataResponse> = if (networkHandler.isNetworkAvailable) {
+    suspend fun reportProblem(reportProblemParams: ReportProblemParams): Either<Failure, NoDataResponse> = if (networkHandler.isNetworkAvailable()) {
         request({
             // This goes through secureService with the access token rather than the internal
             // token; the !! throws when accessToken is null.
             secureService.reportProblem(networkStorage.accessToken!!, reportProblemParams.bookName, reportProblemParams.problem)
-        }, Any())
+        }, null)
     } else {
         Either.Left(Failure.NetworkConnection)
     }
 
-    suspend fun getAudioBookProgress(bookId: String): Either<Failure, AudioBookProgressAm> = if (networkHandler.isNetworkAvailable) {
+    suspend fun getAudioBookProgress(bookId: String): Either<Failure, AudioBookProgressAm> = if (networkHandler.isNetworkAvailable()) {
         // bookId must parse as a Long; toLong throws NumberFormatException otherwise.
         request({ internalTvService.getAudioBookProgress(bookId.toLong(), getInternalToken()) }, null)
     } else {
         Either.Left(Failure.NetworkConnection)
     }
 
-    suspend fun getBooksForAuthor(author: String, page: Int): Either<Failure, List<AudioBookAm>> = if (networkHandler.isNetworkAvailable) {
+    suspend fun getBooksForAuthor(author: String?, page: Int): Either<Failure, List<AudioBookAm>> = if (networkHandler.isNetworkAvailable()) {
         request({ internalTvService.getAudioBooksForAuthor(getInternalToken(), author, page).data }, mutableListOf())
     } else {
         Either.Left(Failure.NetworkConnection)

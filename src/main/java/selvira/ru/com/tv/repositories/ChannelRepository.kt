@@ -16,7 +16,7 @@ class ChannelRepository @Inject constructor(
 
     suspend fun getFavoriteChannel(): Either<Failure, List<ChannelsItem>> {
         // Offline, no service call is made and the result is a NetworkConnection failure.
-        return if (networkHandler.isNetworkAvailable) {
+        return if (networkHandler.isNetworkAvailable()) {
             request(
                 call = {
                     getFavoriteChannelsList()
@@ -30,7 +30,7 @@ class ChannelRepository @Inject constructor(
 
     suspend fun getFavoriteChannelsList(): List<ChannelsItem> {
         // Outside the internal API the id list stays empty, so the favourites call is skipped.
-        val data = if (!networkStorage.isInternalApi) {
+        val data = if (!networkStorage.isInternalApi()) {
             mutableListOf()
         } else {
             // Only whether this list is empty matters; the channels themselves come from the

@@ -2,12 +2,13 @@ package selvira.ru.com.tv.repositories
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import selvira.ru.com.tv.model.entities.FilmItem
 import selvira.ru.com.tv.model.entities.GenresItem
 
 //Fetching the gategories
-suspend fun MovieRepository.fetchKidsCategories(categoryId:String):HashMap<GenresItem,Any?>{
+suspend fun MovieRepository.fetchKidsCategories(categoryId: String?):HashMap<GenresItem, List<FilmItem>>{
 
-    val temporaryFilmsMap = HashMap<GenresItem, Any?>()
+    val temporaryFilmsMap = HashMap<GenresItem, List<FilmItem>>()
     //getting the genre items
     getMovieGenres(categoryId).filter { it.videosCount != "0" }.forEach {
 

@@ -2,11 +2,12 @@ package selvira.ru.com.tv.repositories
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import selvira.ru.com.tv.model.entities.FilmItem
 import selvira.ru.com.tv.model.entities.GenresItem
 
 // Функция для получения категорий сериалов
-suspend fun MovieRepository.fetchTvShowCategories(categoryId: String): HashMap<GenresItem, Any> {
-    val temporaryFilmsMap: HashMap<GenresItem, Any> = HashMap()
+suspend fun MovieRepository.fetchTvShowCategories(categoryId: String?): HashMap<GenresItem, List<FilmItem>> {
+    val temporaryFilmsMap: HashMap<GenresItem, List<FilmItem>> = HashMap()
     // Genres whose count string is exactly "0" are skipped; if none remain, an empty map returns
     // and nothing is saved.
     val genresList = getMovieGenres(categoryId).filter { it.videosCount != "0" }

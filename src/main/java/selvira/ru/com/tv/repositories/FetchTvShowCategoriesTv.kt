@@ -2,13 +2,14 @@ package selvira.ru.com.tv.repositories
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import selvira.ru.com.tv.model.entities.FilmItem
 import selvira.ru.com.tv.model.entities.GenresItem
 
 /**
  * Same as fetchTvShowCategories, but nothing is saved locally.
  */
-suspend fun MovieRepository.fetchTvShowCategoriesTv(categoryId: String): HashMap<GenresItem, Any> {
-    val temporaryFilmsMap: HashMap<GenresItem, Any > = HashMap()
+suspend fun MovieRepository.fetchTvShowCategoriesTv(categoryId: String?): HashMap<GenresItem, List<FilmItem>> {
+    val temporaryFilmsMap: HashMap<GenresItem, List<FilmItem>> = HashMap()
     val genresList = getMovieGenres(categoryId).filter { it.videosCount != "0" }
     for (item in genresList) {
         // Genres are fetched one after another, each on the Default dispatcher.

@@ -32,9 +32,9 @@ import selvira.ru.com.tv.storage.NetworkStorage
 import selvira.ru.com.tv.utils.MovieType
 
 class MovieRepository @Inject constructor(
-    private val internalTvService: InternalTvService,
+    internal val internalTvService: InternalTvService,
     private val networkStorage: NetworkStorage,
-    private val movieLocalRepository: MovieLocalRepository,
+    internal val movieLocalRepository: MovieLocalRepository,
     private val appConst: AppConst
 ) {
     /**
@@ -43,11 +43,11 @@ class MovieRepository @Inject constructor(
     var filmYearsFilter: MutableList<String> = mutableListOf()
     var mSorting: String = ""
     var mSortBy: String = ""
-    private val moviesCategoryId = "1"
+    internal val moviesCategoryId = "1"
     private val numberOfGenres = 3
     private val videosPerGenre = 3
 
-    private fun createFilmsContinueWatchingGenre(countItems: Int): GenresItem {
+    internal fun createFilmsContinueWatchingGenre(countItems: Int): GenresItem {
         val genre = appConst.continueWatchingTitle
 
         return GenresItem(
@@ -56,12 +56,12 @@ class MovieRepository @Inject constructor(
             genre,
             genre,
             MovieType.TYPE_CONTINUE_WATCHING.type,
-            countItems = countItems.toString()
+            videosCount = countItems.toString()
         )
 
     }
 
-    private fun createIndividualRecommendationsGenre(countItems: Int): GenresItem {
+    internal fun createIndividualRecommendationsGenre(countItems: Int): GenresItem {
         val genre = appConst.individualRecommendationsTitle
 
         return GenresItem(
@@ -70,11 +70,11 @@ class MovieRepository @Inject constructor(
             genre,
             genre,
             MovieType.TYPE_INDIVIDUAL_RECOMMENDATION.type,
-            countItems = countItems.toString()
+            videosCount = countItems.toString()
         )
     }
 
-    private fun createFilmsNewMoviesGenre(countItems: Int): GenresItem {
+    internal fun createFilmsNewMoviesGenre(countItems: Int): GenresItem {
         val genre = appConst.newMoviesTitle
 
         return GenresItem(
@@ -83,11 +83,11 @@ class MovieRepository @Inject constructor(
             genre,
             genre,
             MovieType.TYPE_NEW_MOVIES.type,
-            countItems = countItems.toString()
+            videosCount = countItems.toString()
         )
     }
 
-    private fun createFilmsPopularGenre(countItems: Int): GenresItem {
+    internal fun createFilmsPopularGenre(countItems: Int): GenresItem {
         val genre = appConst.popularMovieTitle
 
         return GenresItem(
@@ -96,11 +96,11 @@ class MovieRepository @Inject constructor(
             genre,
             genre,
             MovieType.TYPE_POPULAR.type,
-            countItems = countItems.toString()
+            videosCount = countItems.toString()
         )
     }
 
-    private suspend fun getTotalInType(type: String): Int = try {
+    internal suspend fun getTotalInType(type: String): Int = try {
         internalTvService.getFilmsList(
             2,
             null,
@@ -114,7 +114,7 @@ class MovieRepository @Inject constructor(
             getInternalToken(),
             mSortBy,
             mSorting,
-            movieLocalRepository.movieCategoryId
+            movieLocalRepository.getMovieCategoryId()
         ).total
     } catch (e: Exception) {
         0
@@ -141,7 +141,7 @@ class MovieRepository @Inject constructor(
         }
     }
 
-    private fun cacheCategory(categoryId: String, size: Int, block: (Int) -> GenresItem) {
+    internal fun cacheCategory(categoryId: String, size: Int, block: (Int) -> GenresItem) {
         // A category with no items is never cached, so empty rows never appear among the cached
         // genres. When it is cached, block receives the item count, e.g. 12 becomes countItems
         // "12".
@@ -151,9 +151,9 @@ class MovieRepository @Inject constructor(
         movieLocalRepository.saveGenre(categoryId, block(size))
     }
 
-    private fun getInternalToken(): String {
+    internal fun getInternalToken(): String {
         // A missing token is sent as an empty string.
-        return networkStorage.getInternalToken() ?: ""
+        return networkStorage.internalToken ?: ""
     }
 
     suspend fun getOrLoadGenres(): HashMap<String, ArrayList<GenresItem>> {
@@ -296,13 +296,7 @@ class MovieRepository @Inject constructor(
         }
     }
 
-    private suspend fun fetchMovieCategories(): HashMap<GenresItem, List<FilmItem>> {
-        return withContext(Dispatchers.IO) {
-            HashMap()
-        }
-    }
-
-    private suspend fun fetchMovieCategoriesOrdered(): HashMap<GenresItem, List<FilmItem>> {
+    internal suspend fun fetchMovieCategoriesOrdered(): HashMap<GenresItem, List<FilmItem>> {
         return withContext(Dispatchers.IO) {
             // Favorites are fetched once and reused to flag items in all four rows below. An item
             // is flagged only when favorites holds an equal element.
@@ -362,8 +356,8 @@ class MovieRepository @Inject constructor(
 
             // The Polish row is added only when the service name contains "polish" or "polska" in
             // any case. A null service name skips it.
-            if (networkStorage.getServiceName()?.contains("polish", ignoreCase = true) == true ||
-                networkStorage.getServiceName()?.contains("polska", ignoreCase = true) == true
+            if (networkStorage.serviceName?.contains("polish", ignoreCase = true) == true ||
+                networkStorage.serviceName?.contains("polska", ignoreCase = true) == true
             ) {
                 // A null result means no country category matched "Poland", and the row is
                 // omitted.
@@ -373,39 +367,6 @@ class MovieRepository @Inject constructor(
             }
 
             moviesWithGenres
-        }
-    }
-
-    private suspend fun fetchTvShowCategories(categoryId: String?): HashMap<GenresItem, List<FilmItem>> {
-        return withContext(Dispatchers.IO) {
-            HashMap()
-        }
-    }
-
-    private suspend fun fetchKidsCategories(categoryId: String?): HashMap<GenresItem, List<FilmItem>> {
-        return withContext(Dispatchers.IO) {
-            HashMap()
-        }
-    }
-
-    private suspend fun fetchTvShowCategoriesTv(categoryId: String?): HashMap<GenresItem, List<FilmItem>> {
-        return withContext(Dispatchers.IO) {
-            HashMap()
-
-        }
-    }
-
-    private suspend fun fetchMovieCategories(categoryId: String?): HashMap<GenresItem, List<FilmItem>> {
-        return withContext(Dispatchers.IO) {
-            HashMap()
-
-        }
-    }
-
-    private suspend fun fetchMovieCategoriesTv(categoryId: String?): HashMap<GenresItem, List<FilmItem>> {
-        return withContext(Dispatchers.IO) {
-            HashMap()
-
         }
     }
 
@@ -430,12 +391,12 @@ class MovieRepository @Inject constructor(
             // here as SUCCESS with no items.
             val data = favorites()
 
-            val response = Response(status = ResponseStatus.SUCCESS, data = data, message = "Success")
+            val response = Response(status = ResponseStatus.SUCCESS, body = data, message = "Success")
             Api.postValue(response)
 
             return response
         } catch (e: Exception) {
-            val response = Response(status = ResponseStatus.ERROR, data = null, message = e.message ?: "Error")
+            val response = Response(status = ResponseStatus.ERROR, body = null, message = e.message ?: "Error")
             // java.util.concurrent.CancellationException also covers coroutine cancellation, so a
             // cancelled call returns an ERROR response without broadcasting it.
             if (e !is CancellationException) {
@@ -458,12 +419,12 @@ class MovieRepository @Inject constructor(
 
             val data = favorites()
             movieLocalRepository.setFavoriteMovies(data)
-            val response = Response(status = ResponseStatus.SUCCESS, data = data, message = "Success")
+            val response = Response(status = ResponseStatus.SUCCESS, body = data, message = "Success")
 
             Api.postValue(response)
             return response
         } catch (e: Exception) {
-            val response = Response(status = ResponseStatus.ERROR, data = null, message = e.message ?: "Error")
+            val response = Response(status = ResponseStatus.ERROR, body = null, message = e.message ?: "Error")
             if (e !is CancellationException) {
                 Api.postValue(response)
             }
@@ -481,11 +442,11 @@ class MovieRepository @Inject constructor(
                 if (dislike) 0 else 1,
                 getInternalToken()
             )
-            val responseAPi = Response(status = ResponseStatus.SUCCESS, data = Unit, message = "Success")
+            val responseAPi = Response(status = ResponseStatus.SUCCESS, body = Unit, message = "Success")
             Api.postValue(responseAPi)
             return responseAPi
         } catch (e: Exception) {
-            val response = Response(status = ResponseStatus.ERROR, data = null, message = e.message ?: "Error")
+            val response = Response(status = ResponseStatus.ERROR, body = null, message = e.message ?: "Error")
             if (e !is CancellationException) {
                 Api.postValue(response)
             }
@@ -493,7 +454,7 @@ class MovieRepository @Inject constructor(
         }
     }
 
-    private suspend fun getMovieGenres(categoryId: String? = null): List<GenresItem> {
+    internal suspend fun getMovieGenres(categoryId: String? = null): List<GenresItem> {
         return try {
             internalTvService.getGenres(getInternalToken(), categoryId).genres
         } catch (e: Exception) {
@@ -505,21 +466,21 @@ class MovieRepository @Inject constructor(
         liveData<Response<List<FilmItem>>>(Api.apiContext) {
             // Observers always get LOADING first, then either SUCCESS or ERROR. Each state is also
             // posted to Api.
-            val loading = Response<List<FilmItem>>(status = ResponseStatus.LOADING, data = null, message = "Loading...")
+            val loading = Response<List<FilmItem>>(status = ResponseStatus.LOADING, body = null, message = "Loading...")
             Api.postValue(loading)
             emit(loading)
             try {
                 val data = internalTvService.getRecommendedMovies(
                     token = getInternalToken(),
-                    filmId = movieId
+                    movieId = movieId
                 ).rows.toMutableList()
-                val response = Response<List<FilmItem>>(status = ResponseStatus.SUCCESS, data = data, message = "Success")
+                val response = Response<List<FilmItem>>(status = ResponseStatus.SUCCESS, body = data, message = "Success")
                 Api.postValue(response)
                 emit(response)
             } catch (e: Exception) {
                 val response = Response<List<FilmItem>>(
                     status = ResponseStatus.ERROR,
-                    data = null,
+                    body = null,
                     message = e.message ?: "Error"
                 )
                 if (e !is CancellationException) {
@@ -644,7 +605,8 @@ class MovieRepository @Inject constructor(
     fun getVoDYearSorting(context: Context, id: Int): MutableList<String> {
         val rawResource = context.resources.openRawResource(id)
         val fileContents = inputStreamToString(rawResource)
-        val movieData = Gson().fromJson(fileContents, LinkedTreeMap::class.java)
+        @Suppress("UNCHECKED_CAST")
+        val movieData = Gson().fromJson(fileContents, LinkedTreeMap::class.java) as LinkedTreeMap<String, LinkedTreeMap<String, String>>
         val list = movieData.getYearsSorting()
         // "All" is inserted at index 0, so a list of N years becomes N + 1 entries.
         list.add(0, "All")
@@ -686,7 +648,7 @@ class MovieRepository @Inject constructor(
             actors = internalFilm?.actors?.split(",")
             // Splitting on "," keeps surrounding spaces, so "A, B" gives "A" and " B".
             directors = internalFilm?.director?.split(",")
-            setGenres(internalFilm?.genres)
+            genres = internalFilm?.genres
             description = internalFilm?.description
             isLiked = internalFilm?.isLiked ?: false
             isDisliked = internalFilm?.isDisliked ?: false
@@ -733,7 +695,7 @@ class MovieRepository @Inject constructor(
             // A "multiple" film keeps the whole film object as series. Every other film takes its
             // stream from url.
             if (internalFilm?.fileType == "multiple") {
-                series = internalFilm
+                setSeries(internalFilm)
             } else {
                 streamUrl = internalFilm?.url as String
             }
@@ -747,12 +709,12 @@ class MovieRepository @Inject constructor(
             val vodCategories = internalTvService.getVodCategories(getInternalToken())
             val data = vodCategories.categories
 
-            val response = Response(status = ResponseStatus.SUCCESS, data = data, message = "Success")
+            val response = Response(status = ResponseStatus.SUCCESS, body = data, message = "Success")
             Api.postValue(response)
 
             return response
         } catch (e: Exception) {
-            val response = Response(status = ResponseStatus.ERROR, data = null, message = e.message ?: "Error")
+            val response = Response(status = ResponseStatus.ERROR, body = null, message = e.message ?: "Error")
             if (e !is CancellationException) {
                 Api.postValue(response)
             }
@@ -761,7 +723,7 @@ class MovieRepository @Inject constructor(
     }
 
     suspend fun continueWatching(): List<FilmItem> = try {
-        val films = internalTvService.getContinueWatching(token = getInternalToken(), haveFragmentPoster = 2)
+        val films = internalTvService.getContinueWatching(token = getInternalToken(), apiVersion = 2)
         films.rows.toMutableList()
     } catch (e: Exception) {
         mutableListOf()
@@ -775,7 +737,7 @@ class MovieRepository @Inject constructor(
         return try {
             internalTvService.getRecommendedMovies(
                 token = getInternalToken(),
-                filmId = movieId
+                movieId = movieId
             ).rows.toMutableList()
         } catch (e: Exception) {
             mutableListOf()

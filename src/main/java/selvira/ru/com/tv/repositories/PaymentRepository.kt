@@ -87,7 +87,7 @@ class PaymentRepository @Inject constructor(
             // The full response is stored before SUCCESS is emitted, so code reading
             // networkStorage after seeing SUCCESS finds the same list. SUCCESS is emitted here
             // whenever the call does not throw.
-            networkStorage.creditCards = creditCards
+            networkStorage.setCreditCards(creditCards)
             emit(Response(ResponseStatus.SUCCESS, creditCards.ccList, "Success").apply {
                 Api.postValue(this)
             })

@@ -62,9 +62,9 @@ class SubscriptionRepository @Inject constructor(
             val account = secureService.account()
         // The stored user is replaced by the fresh account, which carries over the previously
         // stored e-mail, or an empty one if there was no user.
-        account.email = networkStorage.user?.email ?: ""
+        account.email = networkStorage.getUser()?.email ?: ""
 
-        networkStorage.user = account
+        networkStorage.setUser(account)
 
         val subscriptions = secureService.subscriptionUnfiltered().toMutableList()
 
@@ -108,7 +108,7 @@ class SubscriptionRepository @Inject constructor(
             val apiType = ApiType.valueOf(watchSession.apiType)
             networkStorage.apiType = apiType
             networkStorage.booksAvailability = isPremium
-            networkStorage.premiumSelected = isPremium
+            networkStorage.isPremiumSelected = isPremium
 
             when (apiType) {
                 ApiType.FAMILY -> {
@@ -152,7 +152,7 @@ class SubscriptionRepository @Inject constructor(
                         it.internalToken = tvAccess.accessToken
                         it.vodAvailability = isVodAvailable(tvAccess)
                         it.archiveDuration = tvAccess.availableArchiveDays
-                        it.lastSeen = tvAccess.lastSeen
+                        it.setLastSeen(tvAccess.lastSeen)
                         // Stored as an empty string when the server lists no support number.
                         it.supportPhoneNumber = tvAccess.supportPhoneNumbers.firstOrNull() ?: ""
                     }
@@ -170,31 +170,31 @@ class SubscriptionRepository @Inject constructor(
         internalResponse: TvAccessResponse,
         externalResponse: TvAccessResponse,
     ) {
-        val parentalPasswordExternal = externalResponse.familySettingsResponse.parentalPassword
-        val parentalPasswordInternal = internalResponse.familySettingsResponse.parentalPassword
+        val parentalPasswordExternal = externalResponse.familySettingsResponse.familyParentalPass
+        val parentalPasswordInternal = internalResponse.familySettingsResponse.familyParentalPass
         val sid = externalResponse.sid
         // The non-internal time shift and both parental passwords go to the IPTV service under the
         // sid from the external login.
         val internalTimeShift = sessionWatchResponse.settings.getTimeShift(isInternal = false)
 
         iptvService.setParentalPassSettings(
-            name = "parental_pass",
-            familyPassword = parentalPasswordExternal,
-            internalPassword = parentalPasswordInternal,
-            sid = sid,
+            parentalPassVar = "parental_pass",
+            protectCode = parentalPasswordExternal,
+            parentalPass = parentalPasswordInternal,
+            sid = sid.orEmpty(),
         )
 
         iptvService.setSettings(
-            name = "time_shift",
-            value = internalTimeShift,
-            sid = sid,
+            `var` = "time_shift",
+            `val` = internalTimeShift,
+            sid = sid.orEmpty(),
         )
     }
 
     private fun updatePremiumState(items: List<Subscription>) {
         // Only a subscription that is both premium and active counts.
         val isPremium = items.any { it.isPremium && it.isActive }
-        networkStorage.premiumPresent = isPremium
+        networkStorage.isPremiumPresent = isPremium
     }
 
     suspend fun selectSubscription(
@@ -210,7 +210,7 @@ class SubscriptionRepository @Inject constructor(
         setVoidAvailable(networkStorage.vodAvailability)
         setBooksAvailable(networkStorage.booksAvailability)
 
-        val isFamilyApi = networkStorage.isFamilyApi
+        val isFamilyApi = networkStorage.isFamilyApi()
         setFavouriteAvailable(!isFamilyApi)
         setKidsAvailable(!isFamilyApi)
 

@@ -29,16 +29,16 @@ constructor(private val internalTvService: InternalTvService, private val iptvSe
     // These getters read storage on every access, so updated tokens are picked up, and a missing
     // value becomes "".
     private val internalToken: String
-        get() = networkStorage.getInternalToken() ?: ""
+        get() = networkStorage.internalToken ?: ""
     private val sid: String
-        get() = networkStorage.getSid() ?: ""
+        get() = networkStorage.sid ?: ""
     private val accessToken: String
-        get() = networkStorage.getAccessToken() ?: ""
+        get() = networkStorage.accessToken ?: ""
     private val parentalCode: String
-        get() = networkStorage.getParentalPassword() ?: ""
+        get() = networkStorage.parentalPassword ?: ""
 
     private val timeShift: Int
-        get() = networkStorage.getTimeShift()
+        get() = networkStorage.timeShift
 
     fun reportProblem(channelName: String, reason: String): LiveData<Response<NoDataResponse>> =
             liveData(Api.apiContext) {
@@ -99,7 +99,7 @@ constructor(private val internalTvService: InternalTvService, private val iptvSe
                     // Stored only after both remote calls succeed; if the first call succeeds and
                     // the second throws, the server keeps the new value while the local time shift
                     // stays unchanged.
-                    networkStorage.setTimeShift(hours)
+                    networkStorage.timeShift = hours
                 }, default = Unit)
             }
 
@@ -147,7 +147,7 @@ constructor(private val internalTvService: InternalTvService, private val iptvSe
                     }
                     // Same order as in saveTimeShift: the stored password changes only after both
                     // remote calls return.
-                    networkStorage.setParentalPassword(newPassword)
+                    networkStorage.parentalPassword = newPassword
                     val responseSuccess = Response<Nothing>(ResponseStatus.SUCCESS, null, "Success")
                     Api.postValue(responseSuccess)
                     emit(responseSuccess)

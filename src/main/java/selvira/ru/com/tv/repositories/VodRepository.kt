@@ -15,7 +15,7 @@ constructor(private val internalTvService: InternalTvService,
 
     // A missing token becomes an empty string, and the request is still sent with it.
     private fun getInternalToken(): String {
-        return networkStorage.getInternalToken() ?: ""
+        return networkStorage.internalToken ?: ""
     }
 
 

@@ -162,17 +162,17 @@ interface InternalTvService {
     @GET("/apiv2/vod_list")
     suspend fun getFilmsList(
         @Query("api_v") apiVersion: Int,
-        @Query("genre") genre: String,
+        @Query("genre") genre: String?,
         @Query("page") page: String,
-        @Query("year") year: List<String>,
-        @Query("type") type: String,
-        @Query("word") word: String,
+        @Query("year") year: List<String>?,
+        @Query("type") type: String?,
+        @Query("word") word: String?,
         @Query("nums") limit: Int,
         @Query("extended") extended: Int,
-        @Query("query") query: String,
+        @Query("query") query: String?,
         @Query("token") token: String,
-        @Query("sortby") sortBy: String,
-        @Query("sorting") sorting: String,
+        @Query("sortby") sortBy: String?,
+        @Query("sorting") sorting: String?,
         @Query("category") categoryId: String? = null
     ): InternalFilmsList
 
@@ -226,13 +226,13 @@ interface InternalTvService {
     @GET("apiv2/vod_info")
     suspend fun getSeriesInfo(
         @Query("token") token: String,
-        @Query("id") filmId: String
+        @Query("id") filmId: String?
     ): FilmResponse
 
     @GET("apiv2/vod_info")
     suspend fun getFileType(
         @Query("token") token: String,
-        @Query("id") filmId: String
+        @Query("id") filmId: String?
     ): FilmResponse
 
     /**
@@ -242,8 +242,8 @@ interface InternalTvService {
     @GET
     suspend fun getMovieInfo(
             @Url url: String,
-            @Query("title") title: String,
-            @Query("year") year: String,
+            @Query("title") title: String?,
+            @Query("year") year: String?,
             @Query("lang") language: String
     ): MovieInfoResponse
 
@@ -457,7 +457,7 @@ interface InternalTvService {
     @GET("apiv2/audiobooks")
     suspend fun getAudioBooksForAuthor(
         @Query("token") token: String,
-        @Query("author") author: String,
+        @Query("author") author: String?,
         @Query("page") page: Int,
     ): AudioBookResponseAm
 

@@ -10,7 +10,7 @@ import selvira.ru.com.tv.repositories.ChannelsRepository
 import selvira.ru.com.tv.repositories.SignRepository
 import selvira.ru.com.tv.repositories.SubscriptionRepository
 
-class LoginUseCase @Inject constructor() : UseCase<Pair<String, String>, Token>() {
+class LoginUseCase @Inject constructor() : UseCase<Token, Pair<String, String>>() {
     @Inject
     lateinit var signInRepository: SignRepository
 

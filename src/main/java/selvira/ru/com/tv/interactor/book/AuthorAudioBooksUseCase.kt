@@ -11,7 +11,7 @@ import selvira.ru.com.tv.repositories.BookRepository
 
 class AuthorAudioBooksUseCase @Inject constructor(
         val bookMapper: AudioBookMapper)
-    : UseCase<AuthorSearchParams, List<AudioBook>>(){
+    : UseCase<List<AudioBook>, AuthorSearchParams>(){
     @Inject
     lateinit var repository: BookRepository
 

@@ -12,7 +12,7 @@ import selvira.ru.com.tv.repositories.BookRepository
 
 class GetAudioBookByGenreUseCase  @Inject constructor(
         val bookMapper: AudioBookMapper)
-    : UseCase<AudioBookGenreParam, List<AudioBook>>(){
+    : UseCase<List<AudioBook>, AudioBookGenreParam>(){
     @Inject
     lateinit var repository: BookRepository
 

@@ -8,7 +8,7 @@ import selvira.ru.com.tv.model.base.Failure
 import selvira.ru.com.tv.model.book.AudioBookChapters
 import selvira.ru.com.tv.repositories.BookRepository
 
-class GetAudioBookM3UFile @Inject constructor() : UseCase<String, AudioBookChapters>() {
+class GetAudioBookM3UFile @Inject constructor() : UseCase<AudioBookChapters, String>() {
     @Inject
     lateinit var repository: BookRepository
 

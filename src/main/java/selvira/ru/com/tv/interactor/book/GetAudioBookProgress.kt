@@ -10,7 +10,7 @@ import selvira.ru.com.tv.model.base.Failure
 import selvira.ru.com.tv.repositories.BookRepository
 
 class GetAudioBookProgress @Inject constructor(val audioBookMapper: AudioBookProgressMapper)
-    : UseCase<GetProgressParam, AudioBookProgress?>() {
+    : UseCase<AudioBookProgress?, GetProgressParam>() {
     @Inject
     lateinit var repository: BookRepository
 

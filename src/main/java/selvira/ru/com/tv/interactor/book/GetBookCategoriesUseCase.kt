@@ -12,7 +12,7 @@ import selvira.ru.com.tv.repositories.BookRepository
  * Set by field injection after construction. Reading it in run before then throws
  * UninitializedPropertyAccessException.
  */
-class GetBookCategoriesUseCase @Inject constructor(val genreMapper: AudioBookGenreMapper) : UseCase<Unit, List<AudioBookGenre>>() {
+class GetBookCategoriesUseCase @Inject constructor(val genreMapper: AudioBookGenreMapper) : UseCase<List<AudioBookGenre>, Unit>() {
     @Inject
     lateinit var repository: BookRepository
 

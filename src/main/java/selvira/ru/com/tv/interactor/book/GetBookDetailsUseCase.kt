@@ -8,7 +8,7 @@ import selvira.ru.com.tv.model.base.Either
 import selvira.ru.com.tv.model.base.Failure
 import selvira.ru.com.tv.repositories.BookRepository
 
-class GetBookDetailsUseCase @Inject constructor(val audionBookDetailsMapper: AudioBookDetailsMapper) : UseCase<String, BookDetails>() {
+class GetBookDetailsUseCase @Inject constructor(val audionBookDetailsMapper: AudioBookDetailsMapper) : UseCase<BookDetails, String>() {
 
     /**
      * Injected after construction, unlike the mapper. Calling run before injection throws on this

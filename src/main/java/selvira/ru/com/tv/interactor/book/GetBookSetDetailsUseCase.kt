@@ -10,7 +10,7 @@ import selvira.ru.com.tv.repositories.BookRepository
 
 class GetBookSetDetailsUseCase @Inject constructor(
     val audioBookSetMapper: AudioBookSetDetailsMapper
-): UseCase<String, AudioBookSetDetails>() {
+): UseCase<AudioBookSetDetails, String>() {
 
     /**
      * Field injection as in the other book use cases. Because this is lateinit, reading it before

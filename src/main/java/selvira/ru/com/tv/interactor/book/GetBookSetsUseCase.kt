@@ -10,7 +10,7 @@ import selvira.ru.com.tv.repositories.BookRepository
 
 class GetBookSetsUseCase @Inject constructor(
     val audioBookSetMapper: AudioBookSetMapper
-) : UseCase<Unit, List<AudioBookSet>>() {
+) : UseCase<List<AudioBookSet>, Unit>() {
 
     /**
      * Field-injected lateinit, so run must not execute before the injector sets it, or it throws.

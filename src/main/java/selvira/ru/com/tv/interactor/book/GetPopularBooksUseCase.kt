@@ -14,7 +14,7 @@ import selvira.ru.com.tv.repositories.BookRepository
  * reported only as Failure.UnexpectedError.
  */
 class GetPopularBooksUseCase @Inject constructor(val bookMapper: AudioBookMapper):
-    UseCase<Either<Failure, List<AudioBook>>?, PopularBooksParams>() {
+    UseCase<List<AudioBook>, PopularBooksParams>() {
 
     /**
      * Field-injected, so run throws UninitializedPropertyAccessException if called before

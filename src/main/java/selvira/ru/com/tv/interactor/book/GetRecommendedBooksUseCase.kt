@@ -14,7 +14,7 @@ import selvira.ru.com.tv.repositories.BookRepository
  * Failure.UnexpectedError, and the original failure is dropped.
  */
 class GetRecommendedBooksUseCase @Inject constructor(val bookMapper: AudioBookMapper):
-    UseCase<Either<Failure, List<AudioBook>>?, RecommendedBooksParams>() {
+    UseCase<List<AudioBook>, RecommendedBooksParams>() {
 
     /**
      * Must be injected before run is called, or the lateinit access throws.

@@ -12,7 +12,7 @@ import selvira.ru.com.tv.repositories.BookRepository
 /**
  * A response that arrives but reports success false is still treated as a failure.
  */
-class ReportProblemUseCase @Inject constructor() : UseCase<Either<Failure, NoDataResponse>, ReportProblemParams>() {
+class ReportProblemUseCase @Inject constructor() : UseCase<NoDataResponse, ReportProblemParams>() {
 
     @Inject
     lateinit var repository: BookRepository

@@ -12,7 +12,7 @@ import selvira.ru.com.tv.repositories.BookRepository
 /**
  * The Pair carries a String and a Boolean, and the repository receives them in swapped order.
  */
-class UpdateAudioBookFavoriteState @Inject constructor(): UseCase<Either<Failure, Response<Unit>>, Pair<String, Boolean>>() {
+class UpdateAudioBookFavoriteState @Inject constructor(): UseCase<Response<Unit>, Pair<String, Boolean>>() {
     @Inject
     lateinit var repository: BookRepository
 

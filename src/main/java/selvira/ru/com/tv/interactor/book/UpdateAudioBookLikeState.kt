@@ -12,7 +12,7 @@ import selvira.ru.com.tv.repositories.BookRepository
 /**
  * Same contract as UpdateAudioBookFavoriteState, but it calls updateLikeState.
  */
-class UpdateAudioBookLikeState @Inject constructor(): UseCase<Either<Failure, Response<Unit>>, Pair<String, Boolean>>() {
+class UpdateAudioBookLikeState @Inject constructor(): UseCase<Response<Unit>, Pair<String, Boolean>>() {
     @Inject
     lateinit var repository: BookRepository
 

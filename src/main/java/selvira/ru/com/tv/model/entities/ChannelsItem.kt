@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
 
 data class ChannelsItem(
         @SerializedName("aspect_ratio") var aspectRatio: String? = "",
-        @SerializedName("favorite") var isFavorite: Int = 0,
+        @SerializedName("favorite") var favorite: Int = 0,
         @SerializedName("languages") var languages: String? = "",
         @SerializedName("audiotrack_default") var audiotrackDefault: String? = "",
         @SerializedName("icon") var icon: String?,
@@ -58,7 +58,7 @@ data class ChannelsItem(
     }
 
     fun isFavoriteChannel(): Boolean {
-        return isFavorite == 1
+        return favorite == 1
     }
 
     // Channels are compared by id only
@@ -72,7 +72,7 @@ data class ChannelsItem(
         // The write order must match the constructor argument order read back in createFromParcel;
         // a change to one side must be made on the other.
         parcel.writeString(aspectRatio)
-        parcel.writeInt(isFavorite)
+        parcel.writeInt(favorite)
         parcel.writeString(languages)
         parcel.writeString(audiotrackDefault)
         parcel.writeString(icon)

@@ -3,6 +3,8 @@ package selvira.ru.com.tv.model.entities
 import android.os.Parcel
 import android.os.Parcelable
 
+import java.util.ArrayList
+
 /**
  * As a data class, equality and hashCode cover all four fields, including seasonPosition.
  */
@@ -45,3 +47,11 @@ data class EpisodePlaylistItem(
     }
 
 }
+
+/**
+ * Zero-based episodePosition matches one-based episodeName. Throws when no item matches or a name
+ * isn't numeric.
+ */
+inline fun Array<EpisodePlaylistItem>.itemPosition(seasonPosition: Int, episodePosition: Int) = indexOf(first { it.seasonPosition == seasonPosition && (it.episodeName.toInt() == episodePosition + 1) }) or 0
+
+inline fun ArrayList<EpisodePlaylistItem>.itemPosition(seasonPosition: Int, episodePosition: Int) = indexOf(first { it.seasonPosition == seasonPosition && (it.episodeName.toInt() == episodePosition + 1) }) or 0

@@ -64,7 +64,7 @@ data class OrdersItem(
      * an empty list gives "".
      */
     val services: String
-        get() = this.orderProducts.joinToString { it.name }
+        get() = this.orderProducts.joinToString { it.name.orEmpty() }
 
     val dateMonth: String
         get() = SimpleDateFormat("MM, dd", Locale.getDefault()).format(this.dateTime)

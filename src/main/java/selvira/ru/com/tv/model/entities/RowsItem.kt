@@ -38,18 +38,15 @@ data class RowsItem(@SerializedName("id") override val id: String,
                     @SerializedName("poster") var poster: String?) : FilmItem(), Parcelable {
 
     // A null poster is interpolated as the text "null" in the path.
-    override fun getLittlePoster(): String {
-        return "http://203.0.113.34/$poster"
-    }
+    override val littlePoster: String
+        get() = "http://203.0.113.34/$poster"
 
-    override fun getBigPoster(): String {
-        return "http://203.0.113.34/$poster"
-    }
+    override val bigPoster: String
+        get() = "http://203.0.113.34/$poster"
 
     // Falls back to an empty string when there is no IMDb rating; rateTmdb is not consulted.
-    override fun getRating(): String {
-        return rateImdb ?: ""
-    }
+    override val rating: String
+        get() = rateImdb ?: ""
 
     override fun describeContents() = 0
 

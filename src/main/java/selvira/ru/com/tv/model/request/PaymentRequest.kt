@@ -75,7 +75,7 @@ data class PaymentRequest(
                     orderPaymentAddress1 = address.address1,
                     orderPaymentCity = address.city,
                     orderPaymentPostcode = address.postcode,
-                    orderCountry = address.country!!.isoCode2!!.toLowerCase(Locale.getDefault()),
+                    orderCountry = address.country!!.isoCode2!!.lowercase(Locale.getDefault()),
                     productSku = productSku,
                     productPrice = productPrice,
                     enabledAutopayment = if (enabledAutoPayment) "1" else "0") {

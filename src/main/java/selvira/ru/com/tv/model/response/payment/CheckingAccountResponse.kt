@@ -25,7 +25,7 @@ data class CheckingAccountResponse(@SerializedName("accounts")
                 // For example, two accounts write 1, then 2, then each item in turn.
                 writeInt(accounts.size)
                 for (entry in accounts){
-                    entry.writeToParcel(parcel, 0)
+                    parcel.writeParcelable(entry, 0)
                 }
             }else{
                 writeInt(0)
@@ -42,7 +42,7 @@ data class CheckingAccountResponse(@SerializedName("accounts")
                     // The loop runs exactly the written count, so a count of 0 yields an empty,
                     // non-null list.
                     while (count != 0){
-                        add(AccountsItem.createFromParcel(parcel))
+                        add(parcel.readParcelable(AccountsItem::class.java.classLoader)!!)
                         count--
                     }
                 }

@@ -16,12 +16,12 @@ data class InternalFilmInfoResponse (
      * stay in step.
      */
     constructor(source: Parcel) : this (
-        Film.CREATOR.createFromParcel(source) as Film
+        source.readParcelable<Film>(Film::class.java.classLoader)!!
     )
 
 
     override fun writeToParcel(writeBuffer: Parcel, flags: Int) {
-        film.writeToParcel(writeBuffer, 0)
+        writeBuffer.writeParcelable(film, 0)
     }
 
     override fun describeContents() =0

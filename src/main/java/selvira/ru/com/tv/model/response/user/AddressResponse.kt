@@ -48,7 +48,7 @@ data class AddressResponse(
 			// createFromParcel.
 			writeInt(listAddress.size)
 			listAddress.forEach {
-				it.writeToParcel(parcel, 0)
+				parcel.writeParcelable(it, 0)
 			}
 		}
 	}
@@ -61,7 +61,7 @@ data class AddressResponse(
 					status = parcel.readString(),
 					defaultAddressId = parcel.readString(),
 					listAddress = MutableList(parcel.readInt()) {
-						ListAddressItem.CREATOR.createFromParcel(parcel)
+						parcel.readParcelable<ListAddressItem>(ListAddressItem::class.java.classLoader)!!
 					}
 			)
 		}

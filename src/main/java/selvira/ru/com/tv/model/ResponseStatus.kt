@@ -1,0 +1,7 @@
+package selvira.ru.com.tv.model
+
+enum class ResponseStatus {
+    SUCCESS,
+    ERROR,
+    LOADING
+}
