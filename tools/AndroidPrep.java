@@ -199,7 +199,8 @@ public class AndroidPrep {
         {"android/support/v7/app/AppCompatDialogFragment", "androidx/appcompat/app/AppCompatDialogFragment"},
         {"android/support/annotation/", "androidx/annotation/"},
     };
-    static final Pattern SUPPORT_NAME = Pattern.compile("(?<![A-Za-z0-9_/$])android/support/[A-Za-z0-9_/$]+");
+    // A name stands alone or inside a descriptor or signature, after its "L" (Landroid/support/...;).
+    static final Pattern SUPPORT_NAME = Pattern.compile("(?:(?<![A-Za-z0-9_/$])|(?<=^L)|(?<=[^A-Za-z0-9_/$]L))android/support/[A-Za-z0-9_/$]+");
 
     static String jetifyName(String s) {
         Matcher m = SUPPORT_NAME.matcher(s);

@@ -24,19 +24,18 @@ open class TvApp : BaseTvApp(), HasActivityInjector, HasServiceInjector {
         AppInjector.init(this)
     }
 
-    override val mainClass: Class<MainActivity>
-        get() = MainActivity::class.java
+    override fun getMainClass(): Class<MainActivity> = MainActivity::class.java
 
     override fun onAuthExpire(response: Response, context: Context) {
         // Only a 401 on a mobile platform forces logout. Other codes pass through untouched.
-        if (response.code == 401 && isMobilePlatform(context)) {
+        if (response.code() == 401 && context.isMobilePlatform()) {
             // Clearing the session below makes later 401s skip this block, so LoginActivity is
             // started once.
-            if (getInstance().networkStorage.session != null) {
+            if (getInstance().networkStorage.getSession() != null) {
                 BootReceiver.cancelUpgradeToPremiumSubscriptionNotifications(context)
                 BootReceiver.cancelSubscriptionEndNotification(context)
 
-                getInstance().networkStorage.session = null
+                getInstance().networkStorage.setSession(null)
                 getInstance().networkStorage.firebaseToken = null
 
                 val intent = Intent(context, LoginActivity::class.java)

@@ -31,7 +31,7 @@ class RecommendedMoviesAdapter(private val items: List<FilmItem>, private val on
         }
         // The click hands over only the film id, looked up by the position captured at bind time.
         holder.binding.root.setOnClickListener {
-            onItemClickAction.invoke(items[position].id)
+            onItemClickAction.invoke(items[position].id.orEmpty())
         }
     }
 

@@ -6,7 +6,7 @@ import android.widget.Filterable
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.core.view.setInvisible
+import androidx.core.view.isInvisible
 import androidx.recyclerview.widget.RecyclerView
 import ixroren.company.com.R
 
@@ -89,7 +89,7 @@ class SelectItemAdapter(
             val isSelected = data.indexOf(value) == selectedItemIndex
             // Invisible rather than gone, so the row keeps its layout whether or not it is
             // selected.
-            ivSelectedIndicator?.setInvisible(!isSelected)
+            ivSelectedIndicator?.isInvisible = !isSelected
             itemText?.text = value
         }
     }

@@ -69,7 +69,7 @@ abstract class BaseActivity<B : ViewDataBinding, VM : ViewModel>(private val lay
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        SettingsHelper.resetActivityTitle(this)
+        with(SettingsHelper) { resetActivityTitle() }
         /* View Model */
         viewModel = this.injectViewModel(viewModelFactory, viewModelClass())
         /* Binding */
@@ -97,7 +97,7 @@ abstract class BaseActivity<B : ViewDataBinding, VM : ViewModel>(private val lay
         // Each item pairs a response with an isLast flag. LOADING shows the dialog; SUCCESS and
         // ERROR hide it.
         Api.doOnResponse(this) {
-            val response = it.first
+            val response = it.first ?: return@doOnResponse
             val isLast = it.second
             when (response.status) {
                 ResponseStatus.LOADING -> {
@@ -110,7 +110,7 @@ abstract class BaseActivity<B : ViewDataBinding, VM : ViewModel>(private val lay
                 }
                 ResponseStatus.ERROR -> {
                     hideProgress()
-                    toastError(response.message)
+                    toastError(response.message.orEmpty())
                     Timber.tag("API_RESPONSE")
                         .d("Error has been occurred during request. | isLast: $isLast")
                 }
@@ -133,7 +133,7 @@ abstract class BaseActivity<B : ViewDataBinding, VM : ViewModel>(private val lay
         // stays shown.
         if (supportFragmentManager.findFragmentByTag("LoadingDialogFragment") == null) {
             LoadingDialogFragment().also {
-                it.setMessage(message)
+                message?.let { m -> it.message = m }
                 it.show(supportFragmentManager, "LoadingDialogFragment")
                 progressDialog = it
             }

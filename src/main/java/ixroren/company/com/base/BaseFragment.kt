@@ -48,7 +48,7 @@ abstract class BaseFragment<T : ViewDataBinding, VM : ViewModel>(private val lay
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Runs on every view creation, including when the cached root is handed back, so viewModel
         // is always assigned before the hooks or subclasses use it.
-        viewModel = injectViewModel(this, viewModelFactory, viewModelClass())
+        viewModel = injectViewModel(viewModelFactory, viewModelClass())
         SettingsHelper.applyAppConfig(context, BaseTvApp.instance.getApplicationStorage())
         SettingsHelper.applyAppConfig(
             binding.root.context,

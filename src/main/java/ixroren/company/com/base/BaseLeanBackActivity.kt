@@ -45,14 +45,14 @@ abstract class BaseLeanBackActivity<B : ViewDataBinding, VM : ViewModel> constru
     override fun supportFragmentInjector(): DispatchingAndroidInjector<Fragment> = dispatchingAndroidInjector
 
     override fun attachBaseContext(base: Context) {
-        super.attachBaseContext(AppConfigUtil.applyConfigs(base, BaseTvApp.instance.getApplicationStorage()));
+        super.attachBaseContext(with(AppConfigUtil) { base.applyConfigs(BaseTvApp.instance.getApplicationStorage()) })
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Order matters: viewModel and the binding are both set before onActivityCreated, so
         // subclasses can use them there.
-        viewModel = injectViewModel(this, viewModelFactory, viewModelClass())
+        viewModel = injectViewModel(viewModelFactory, viewModelClass())
         handleApiStates()
         binding = DataBindingUtil.setContentView(this, layout)
         onActivityCreated()
@@ -61,18 +61,18 @@ abstract class BaseLeanBackActivity<B : ViewDataBinding, VM : ViewModel> constru
     private fun handleApiStates() {
         // LOADING shows the dialog. SUCCESS and ERROR hide it, and ERROR also toasts the message.
         Api.doOnResponse(this) { (t, isLast) ->
-            when (t.status) {
+            when ((t ?: return@doOnResponse).status) {
                 ResponseStatus.SUCCESS -> {
                     hideProgress()
                     Timber.tag("API_RESPONSE").d("Response is successful | isLast: $isLast")
                 }
                 ResponseStatus.ERROR -> {
                     hideProgress()
-                    toastError(this, t.message)
+                    toastError(t?.message.orEmpty())
                     Timber.tag("API_RESPONSE").d("Response is successful | isLast: $isLast")
                 }
                 ResponseStatus.LOADING -> {
-                    showProgress(t.message)
+                    showProgress(t?.message)
                 }
             }
         }
@@ -92,7 +92,7 @@ abstract class BaseLeanBackActivity<B : ViewDataBinding, VM : ViewModel> constru
         // later messages are ignored.
         if (supportFragmentManager.findFragmentByTag("LoadingDialogFragment") == null) {
             progressDialog = LoadingDialogFragment()
-            progressDialog?.setMessage(message)
+            message?.let { progressDialog?.message = it }
             progressDialog?.show(supportFragmentManager, "LoadingDialogFragment")
         }
     }

@@ -49,7 +49,7 @@ abstract class BaseRowsSupportFragment<VM : ViewModel> : RowsSupportFragment(), 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Assigned before the hooks below, because subclasses read the lateinit viewModel in
         // initObservers and onViewInited.
-        viewModel = injectViewModel(this, viewModelFactory, viewModelClass())
+        viewModel = injectViewModel(viewModelFactory, viewModelClass())
         val view = super.onCreateView(inflater, container, savedInstanceState)
         // Hides the activity's main title and EPG search while this fragment's view exists.
         activityViewModel.isMainTitleGone(true)

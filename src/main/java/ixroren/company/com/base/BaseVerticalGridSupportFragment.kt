@@ -49,7 +49,7 @@ abstract class BaseVerticalGridSupportFragment<VM : ViewModel> : VerticalGridSup
         activityViewModel.isEPGSearchGone(true)
         // Assigned only after super.onCreateView, so prepareGrid and anything run during view
         // creation must not touch viewModel.
-        viewModel = injectViewModel(this, viewModelFactory, viewModelClass())
+        viewModel = injectViewModel(viewModelFactory, viewModelClass())
         initObservers()
         onViewInitialised()
         return view

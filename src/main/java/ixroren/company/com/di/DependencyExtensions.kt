@@ -11,14 +11,14 @@ import androidx.lifecycle.ViewModelProviders
 
 import ixroren.company.com.utils.extentions.activity
 
-inline fun <reified T : ViewModel> FragmentActivity.injectViewModel(factory: ViewModelProvider.Factory,
+fun <T : ViewModel> FragmentActivity.injectViewModel(factory: ViewModelProvider.Factory,
                                                          clazz: Class<T>): T {
     // The instance is kept per activity, so the same class returns the same instance while that
     // activity's store lives.
     return ViewModelProviders.of(this, factory)[clazz]
 }
 
-inline fun <reified T : ViewModel> Fragment.injectViewModel(factory: ViewModelProvider.Factory,
+fun <T : ViewModel> Fragment.injectViewModel(factory: ViewModelProvider.Factory,
                                                             clazz: Class<T>): T {
     return ViewModelProviders.of(this, factory)[clazz]
 }

@@ -17,7 +17,7 @@ class AuthorizationInterceptor @Inject constructor(
         val request = chain.request().newBuilder()
         // With no session the template renders the literal text null, so the header reads "Basic
         // null".
-        request.addHeader("Authorization", "Basic ${memoryStorage.session?.token}")
+        request.addHeader("Authorization", "Basic ${memoryStorage.getSession()?.token}")
         request.addHeader("User-Agent", context.getUserAgent())
         val response = chain.proceed(request.build())
         (context.applicationContext as BaseTvApp).onAuthExpire(response, context)

@@ -6,7 +6,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import java.util.Calendar
-import ixroren.company.com.TvApp
+import ixroren.company.com.BaseTvApp
 import selvira.ru.com.tv.model.enums.ApiType
 
 class BootReceiver : BroadcastReceiver() {
@@ -14,7 +14,7 @@ class BootReceiver : BroadcastReceiver() {
         // Only the boot broadcast for the INTERNAL API type reschedules the promotion alarm;
         // AlarmManager drops alarms on reboot.
         if (Intent.ACTION_BOOT_COMPLETED == intent.action
-            && TvApp.instance.networkStorage.apiType == ApiType.INTERNAL
+            && BaseTvApp.instance.networkStorage.apiType == ApiType.INTERNAL
         ) {
             setupUpgradeToPremiumSubscriptionNotification(context)
         }

@@ -26,13 +26,12 @@ class UpdateAlarmReceiver : BroadcastReceiver() {
             // codes.
             val notificationCode = codeForAction(action) + subscriptionID
             val flags = flagForAction(action)
-            NotificationUtil.createSubscriptionReminder(
-                context,
+            with(NotificationUtil) { context.createSubscriptionReminder(
                 message,
                 title,
                 notificationCode,
                 flags
-            )
+            ) }
         }
     }
 

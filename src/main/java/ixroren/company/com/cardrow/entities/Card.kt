@@ -125,7 +125,7 @@ fun ChannelsItem.toChannelCard(
         id = id,
         type = CardType.CHANNELS_SINGLE_LINE,
         title = name,
-        description = categoryName,
+        categoryName = categoryName,
         channelNumber = number.toString(),
         isNotAdultContent = isNotAdultChannel(),
         imageUrl = if (isInternalApi) "http://203.0.113.10/$icon" else BaseTvApp.instance.baseContext.getString(
@@ -133,7 +133,7 @@ fun ChannelsItem.toChannelCard(
             icon
         ),
         description = programName,
-        isFavourite = (isFavorite == 1),
+        isFavourite = (favorite == 1),
         vodGenreId = vodGenreId.toString(),
         programStart = programStart,
         programEnd = programEnd
@@ -150,7 +150,7 @@ fun ChannelsItem.toRecommendChannelCard(
         id = id,
         type = CardType.CHANNELS_RECOMMEND_SINGLE_LINE,
         title = name,
-        description = categoryName,
+        categoryName = categoryName,
         channelNumber = number.toString(),
         isNotAdultContent = isNotAdultChannel(),
         imageUrl = if (isInternalApi) "http://203.0.113.10/$icon" else BaseTvApp.instance.baseContext.getString(
@@ -158,7 +158,7 @@ fun ChannelsItem.toRecommendChannelCard(
             icon
         ),
         description = programName,
-        isFavourite = (isFavorite == 1),
+        isFavourite = (favorite == 1),
         vodGenreId = vodGenreId.toString(),
         programStart = programStart,
         programEnd = programEnd

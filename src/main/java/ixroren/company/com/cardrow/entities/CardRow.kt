@@ -29,7 +29,7 @@ fun List<GroupsItem>.toChannelCategoryRow(): CardRow =
         type = RowType.DEFAULT,
         title = BaseTvApp.instance.baseContext.getString(R.string.title_categories).uppercase(
             Locale.getDefault()),
-        cards = this.toChannelCategoriesCards()
+        cards = this.toChannelCategoriesCards().toMutableList()
     )
 
 fun List<GenresItem>.toMovieCategoryRow(): CardRow {

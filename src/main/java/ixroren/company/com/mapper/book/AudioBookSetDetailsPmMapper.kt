@@ -20,7 +20,7 @@ class AudioBookSetDetailsPmMapper @Inject constructor(
     override fun map(from: AudioBookSetDetails): AudioBooksSetDetailsPm {
         return AudioBooksSetDetailsPm(
             id = from.setId,
-            title = from.name,
+            name = from.name,
             color = Color.parseColor(from.color),
             books = from.books?.let { audionBookPmMapper.mapList(it) }
         )

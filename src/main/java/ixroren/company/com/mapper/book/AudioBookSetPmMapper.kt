@@ -18,10 +18,10 @@ class AudioBookSetPmMapper @Inject constructor() : BaseMapper<AudioBookSet, Audi
     override fun map(from: AudioBookSet): AudioBookSetPm {
         return AudioBookSetPm(
             id = from.setId,
-            title = from.name,
+            name = from.name,
             color = Color.parseColor(from.color),
-            count = "${from.books?.size ?: 0} audiobooks",
-            albumUrls = from.books?.map { "http://203.0.113.10" + it }
+            description = "${from.books?.size ?: 0} audiobooks",
+            books = from.books?.map { "http://203.0.113.10" + it }
         )
     }
 }

@@ -21,20 +21,21 @@ class AudionBookDetailsPmMapper @Inject constructor(
             title = from.title,
             author = from.author,
             coverUrl = "http://203.0.113.10" + from.coverUrl,
-            playListUrl = from.playListUrl,
+            playListLink = from.playListUrl,
             isFavorite = from.isFavorite,
             isLiked = from.isLiked,
             progress = from.progress,
-            length = from.length?.let {
+            length = from.length,
+            duration = from.length?.let {
                 "${it / 60 / 60}h ${it % (60 * 60) / 60}min"
             },
-            originaltitle = from.originalTitle,
+            originalTitle = from.originalTitle,
             readBy = from.readBy,
-            description = from.description,
+            descriptionn = from.description,
             isbn = from.isbn,
-            lenguage = from.languageId,
+            languageId = from.languageId,
             genres = from.genres?.let { audionBookGenresPmMapper.mapList(it) },
-            recomendations = from.recommendations?.let { audionBookPmMapper.mapList(it) }
+            recommendations = from.recommendations?.let { audionBookPmMapper.mapList(it) }
         )
     }
 }

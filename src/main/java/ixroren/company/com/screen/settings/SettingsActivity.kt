@@ -3,7 +3,7 @@ package ixroren.company.com.screen.settings
 import android.content.Context
 import android.content.Intent
 import ixroren.company.com.R
-import ixroren.company.com.TvApp
+import ixroren.company.com.BaseTvApp
 import ixroren.company.com.adapter.SelectItemAdapter
 import ixroren.company.com.base.BaseActivity
 import ixroren.company.com.databinding.ActivitySettingsBinding
@@ -65,10 +65,10 @@ class SettingsActivity : BaseActivity<ActivitySettingsBinding, SettingsViewModel
     private fun getSelectedValue(): String {
         getActivityArgs()?.let {
             return when (it.settingType) {
-                AccountType.FONT_SIZE -> TvApp.instance.applicationStorage.fontScaleValue
-                AccountType.LANGUAGE -> AppConfigUtil.getLanguageTitle(TvApp.instance.applicationStorage)
+                AccountType.FONT_SIZE -> BaseTvApp.instance.applicationStorage.fontScaleValue
+                AccountType.LANGUAGE -> AppConfigUtil.getLanguageTitle(BaseTvApp.instance.applicationStorage)
                 AccountType.TIME_SHIFT -> viewModel.timeShift.toString()
-                AccountType.VIEW_MODE -> TvApp.instance.applicationStorage.viewMode
+                AccountType.VIEW_MODE -> BaseTvApp.instance.applicationStorage.viewMode
             }
         }
         return ""

@@ -5,7 +5,7 @@ import android.content.Intent
 import androidx.viewpager2.widget.ViewPager2
 
 import ixroren.company.com.R
-import ixroren.company.com.TvApp
+import ixroren.company.com.BaseTvApp
 import ixroren.company.com.adapter.OnboardingAdapter
 import ixroren.company.com.base.BaseActivity
 import ixroren.company.com.databinding.ActivityOnboardingBinding
@@ -36,7 +36,7 @@ class OnboardingActivity : BaseActivity<ActivityOnboardingBinding, LoginViewMode
 
     override fun returnBinding() = ActivityOnboardingBinding.inflate(layoutInflater)
 
-    private fun isMobile() = TvApp.getInstance().isMobilePlatform()
+    private fun isMobile() = BaseTvApp.getInstance().isMobilePlatform()
 
     override fun onPostCreate()  {
         val isTurkish = "Play G".contains("turkish", true)

@@ -6,12 +6,12 @@ import ixroren.company.com.views.toolbar.ToolbarView
 @BindingAdapter("toolbarTitle")
 fun ToolbarView.toolbarTitle(toolbarTitle: String?){
     // A null title is shown as an empty string.
-    setTitleText(toolbarTitle ?: "")
+    titleText = toolbarTitle ?: ""
 }
 
 @BindingAdapter("toolbarSubTitle")
 fun ToolbarView.toolbarSubTitle(toolbarSubTitle: String?){
-    setSubTitleText(toolbarSubTitle ?: "")
+    subTitleText = toolbarSubTitle ?: ""
 }
 
 /**
@@ -20,30 +20,30 @@ fun ToolbarView.toolbarSubTitle(toolbarSubTitle: String?){
  */
 @BindingAdapter("subTitleIsGone")
 fun ToolbarView.toolbarSubTitle(subTitleIsGone: Boolean){
-    setSubTitleGone(subTitleIsGone)
+    isSubTitleGone = subTitleIsGone
 }
 
 @BindingAdapter("backButtonIsGone")
 fun ToolbarView.backButtonIsGone(backButtonIsGone: Boolean){
-    setBackButtonGone(backButtonIsGone)
+    isBackButtonGone = backButtonIsGone
 }
 
 @BindingAdapter("subscriptionIsGone")
 fun ToolbarView.subscriptionIsGone(subscriptionIsGone: Boolean){
-    setSubscriptionButtonGone(subscriptionIsGone)
+    isSubscriptionButtonGone = subscriptionIsGone
 }
 
 @BindingAdapter("liveEpgIsGone")
 fun ToolbarView.liveEpgIsGone(liveEpgIsGone: Boolean){
-    setLiveEpgButtonGone(liveEpgIsGone)
+    isLiveEpgButtonGone = liveEpgIsGone
 }
 
 @BindingAdapter("filterIsGone")
 fun ToolbarView.filterIsGone(filterIsGone: Boolean){
-    setFilterButtonGone(filterIsGone)
+    isFilterButtonGone = filterIsGone
 }
 
 @BindingAdapter("searchIsGone")
 fun ToolbarView.searchIsGone(searchIsGone: Boolean){
-    setSearchButtonGone(searchIsGone)
+    isSearchButtonGone = searchIsGone
 }

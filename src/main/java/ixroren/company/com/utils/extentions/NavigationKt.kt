@@ -53,18 +53,18 @@ fun Card.channelNavDirectionMobile(timestamp: Long = 0L, isPipModeExpanded: Bool
 }
 
 /**
- * Starts at the first episode of the first season, so preparedSeasonsList and its first season
+ * Starts at the first episode of the first season, so getPreparedSeasonsList() and its first season
  * must be non-empty or indexing throws.
  */
 fun MovieDetails.serialNavDirectionMobile(): NavDirections {
     return PlayerActivity.getSerialNavDirection(
-        id = this.id,
-        streamUrl = this.preparedSeasonsList[0].list[0].episodeUrl,
-        title = this.title,
-        seasonsList = this.preparedSeasonsList,
+        seriesId = this.id,
+        seriesUrl = this.getPreparedSeasonsList()[0].list[0].episodeUrl,
+        seriesTitle = this.title,
+        seriesList = this.getPreparedSeasonsList(),
         posterUrl = this.posterUrl,
-        seasonPosition = 0,
-        episodePosition = 0,
+        selectedSeasonPosition = 0,
+        selectedEpisodePosition = 0,
         adUrl = this.adUrl
     )
 }
@@ -75,67 +75,66 @@ fun MovieDetails.serialNavDirectionMobile(): NavDirections {
  */
 fun MovieDetails.serialNavDirectionMobile(card: Card): NavDirections {
     return PlayerActivity.getSerialNavDirection(
-        id = this.id,
-        streamUrl = card.episodeUrl,
-        title = this.title,
-        seasonsList = this.preparedSeasonsList,
+        seriesId = this.id,
+        seriesUrl = card.episodeUrl,
+        seriesTitle = this.title,
+        seriesList = this.getPreparedSeasonsList(),
         posterUrl = this.posterUrl,
-        millisecondsWatched = card.episodeWatchedSecond,
-        seasonPosition = card.seasonPosition,
-        episodePosition = card.episodePosition,
+        watchedMilliseconds = card.episodeWatchedSecond,
+        selectedSeasonPosition = card.seasonPosition,
+        selectedEpisodePosition = card.episodePosition,
         adUrl = this.adUrl
     )
 }
 
 fun MovieDetails.movieNavDirectionMobile(): NavDirections {
     return PlayerActivity.getMovieNavDirection(
-        id = this.id,
-        streamUrl = this.streamUrl,
-        title = this.title,
-        millisecondsWatched = this.millisecondsWatched,
-        adUrl = this.adUrl,
+        movieId = this.id,
+        videoUrl = this.streamUrl,
+        movieTitle = this.title,
+        watchedMilliseconds = this.getMillisecondsWatched(),
         posterUrl = this.posterUrl
     )
 }
 
 /**
- * selectedSeason and selectedEpisode must be valid indices into preparedSeasonsList, otherwise
+ * selectedSeason and selectedEpisode must be valid indices into getPreparedSeasonsList(), otherwise
  * building the direction throws.
  */
 fun MovieDetails.serialNavDirectionMainMobile(isPipModeExpanded: Boolean = false): NavDirections {
     return NavMainGraphDirections.actionGlobalActivityPlayer(
-        videoType = TVCVideoType.SERIES,
-        movieId = this.id.orEmpty(),
-        videoUrl = this.preparedSeasonsList[this.selectedSeason].list[this.selectedEpisode].episodeUrl,
-        title = this.title.orEmpty(),
-        playEpisodeSeason = this.selectedSeason,
-        playEpisodeNumb = this.selectedEpisode,
-        seasonsList = this.preparedSeasonsList.toTypedArray(),
-        parameterizedEpisodeList = episodesList(this.preparedSeasonsList),
-        parameterizedEpisodeUrlList = episodeUrlsList(this.preparedSeasonsList),
-        moviePosterUrl = this.posterUrl,
-        isFullScreen = isPipModeExpanded,
-        millisecondsWatched = this.internalWatchedDuration
+        itemType = TVCVideoType.SERIES,
+        itemId = this.id.orEmpty(),
+        itemUrl = this.getPreparedSeasonsList()[this.selectedSeason].list[this.selectedEpisode].episodeUrl,
+        itemTitle = this.title.orEmpty(),
+        seasonPosition = this.selectedSeason,
+        episodePosition = this.selectedEpisode,
+        itemSeriesList = this.getPreparedSeasonsList().toTypedArray(),
+        episodesList = this.getPreparedSeasonsList().episodesList(),
+        episodeUrlsList = this.getPreparedSeasonsList().episodeUrlsList(),
+        posterUrl = this.posterUrl,
+        isPipModeExpanded = isPipModeExpanded,
+        watchedMilliseconds = this.internalWatchedDuration
     )
 }
 
 
 /**
- * preparedSeasonsList and its first season must be non-empty, or indexing throws.
+ * getPreparedSeasonsList() and its first season must be non-empty, or indexing throws.
  */
 fun MovieDetails.serialNavDirectionMainMobile(card: Card): NavDirections {
     return NavMainGraphDirections.actionGlobalActivityPlayer(
-        videoType = TVCVideoType.SERIES,
-        movieId = this.id.orEmpty(),
-        videoUrl = this.preparedSeasonsList[0].list[0].episodeUrl,
-        title = this.title.orEmpty(),
-        playEpisodeSeason = card.seasonPosition,
-        playEpisodeNumb = card.episodePosition,
-        seasonsList = this.preparedSeasonsList.toTypedArray(),
-        parameterizedEpisodeList = episodesList(this.preparedSeasonsList),
-        parameterizedEpisodeUrlList = episodeUrlsList(this.preparedSeasonsList),
-        moviePosterUrl = this.posterUrl,
-        millisecondsWatched = card.episodeWatchedSecond
+        itemType = TVCVideoType.SERIES,
+        itemId = this.id.orEmpty(),
+        itemUrl = this.getPreparedSeasonsList()[0].list[0].episodeUrl,
+        itemTitle = this.title.orEmpty(),
+        seasonPosition = card.seasonPosition,
+        episodePosition = card.episodePosition,
+        itemSeriesList = this.getPreparedSeasonsList().toTypedArray(),
+        episodesList = this.getPreparedSeasonsList().episodesList(),
+        episodeUrlsList = this.getPreparedSeasonsList().episodeUrlsList(),
+        posterUrl = this.posterUrl,
+        watchedMilliseconds = card.episodeWatchedSecond
     )
 }
 
@@ -145,12 +144,12 @@ fun MovieDetails.serialNavDirectionMainMobile(card: Card): NavDirections {
  */
 fun MovieDetails.movieNavDirectionMainMobile(isPipModeExpanded: Boolean = false): NavDirections {
     return NavMainGraphDirections.actionGlobalActivityPlayer(
-        videoType = TVCVideoType.FILM,
-        movieId = this.id.orEmpty(),
-        videoUrl = this.streamUrl,
-        title = this.title.orEmpty(),
-        moviePosterUrl = this.posterUrl,
-        isFullScreen = isPipModeExpanded,
-        millisecondsWatched = this.millisecondsWatched
+        itemType = TVCVideoType.FILM,
+        itemId = this.id.orEmpty(),
+        itemUrl = this.streamUrl,
+        itemTitle = this.title.orEmpty(),
+        posterUrl = this.posterUrl,
+        isPipModeExpanded = isPipModeExpanded,
+        watchedMilliseconds = this.getMillisecondsWatched()
     )
 }

@@ -16,10 +16,19 @@ fun @receiver:StringRes  Int.stringUpperCased(): String {
     return this@stringUpperCased.string(true)
 }
 
+val @receiver:StringRes Int.stringUpperCased: String
+    get() = stringUpperCased()
+
+/**
+ * The resource id as an argument, for callers outside an Int receiver.
+ */
+@JvmName("stringOf")
+fun string(@StringRes res: Int, upperCased: Boolean = false): String = res.string(upperCased)
+
 fun @receiver:StringRes Int.string(upperCased: Boolean = false): String {
     return if (upperCased) {
         // Upper-cased text bypasses applyAppConfig and uses the default locale for case mapping.
-        BaseTvApp.instance.getString(this@string).toUpperCase(Locale.getDefault())
+        BaseTvApp.instance.getString(this@string).uppercase(Locale.getDefault())
     } else {
         // The text is a format string with no arguments: %% prints %, other specifiers throw.
         String.format(

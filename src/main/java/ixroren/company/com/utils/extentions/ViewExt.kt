@@ -377,3 +377,13 @@ fun View.hideKeyboard() {
     val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
     imm.hideSoftInputFromWindow(this.windowToken, 0)
 }
+
+/**
+ * Density-independent pixels to screen pixels, with the display's density.
+ */
+fun getPx(dp: Float): Int = (dp * android.content.res.Resources.getSystem().displayMetrics.density).toInt()
+
+fun getPx(dp: Int): Int = getPx(dp.toFloat())
+
+@JvmName("intGetPx")
+fun Int.getPx(): Int = getPx(this)

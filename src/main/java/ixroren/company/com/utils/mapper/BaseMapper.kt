@@ -12,5 +12,5 @@ abstract class BaseMapper<From, To> {
         return tos
     }
 
-    abstract fun map(from: From?): To
+    abstract fun map(from: From): To
 }

@@ -12,7 +12,6 @@ import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 import ixroren.company.com.BaseTvApp
 import ixroren.company.com.R
-import ixroren.company.com.TvApp
 
 object NotificationUtil {
     private const val NOTIFICATION_CHANNEL_ID = "Stream X.com.streamx.app.stb"
@@ -45,7 +44,7 @@ object NotificationUtil {
      */
     fun Context.createSubscriptionReminder(title: String, message: String, code: Int, flag: Int) {
         createChannel(this)
-        if (!TvApp.instance.networkStorage.isPremiumPresent()) {
+        if (!BaseTvApp.instance.networkStorage.isPremiumPresent) {
             val mNotificationManager: NotificationManager? = getMNotificationManager(this)
             mNotificationManager?.notify(code, createNotification(this, title, message, code, flag))
         }

@@ -171,9 +171,8 @@ class MainViewModel @Inject constructor() : BaseViewModel() {
 
     private fun observeFavourites() {
         viewModelScope.launch {
-            // consumeEach cancels the channel when the loop ends, including when viewModelScope is
-            // cancelled.
-            subscriptionRepository.favouritesAvailabilityChannel().consumeEach {
+            // Collection stops when viewModelScope is cancelled.
+            subscriptionRepository.getFavouriteAvailableFlow().collect {
                 favoriteAvailabilityLiveData.set(it)
             }
         }
@@ -181,7 +180,7 @@ class MainViewModel @Inject constructor() : BaseViewModel() {
 
     private fun observeBooks() {
         viewModelScope.launch {
-            subscriptionRepository.booksAvailabilityChannel().consumeEach {
+            subscriptionRepository.getBooksAvailableFlow().collect {
                 booksAvailabilityLiveData.set(it)
             }
         }
@@ -189,7 +188,7 @@ class MainViewModel @Inject constructor() : BaseViewModel() {
 
     private fun observeKids() {
         viewModelScope.launch {
-            subscriptionRepository.kidsAvailabilityFlow().collect {
+            subscriptionRepository.getKidsAvailableFlow().collect {
                 kidsAvailabilityLiveData.set(it)
             }
         }
@@ -197,7 +196,7 @@ class MainViewModel @Inject constructor() : BaseViewModel() {
 
     private fun observeVod() {
         viewModelScope.launch {
-            subscriptionRepository.vodAvailabilityFlow().collect {
+            subscriptionRepository.getVoidAvailableFlow().collect {
                 vodAvailabilityLiveData.set(it)
             }
         }
@@ -247,7 +246,7 @@ class MainViewModel @Inject constructor() : BaseViewModel() {
     fun clearStorage() {
         // The caches are cleared one after another on the background context, so the caller is not
         // blocked.
-        viewModelScope.launch(getBackgroundContext()) {
+        viewModelScope.launch(backgroundContext) {
             movieRepository.clearCache()
             channelRepository.clearCache()
             subscriptionRepository.clearCache()
@@ -353,7 +352,7 @@ class MainViewModel @Inject constructor() : BaseViewModel() {
         val json = inputStreamToString(stream)
         // The JSON is parsed into a raw LinkedTreeMap, and getYearsSorting extracts the years from
         // it.
-        val token = LinkedTreeMap<Any, Any>().javaClass
+        val token = LinkedTreeMap<String, LinkedTreeMap<String, String>>().javaClass
         val genresJsonData = Gson().fromJson(json, token)
         val yearsList = genresJsonData.getYearsSorting()
         // "All" is inserted at index 0 so it is always the first option. For example, ["2021",
@@ -544,9 +543,9 @@ class MainViewModel @Inject constructor() : BaseViewModel() {
     /**
      * Returns an empty string when no parental password is stored.
      */
-    fun getParentalPassword() = networkStorage.getParentalPassword() ?: ""
+    fun getParentalPassword() = networkStorage.parentalPassword ?: ""
 
-    fun ordersLiveData() = paymentRepository.getOrders()
+    fun ordersLiveData() = paymentRepository.orders
 
     fun getProducts(serviceId: String?): LiveData<List<SubscriptionProductResponse?>?>? {
         return accountRepository.getProducts(serviceId)
@@ -564,12 +563,12 @@ class MainViewModel @Inject constructor() : BaseViewModel() {
     /**
      * -1 means no subscription is selected.
      */
-    fun isSubscriptionSelected() = networkStorage.getSelectedSubscription() != -1
+    fun isSubscriptionSelected() = networkStorage.selectedSubscription != -1
 
     fun setParentalPassword(
         newPassword: String,
         oldPassword: String
-    ): LiveData<Response<*>> {
+    ): LiveData<out Response<*>> {
         return tvRepository.setParentalPassword(newPassword, oldPassword)
     }
 
@@ -652,7 +651,7 @@ class MainViewModel @Inject constructor() : BaseViewModel() {
 
 
     fun initMoviesCategories() {
-        viewModelScope.launch(getBackgroundContext()) {
+        viewModelScope.launch(backgroundContext) {
             // On failure the error is only logged and categoryItems stays uninitialised. Reading
             // it then throws UninitializedPropertyAccessException.
             try {
@@ -664,7 +663,7 @@ class MainViewModel @Inject constructor() : BaseViewModel() {
     }
 
     fun getMoviesForCountry(countryId: String) {
-        viewModelScope.launch(getBackgroundContext()) {
+        viewModelScope.launch(backgroundContext) {
             movieItems = movieRepository.moviesForCountryCategory(countryId)
             categoryMovies.apply {
                 // The same Response instance is posted both to Api and to categoryMovies.
@@ -696,11 +695,11 @@ class MainViewModel @Inject constructor() : BaseViewModel() {
     ): LiveData<Response<NoDataResponse?>?>? {
         val paymentRequest = PaymentRequest(
             user = networkStorage.getUser(),
-            checkingAccountApi = checkingAccount,
-            listAddress = listAddressItem,
-            total = price,
-            skuDetails = skuDetails,
-            isSubscribed = isAutoPaymentAvailable(productName) && autoPayment,
+            paymentMethod = checkingAccount,
+            address = listAddressItem,
+            productPrice = price,
+            productSku = skuDetails,
+            enabledAutoPayment = isAutoPaymentAvailable(productName) && autoPayment,
         )
         return accountRepository.makePayment(paymentRequest)
     }
@@ -710,18 +709,18 @@ class MainViewModel @Inject constructor() : BaseViewModel() {
         // " must appear (case-sensitive, with a space on each side). For example, "Premium 30
         // days" gives true, "BASIC 30 days" gives false, and "Premium 30" gives false because
         // there is no trailing space.
-        val lowerName = productName.toLowerCase(Locale.getDefault())
+        val lowerName = productName.lowercase(Locale.getDefault())
         val isBasic = lowerName.contains("basic")
         val contains = productName.contains(" 30 ")
         return (!isBasic && contains)
     }
 
     val isVodAvailable: Boolean
-        get() = networkStorage.getVodAvailability()
+        get() = networkStorage.vodAvailability
 
 
     val isBooksAvailable: Boolean
-        get() = networkStorage.getBooksAvailability()
+        get() = networkStorage.booksAvailability
 
     val isFamilySubscription: Boolean
         get() = networkStorage.isFamilyApi()
@@ -733,13 +732,13 @@ class MainViewModel @Inject constructor() : BaseViewModel() {
     fun movieDetailsLiveEvent() = movieDetailsLiveData
 
     fun getSimpleMovieDetails(movieId: String) {
-        viewModelScope.launch(getBackgroundContext()) {
+        viewModelScope.launch(backgroundContext) {
             movieRepository.getSimpleMovieData(movieId)
         }
     }
 
     fun setSubscriptionData() {
-        viewModelScope.launch(getBackgroundContext()) {
+        viewModelScope.launch(backgroundContext) {
             // Injection may not have happened yet; fall back to no subscriptions
             val subscriptions = if (!::accountRepository.isInitialized) {
                 mutableListOf()
@@ -749,10 +748,10 @@ class MainViewModel @Inject constructor() : BaseViewModel() {
             // The sidebar image and title change only when a subscription matches the selected
             // serviceId. Otherwise the previous values stay shown.
             subscriptions.firstOrNull {
-                it.serviceId == networkStorage.getSelectedSubscription()
+                it.serviceId == networkStorage.selectedSubscription
             }?.let {
-                setSubscriptionImage(it.appIconPath)
-                setSubscriptionTitle(it.name)
+                setSubscriptionImage(it.appIconPath.orEmpty())
+                setSubscriptionTitle(it.name.orEmpty())
             }
         }
     }
@@ -770,6 +769,6 @@ class MainViewModel @Inject constructor() : BaseViewModel() {
     }
 
     val supportNumber : String
-        get() = networkStorage.getSupportPhoneNumber() ?: ""
+        get() = networkStorage.supportPhoneNumber ?: ""
 
 }

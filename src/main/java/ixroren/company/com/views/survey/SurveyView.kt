@@ -10,7 +10,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.navigation.findNavController
 import ixroren.company.com.R
-import ixroren.company.com.TvApp
+import ixroren.company.com.BaseTvApp
 import ixroren.company.com.databinding.ViewSurveyBinding
 import ixroren.company.com.utils.extentions.activity
 import ixroren.company.com.utils.extentions.string
@@ -30,7 +30,7 @@ class SurveyView @JvmOverloads constructor(context: Context, attributeSet: Attri
     private var surveyChildView: BaseSurveyChildView? = null
 
     val applicationStorage
-        get() = TvApp.instance.applicationStorage
+        get() = BaseTvApp.instance.applicationStorage
 
     var surveyData: ArrayList<SurveyData> = arrayListOf()
         set(value) {

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import ixroren.company.com.R
-import ixroren.company.com.TvApp
+import ixroren.company.com.BaseTvApp
 import ixroren.company.com.base.BaseFragment
 import ixroren.company.com.databinding.FragmentSettingsBinding
 import ixroren.company.com.screen.login.LoginActivity
@@ -95,7 +95,7 @@ class SettingsFragment :
             // Read on each click, not when the listener is made, so the screen always gets the
             // latest stored value.
             val currentSelectedOption =
-                TvApp.instance.applicationStorage.getViewMode()
+                BaseTvApp.instance.applicationStorage.getViewMode()
 
             findNavController().navigate(
                 R.id.toSettingsDetailsFragment,
@@ -113,7 +113,7 @@ class SettingsFragment :
             val options = AppConfigUtil.getLanguageOptions()
             // Here the selected value is the language title, not the raw stored setting.
             val currentSelectedOption =
-                AppConfigUtil.getLanguageTitle(TvApp.instance.applicationStorage)
+                AppConfigUtil.getLanguageTitle(BaseTvApp.instance.applicationStorage)
 
             findNavController().navigate(
                 R.id.toSettingsDetailsFragment,
@@ -139,7 +139,7 @@ class SettingsFragment :
         return View.OnClickListener {
             val options = AppConfigUtil.getFontSizeOptions()
             val currentSelectedOption =
-                TvApp.instance.applicationStorage.getFontScaleValue()
+                BaseTvApp.instance.applicationStorage.getFontScaleValue()
 
             findNavController().navigate(
                 R.id.toSettingsDetailsFragment,

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.navArgs
 import ixroren.company.com.R
-import ixroren.company.com.TvApp
+import ixroren.company.com.BaseTvApp
 import ixroren.company.com.adapter.SelectItemAdapter
 import ixroren.company.com.base.BaseFragment
 import ixroren.company.com.databinding.FragmentSettingsDetailsBinding
@@ -68,10 +68,10 @@ class SettingsDetailsFragment :
      * onViewInitialised matches it against them.
      */
     private fun getSelectedValue() = when (args.settingType) {
-        AccountType.LANGUAGE -> AppConfigUtil.getLanguageTitle(TvApp.instance.getApplicationStorage())
-        AccountType.FONT_SIZE -> TvApp.instance.getApplicationStorage().fontScaleValue
+        AccountType.LANGUAGE -> AppConfigUtil.getLanguageTitle(BaseTvApp.instance.getApplicationStorage())
+        AccountType.FONT_SIZE -> BaseTvApp.instance.getApplicationStorage().fontScaleValue
         AccountType.TIME_SHIFT -> viewModel.timeShift.toString()
-        AccountType.VIEW_MODE -> TvApp.instance.getApplicationStorage().viewMode
+        AccountType.VIEW_MODE -> BaseTvApp.instance.getApplicationStorage().viewMode
     }
 
     private fun getTitle() = when (args.settingType) {

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import ixroren.company.com.R
-import ixroren.company.com.TvApp
+import ixroren.company.com.BaseTvApp
 import ixroren.company.com.base.BaseFragment
 import ixroren.company.com.databinding.FragmentAccountSurveyBinding
 import ixroren.company.com.utils.extentions.string
@@ -14,7 +14,7 @@ import ixroren.company.com.views.survey.entities.SurveyData
 import ixroren.company.com.views.survey.entities.SurveyType
 
 /**
- * defaultSurvey is built when each fragment instance is constructed, so TvApp.instance must
+ * defaultSurvey is built when each fragment instance is constructed, so BaseTvApp.instance must
  * already be initialised. Questions 1, 2 and 10 have the app name formatted in, and
  * SurveyData.share is always the last item.
  */
@@ -26,8 +26,8 @@ class SurveyFragment : BaseFragment<FragmentAccountSurveyBinding, MainViewModel>
 
     // Used when no survey has been stored in the application storage
     private val defaultSurvey = arrayListOf(
-            SurveyData(TvApp.instance.getString(R.string.survey_question_1, R.string.tv_app_name.string()), SurveyType.RANGE),
-            SurveyData(TvApp.instance.getString(R.string.survey_question_2, R.string.tv_app_name.string()), SurveyType.SATISFIED),
+            SurveyData(BaseTvApp.instance.getString(R.string.survey_question_1, R.string.tv_app_name.string()), SurveyType.RANGE),
+            SurveyData(BaseTvApp.instance.getString(R.string.survey_question_2, R.string.tv_app_name.string()), SurveyType.SATISFIED),
             SurveyData(R.string.survey_question_3.string(), SurveyType.SATISFIED),
             SurveyData(R.string.survey_question_4.string(), SurveyType.SATISFIED),
             SurveyData(R.string.survey_question_5.string(), SurveyType.SATISFIED),
@@ -35,7 +35,7 @@ class SurveyFragment : BaseFragment<FragmentAccountSurveyBinding, MainViewModel>
             SurveyData(R.string.survey_question_7.string(), SurveyType.SATISFIED),
             SurveyData(R.string.survey_question_8.string(), SurveyType.SATISFIED),
             SurveyData(R.string.survey_question_9.string(), SurveyType.SATISFIED),
-            SurveyData(TvApp.instance.getString(R.string.survey_question_10, R.string.tv_app_name.string()), SurveyType.NUMBERS),
+            SurveyData(BaseTvApp.instance.getString(R.string.survey_question_10, R.string.tv_app_name.string()), SurveyType.NUMBERS),
             SurveyData.share)
 
     override fun onResume() {
@@ -55,7 +55,7 @@ class SurveyFragment : BaseFragment<FragmentAccountSurveyBinding, MainViewModel>
     override fun onViewInitialised() {
         // A stored survey replaces the default list entirely, and the view restarts at the first
         // question every time it is initialised.
-        binding.surveyView.surveyData = TvApp.instance.applicationStorage.survey ?: defaultSurvey
+        binding.surveyView.surveyData = BaseTvApp.instance.applicationStorage.survey ?: defaultSurvey
         binding.surveyView.currentQuestion = 0
     }
 

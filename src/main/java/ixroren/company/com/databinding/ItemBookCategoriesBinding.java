@@ -1,0 +1,50 @@
+package ixroren.company.com.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import ixroren.company.com.R;
+
+public abstract class ItemBookCategoriesBinding extends ViewDataBinding {
+  protected ItemBookCategoriesBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemBookCategoriesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemBookCategoriesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemBookCategoriesBinding>inflateInternal(inflater, R.layout.item_book_categories, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemBookCategoriesBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemBookCategoriesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemBookCategoriesBinding>inflateInternal(inflater, R.layout.item_book_categories, null, false, component);
+  }
+
+  public static ItemBookCategoriesBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemBookCategoriesBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemBookCategoriesBinding)bind(component, view, R.layout.item_book_categories);
+  }
+}

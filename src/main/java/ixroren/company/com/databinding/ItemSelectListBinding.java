@@ -1,0 +1,55 @@
+package ixroren.company.com.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import ixroren.company.com.R;
+
+public abstract class ItemSelectListBinding extends ViewDataBinding {
+  @NonNull
+  public final android.view.View contains;
+
+  protected ItemSelectListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.view.View contains) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.contains = contains;
+  }
+
+  @NonNull
+  public static ItemSelectListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSelectListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemSelectListBinding>inflateInternal(inflater, R.layout.item_select_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemSelectListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSelectListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemSelectListBinding>inflateInternal(inflater, R.layout.item_select_list, null, false, component);
+  }
+
+  public static ItemSelectListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemSelectListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemSelectListBinding)bind(component, view, R.layout.item_select_list);
+  }
+}
