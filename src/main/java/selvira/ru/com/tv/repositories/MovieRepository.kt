@@ -151,6 +151,32 @@ class MovieRepository @Inject constructor(
         movieLocalRepository.saveGenre(categoryId, block(size))
     }
 
+    /**
+     * The number of videos of the given type in a category; 0 when the request fails.
+     */
+    internal suspend fun getTotalInGenre(categoryId: String, type: String): Int = try {
+        internalTvService.getFilmsList(
+            2, null, "1", null, type, type, 36, 1, type, getInternalToken(), null, null, categoryId
+        ).total
+    } catch (e: Exception) {
+        0
+    }
+
+    /**
+     * The continue-watching videos of a genre, with their count first.
+     */
+    internal suspend fun getTotalInProgressInGenre(genreId: String): Pair<Long, List<FilmItem>> {
+        val films = continueWatching().filter { (it as? RowsItem)?.genresIds?.contains(genreId) == true }
+        return Pair(films.size.toLong(), films)
+    }
+
+    /**
+     * Caches the genre that block gives as a row of the given type and size, unless it is empty.
+     */
+    internal fun cacheVodCategoryFromGenres(categoryId: String, type: String, total: Int, block: (Int) -> GenresItem) {
+        cacheCategory(categoryId, total) { block(it).copy(genresType = type, videosCount = it.toString()) }
+    }
+
     internal fun getInternalToken(): String {
         // A missing token is sent as an empty string.
         return networkStorage.internalToken ?: ""

@@ -3,6 +3,7 @@ package selvira.ru.com.tv.repositories
 import androidx.lifecycle.LiveDataScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import selvira.ru.com.tv.model.entities.FilmItem
 import selvira.ru.com.tv.model.entities.GenresItem
 import selvira.ru.com.tv.utils.MovieType
 
@@ -28,7 +29,7 @@ internal suspend fun MovieRepository.loadVodContent(
         emitter.emit(ordered)
     }
 
-    val cache = HashMap<Category?, HashMap<String?, List<VideoContent?>?>>()
+    val cache = HashMap<GenresItem?, HashMap<String?, List<FilmItem?>?>>()
     // Genres whose video count is exactly "0" are skipped
     val genresList = getMovieGenres(passedGenre)
         .filter { it.videosCount != "0" }

@@ -10,5 +10,9 @@ enum class MovieType(val type: String) {
     TYPE_FAVORITE("favorite"),
     TYPE_TV_SHOWS("tv_shows"),
     TYPE_CONTINUE_WATCHING("continue_watching"),
-    TYPE_INDIVIDUAL_RECOMMENDATION("individual_recommendation")
+    TYPE_INDIVIDUAL_RECOMMENDATION("individual_recommendation"),
+    TYPE_MOVIE("movie"),
+    TYPE_PROGRESS("progress"),
+    TYPE_DO_SEE("do_see"),
+    TYPE_HISTORY("history")
 }

@@ -4,6 +4,8 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 
+import selvira.ru.com.tv.utils.MovieType
+
 data class GenresItem(
         @SerializedName("id")
         var categoryId: String,
@@ -59,6 +61,17 @@ data class GenresItem(
     fun isMovieCategory(): Boolean {
         return categoryId == "1"
     }
+
+    /**
+     * The number of videos in the genre; 0 when the server sent none or not a number.
+     */
+    val total: Long
+        get() = videosCount?.toLongOrNull() ?: 0L
+
+    /**
+     * The MovieType whose key is this genre's type, or TYPE_MOVIE for a plain genre.
+     */
+    fun getTypeMovie(): MovieType = MovieType.values().firstOrNull { it.type == genresType } ?: MovieType.TYPE_MOVIE
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(categoryId)
