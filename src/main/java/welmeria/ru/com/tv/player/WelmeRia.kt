@@ -11,12 +11,15 @@ import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.ext.ima.ImaAdsLoader
 import com.google.android.exoplayer2.source.ClippingMediaSource
 import com.google.android.exoplayer2.source.ConcatenatingMediaSource
+import com.google.android.exoplayer2.source.DefaultMediaSourceFactory
 import com.google.android.exoplayer2.source.MediaSource
 import com.google.android.exoplayer2.source.ProgressiveMediaSource
-import com.google.android.exoplayer2.source.ads.AdsLoader
 import com.google.android.exoplayer2.source.ads.AdsMediaSource
 import com.google.android.exoplayer2.source.hls.HlsMediaSource
+import com.google.android.exoplayer2.ui.AdOverlayInfo
+import com.google.android.exoplayer2.ui.AdViewProvider
 import com.google.android.exoplayer2.ui.PlayerView
+import com.google.android.exoplayer2.upstream.DataSpec
 import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 import com.google.android.exoplayer2.util.Util
@@ -31,6 +34,7 @@ class WelmeRia(
     private val listener: Player.EventListener
 ) {
     private var imaAdsLoader: ImaAdsLoader? = null
+    private var imaAdTag: Uri = Uri.EMPTY
     private var imaAdsContainer: ViewGroup? = null
     private var tvcControlData: TVCControlData = TVCControlData()
 
@@ -74,6 +78,10 @@ class WelmeRia(
     }
 
     fun isLive() = this.tvcControlData.isLive
+
+    fun setFamily(value: Boolean) {
+        this.tvcControlData.isFamily = value
+    }
 
     fun setLive(value: Boolean) {
         this.tvcControlData.isLive = value
@@ -171,7 +179,8 @@ class WelmeRia(
     fun setAdTag(adTag: String, viewGroup: ViewGroup) {
         // Binds to whatever player exists now, so this must come after initializePlayer. The
         // container is set together with the loader because getNeededMediaSource uses both.
-        imaAdsLoader = ImaAdsLoader(context, Uri.parse(adTag))
+        imaAdTag = Uri.parse(adTag)
+        imaAdsLoader = ImaAdsLoader(context, imaAdTag)
         imaAdsContainer = viewGroup
         imaAdsLoader?.setPlayer(PlayerManager.tvcExoPlayer)
     }
@@ -181,7 +190,7 @@ class WelmeRia(
             PlayerManager.tvcExoPlayer?.stop(true)
             // Only a channel with exactly one URI plays as a single, possibly clipped, source.
             // Every other case becomes a playlist, even with one entry.
-            val mediaSource = if (tvcControlData.isChannel && sourcesArray.size == 1) {
+            val mediaSource = if (tvcControlData.isChannel() && sourcesArray.size == 1) {
                 getMediaSource(sourcesArray[0])
             } else {
                 getMediaSourcePlaylist(sourcesArray)
@@ -251,24 +260,26 @@ class WelmeRia(
         // With an ads loader set, every source, including each playlist item, is wrapped for ad
         // insertion.
         return if (imaAdsLoader != null) {
-            val adsLoaderProvider = object : AdsLoader.AdViewProvider {
+            val adsLoaderProvider = object : AdViewProvider {
                 override fun getAdViewGroup(): ViewGroup {
                     return imaAdsContainer!!
                 }
 
-                override fun getAdOverlayViews(): Array<View> {
-                    val children = ArrayList<View>()
+                override fun getAdOverlayInfos(): List<AdOverlayInfo> {
+                    val children = ArrayList<AdOverlayInfo>()
                     // All current children of the ad container are reported as overlay views.
                     imaAdsContainer!!.children.forEach { view ->
-                        children.add(view)
+                        children.add(AdOverlayInfo(view, AdOverlayInfo.PURPOSE_OTHER))
                     }
-                    return children.toTypedArray()
+                    return children
                 }
             }
 
             AdsMediaSource(
                 contentMediaSource,
-                defaultDataSourceFactory(),
+                DataSpec(imaAdTag),
+                uri,
+                DefaultMediaSourceFactory(defaultDataSourceFactory()),
                 imaAdsLoader,
                 adsLoaderProvider
             )

@@ -793,7 +793,7 @@ class PlayerActivity :
             }
             else -> Unit
         }
-        binding.welmeRiaView.setControlPlayerData(duration, isLive, videoType)
+        binding.welmeRiaView.setControlPlayerData(duration, isLive, videoType, isFamily)
         binding.welmeRiaView.setUpControlTitles()
     }
 

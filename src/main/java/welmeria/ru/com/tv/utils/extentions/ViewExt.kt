@@ -1,5 +1,6 @@
 package welmeria.ru.com.tv.utils.extentions
 
+import android.content.res.Resources
 import android.view.View
 import android.view.ViewGroup
 import welmeria.ru.com.tv.utils.anim.ResizeHeightAnimation
@@ -46,3 +47,9 @@ fun View.removeAllFromParent() {
         parentView.removeAllViews()
     }
 }
+
+/**
+ * This many density-independent pixels in physical pixels.
+ */
+val Int.px: Int
+    get() = (this * Resources.getSystem().displayMetrics.density).toInt()

@@ -297,7 +297,7 @@ class TVCMobilePlayerView @JvmOverloads constructor(
             // is playing, otherwise onEndedPlaying.
             Player.STATE_ENDED -> {
                 (
-                        if (player.isAdPlaying)
+                        if (player.isAdPlaying())
                             onAdFinished
                         else onEndedPlaying
                         )?.invoke()
@@ -326,18 +326,18 @@ class TVCMobilePlayerView @JvmOverloads constructor(
      * Returns the current playback position in milliseconds, or [C.TIME_UNSET] if
      * none is available.
      */
-    val currentPosition get() = player.currentPosition
+    val currentPosition get() = player.getCurrentPosition()
 
     /**
      * Returns the duration of the current period in milliseconds, or [C.TIME_UNSET] if the duration is not
      * known.
      */
-    val duration get() = player.duration
+    val duration get() = player.getDuration()
 
     /**
      * Returns the index of the current window in the timeline.
      */
-    val currentTrackPosition get() = player.currentWindowIndex
+    val currentTrackPosition get() = player.getCurrentWindowIndex()
 
     /**
      * Set VOD url to the [WelmeRia] to play it.
