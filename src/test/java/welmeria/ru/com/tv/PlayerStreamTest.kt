@@ -7,7 +7,6 @@ import com.google.android.exoplayer2.Player
 import com.sun.net.httpserver.HttpServer
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -102,15 +101,15 @@ class PlayerStreamTest {
 
         val exoPlayer = PlayerManager.tvcExoPlayer!!
         val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(20)
-        while (exoPlayer.playbackState != Player.STATE_READY && exoPlayer.playerError == null &&
+        // Playing on, the player moves from READY to ENDED: the sound needs no real time here.
+        while (exoPlayer.playbackState !in loaded && exoPlayer.playerError == null &&
             System.nanoTime() < deadline
         ) {
             shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS)
             Thread.sleep(10)
         }
         assertNull(exoPlayer.playerError)
-        assertNotEquals(Player.STATE_IDLE, exoPlayer.playbackState)
-        assertEquals(Player.STATE_READY, exoPlayer.playbackState)
+        assertTrue(exoPlayer.playbackState in loaded)
         return player
     }
 
@@ -126,6 +125,8 @@ class PlayerStreamTest {
     }
 
     private companion object {
+        val loaded = listOf(Player.STATE_READY, Player.STATE_ENDED)
+
         const val PLAYLIST = "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:1\n" +
             "#EXT-X-MEDIA-SEQUENCE:0\n#EXTINF:0.93,\nsegment0.aac\n#EXT-X-ENDLIST\n"
 
