@@ -89,7 +89,7 @@ class TVCMobilePlayerView @JvmOverloads constructor(
     /**
      * onAdFinished occurs when ad stops playing ([Player.STATE_ENDED])
      */
-    var onAdFinished: (() -> Unit)? = null
+    private var onAdFinished: (() -> Unit)? = null
 
     /**
      * onPlayerReady occurs when media starts playing ([Player.STATE_READY])
@@ -109,7 +109,15 @@ class TVCMobilePlayerView @JvmOverloads constructor(
     /**
      * onTrackChanged occurs when [onTracksChanged] is called
      */
-    var onTrackChanged: (() -> Unit)? = null
+    private var onTrackChanged: (() -> Unit)? = null
+
+    fun setOnAdFinished(block: () -> Unit) {
+        onAdFinished = block
+    }
+
+    fun setOnTrackChanged(block: () -> Unit) {
+        onTrackChanged = block
+    }
 
     override fun onClick(view: View) {
         view.requestLayout()
