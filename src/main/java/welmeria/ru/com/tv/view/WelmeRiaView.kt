@@ -328,7 +328,7 @@ class WelmeRiaView @JvmOverloads constructor(
     fun setControlPlayerData(
         duration: Long = -1,
         isLive: Boolean = true,
-        videoType: TVCVideoType = TVCVideoType.CHANNEL,
+        videoType: TVCVideoType = TVCVideoType.FILM,
         isFamily: Boolean = false
     ) {
         this.videoType = videoType
