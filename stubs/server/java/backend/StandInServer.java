@@ -223,10 +223,19 @@ public class StandInServer {
     private static File findDataDir() {
         String prop = System.getProperty("standin.data");
         if (prop != null) return new File(prop);
-        for (File d = new File("").getAbsoluteFile(); d != null; d = d.getParentFile()) {
-            File f = new File(d, "stubs/server/data");
-            if (f.isDirectory()) return f;
+        // Up from the working directory, then up from where this class was loaded (target/test-classes).
+        List<File> starts = new ArrayList<>();
+        starts.add(new File("").getAbsoluteFile());
+        try {
+            starts.add(new File(StandInServer.class.getProtectionDomain().getCodeSource().getLocation().toURI()));
+        } catch (Exception ignored) {
+            // No code source: the working directory alone is searched.
         }
+        for (File start : starts)
+            for (File d = start; d != null; d = d.getParentFile()) {
+                File f = new File(d, "stubs/server/data");
+                if (f.isDirectory()) return f;
+            }
         return new File("stubs/server/data");
     }
 
@@ -356,6 +365,7 @@ public class StandInServer {
     }
 
     private Object route(Req r) {
+        if (r.method.equals("GET") && r.path.matches("(?i).*\\.(png|jpe?g|gif|webp)")) return image(r.path);
         String first = r.seg.length > 0 ? r.seg[0] : "";
         switch (first) {
             case "app-gw":
@@ -377,7 +387,6 @@ public class StandInServer {
                 return stream(r);
             default:
         }
-        if (r.method.equals("GET") && r.path.matches("(?i).*\\.(png|jpe?g|gif|webp)")) return image(r.path);
         throw new Http(404, "Not found: " + r.method + " " + r.path);
     }
 
@@ -418,9 +427,23 @@ public class StandInServer {
             boolean ok = c != null && c[1].equals(r.f("token"));
             if (ok) {
                 Account a = accounts.get(c[0]);
-                if (a != null && a.data.has("pending_phone")) arr(a.data, "phones").add(a.data.get("pending_phone"));
+                if (a != null && a.data.has("pending_phone")) {
+                    arr(a.data, "phones").add(a.data.get("pending_phone"));
+                    a.data.addProperty("phone_verified", true);
+                }
             }
             return o("authy_id", r.f("id"), "success", ok, "errors", ok ? new JsonArray() : list("Invalid verification code"));
+        }
+        if (is(r, "POST", "app-gw/trial") || is(r, "POST", "app-gw/trial/status")) {
+            // A lead has no session yet (its sign-in stops at the phone step): it is known by its e-mail once
+            // its phone number was confirmed by SMS code.
+            Account a = accounts.get(lower(r.f("customer[email]")));
+            try {
+                a = secured(r);
+            } catch (Http h) {
+                if (a == null || !a.data.has("phone_verified")) throw h;
+            }
+            return trial(a, r, r.seg.length == 2);
         }
         // Secured calls (Basic session token).
         Account a = secured(r);
@@ -546,8 +569,6 @@ public class StandInServer {
             }
             return o("products", l);
         }
-        if (is(r, "POST", "app-gw/trial")) return trial(a, r, true);
-        if (is(r, "POST", "app-gw/trial/status")) return trial(a, r, false);
         throw new Http(404, "Not found: " + r.method + " " + r.path);
     }
 
@@ -565,8 +586,8 @@ public class StandInServer {
     private Object lead(Req r) {
         String email = lower(r.f("email"));
         if (email.isEmpty() || r.f("password") == null || r.f("password").isEmpty())
-            return trialReply("error", "422", "E-mail and password are required", "");
-        if (accounts.containsKey(email)) return trialReply("error", "409", "This e-mail is already registered", "");
+            return trialReply("error", "422", "E-mail and password are required", "", false);
+        if (accounts.containsKey(email)) return trialReply("error", "409", "This e-mail is already registered", "", false);
         Account a = new Account();
         a.email = email;
         a.passwordHash = md5(r.f("password"));
@@ -576,7 +597,7 @@ public class StandInServer {
                 "company_name", r.f("company_name"), "referral", r.f("token[]"), "phones", new JsonArray(),
                 "services", new JsonArray());
         accounts.put(email, a);
-        return trialReply("success", "200", "Account created", String.valueOf(accounts.size()));
+        return trialReply("success", "200", "Account created", String.valueOf(accounts.size()), false);
     }
 
     private Object trial(Account a, Req r, boolean create) {
@@ -584,18 +605,18 @@ public class StandInServer {
         JsonObject sv = null;
         for (JsonElement e : servicesData.getAsJsonArray("services"))
             if (s(e.getAsJsonObject(), "trial_sku").equals(sku)) sv = e.getAsJsonObject();
-        if (sv == null) return trialReply("error", "404", "Unknown trial", "");
+        if (sv == null) return trialReply("error", "404", "Unknown trial", "", false);
         boolean had = a.data.has("had_trial") && a.data.get("had_trial").getAsBoolean();
-        if (!create) return trialReply(had ? "success" : "error", had ? "200" : "404", had ? "Trial active" : "No trial", "");
-        if (had) return trialReply("error", "409", "Trial already used", "");
+        if (!create) return trialReply(had ? "success" : "error", had ? "200" : "404", had ? "Trial active" : "No trial", "", had);
+        if (had) return trialReply("error", "409", "Trial already used", "", true);
         a.data.addProperty("had_trial", true);
         a.lead = false;
         arr(a.data, "services").add(o("service_id", i(sv, "service_id"), "active", true, "expires_in_days", 7));
-        return trialReply("success", "200", "Trial started", "");
+        return trialReply("success", "200", "Trial started", "", true);
     }
 
-    private static JsonObject trialReply(String status, String code, String message, String lead) {
-        return o("status", status, "code", code, "message", message, "had_trial", "false", "lead", lead);
+    private static JsonObject trialReply(String status, String code, String message, String lead, boolean hadTrial) {
+        return o("status", status, "code", code, "message", message, "had_trial", String.valueOf(hadTrial), "lead", lead);
     }
 
     private static void checkingFields(JsonObject c, Req r) {
@@ -704,6 +725,11 @@ public class StandInServer {
         if (w == null) throw new Http(401, "Invalid token");
         Account a = w.account;
         String p = r.path.substring("apiv2/".length());
+        // What the subscription holds: VOD only with has_vod, audiobooks only with a premium service.
+        if ((p.startsWith("vod_") || p.startsWith("video_") || p.equals("liked_videos")) && i(w.service, "has_vod") != 1)
+            throw new Http(403, "Video on demand is not part of this subscription");
+        if ((p.startsWith("audiobook") || p.endsWith("_audiobooks")) && !"PREMIUM".equals(s(w.service, "api_type")))
+            throw new Http(403, "Audiobooks are not part of this subscription");
         // Channels and EPG.
         if (is(r, "GET", "apiv2/channel_list")) {
             if ("1".equals(r.q("do_not_group_by_genres"))) {
@@ -1260,16 +1286,17 @@ public class StandInServer {
         if (is(r, "GET", "apiv2/popular_audiobooks") || is(r, "GET", "apiv2/audiobook_recommendations")) {
             List<JsonObject> l = byPopularity(allBooks());
             if (r.seg[1].equals("audiobook_recommendations")) {
-                // Books in the genres of the favourites, not yet favoured; popular ones when there are no favourites.
-                List<JsonObject> rec = new ArrayList<>();
+                // Books not yet favoured: those in the genres of the favourites first, then by popularity.
+                List<JsonObject> near = new ArrayList<>(), rest = new ArrayList<>();
                 for (JsonObject b : l) {
                     if (a.favoriteBooks.contains(b.get("audiobook_id").getAsLong())) continue;
-                    boolean near = a.favoriteBooks.isEmpty();
+                    boolean close = false;
                     for (long fav : a.favoriteBooks)
-                        for (JsonElement g : arr(bookData(fav), "genres")) near |= inGenre(b, g.getAsString());
-                    if (near) rec.add(b);
+                        for (JsonElement g : arr(bookData(fav), "genres")) close |= inGenre(b, g.getAsString());
+                    (close ? near : rest).add(b);
                 }
-                l = rec;
+                near.addAll(rest);
+                l = near;
             }
             return bookList(r, a, l, paged);
         }
