@@ -54,7 +54,8 @@ import java.util.zip.DeflaterOutputStream;
  * <li>the internal API {@code apiv2/*} (token, channel lists, EPG, stream URLs, favourites, VOD, audiobooks)
  * - every call but {@code apiv2/token} must carry a live {@code token} query value, else 401;</li>
  * <li>the family/IPTV API {@code iptv/api/v1/json/*} (login gives a {@code sid});</li>
- * <li>the internal config server ({@code service/update/config.json}) and movie-info ({@code movie});</li>
+ * <li>the internal config server ({@code service/update/config.json}), movie-info ({@code movie}) and the push
+ * token registry ({@code api/fcm_devices});</li>
  * <li>the image and stream hosts: any path ending in an image extension gets a solid placeholder PNG, and
  * {@code stream/**} / {@code audio/**} give a tiny HLS playlist, its segment, audio tracks and M3U lists.</li>
  * </ul>
@@ -385,6 +386,15 @@ public class StandInServer {
                 break;
             case "stream":
                 return stream(r);
+            case "api":
+                if (is(r, "PUT", "api/fcm_devices")) {
+                    // Push token of a device, sent with the account's e-mail and password hash.
+                    Account a = accounts.get(lower(r.f("email")));
+                    if (a == null || !a.passwordHash.equalsIgnoreCase(r.f("password_hash"))) return fail(403, "Wrong credentials");
+                    a.data.addProperty("push_token", r.f("token"));
+                    return ok("Device registered");
+                }
+                break;
             default:
         }
         throw new Http(404, "Not found: " + r.method + " " + r.path);
@@ -1449,6 +1459,28 @@ public class StandInServer {
                 JsonArray l = new JsonArray();
                 for (JsonElement e : moviesData.getAsJsonArray("genres")) l.add(genre(e.getAsJsonObject(), "genre"));
                 return o("genres", l, "groups", new JsonArray());
+            }
+            case "get_list_movie": {
+                String genre = r.q("genre") == null ? "" : r.q("genre").trim(), word = lower(r.q("word"));
+                List<JsonObject> l = new ArrayList<>();
+                for (JsonObject f : byPopularity(films())) {
+                    if (!genre.isEmpty() && !hasGenre(f, genre)) continue;
+                    if (r.q("year") != null && !r.q("year").isEmpty() && !r.q("year").equals(s(f, "year"))) continue;
+                    if (!word.isEmpty() && !lower(s(f, "name")).contains(word) && !lower(s(f, "name_orig")).contains(word)) continue;
+                    l.add(f);
+                }
+                int limit = Math.max(1, r.qi("limit", 20)), page = Math.max(1, r.qi("page", 1));
+                JsonArray groups = new JsonArray();
+                for (int k = (page - 1) * limit; k < Math.min(l.size(), page * limit); k++) {
+                    JsonObject f = l.get(k), g = row(f, a);
+                    String pic = "images/posters/" + s(f, "id") + ".png";
+                    put(g, "pic", pic, "pic_small", pic, "rating", s(f, "rate_imdb"), "nameOrig", s(f, "name_orig"),
+                            "rateTmdb", s(f, "rate_tmdb"), "imdb", s(f, "rate_imdb"), "type", f.has("seasons") ? "serial" : "film",
+                            "genre", s(g, "genre_str"), "lang", "", "time", String.valueOf(i(f, "minutes")),
+                            "age", s(f, "rate_mpaa"), "protected", f.has("pass_protect") ? "1" : "0");
+                    groups.add(g);
+                }
+                return o("options", o("page", page, "limit", limit, "total", l.size()), "servertime", now(), "groups", groups);
             }
             case "get_url_movie": {
                 JsonObject f = film(r.q("cid"));
