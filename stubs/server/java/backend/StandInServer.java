@@ -1023,10 +1023,11 @@ public class StandInServer {
         JsonArray progs = arr(epgData, String.valueOf(i(c, "id")));
         if (progs.size() == 0) return out;
         SimpleDateFormat hm = new SimpleDateFormat("HH:mm", Locale.getDefault());
-        for (long day = from; day < from + seconds; day += 86_400) {
+        for (long day = from, end; day < from + seconds; day = end) {
             long dayNo = Math.floorDiv(day + 43_200, 86_400);
             int k = (int) Math.floorMod(dayNo, (long) progs.size());
-            long t = day, end = dayStart(new SimpleDateFormat("ddMMyy", Locale.getDefault()).format(new Date((day + 129_600) * 1000)));
+            long t = day;
+            end = dayStart(new SimpleDateFormat("ddMMyy", Locale.getDefault()).format(new Date((day + 129_600) * 1000)));
             while (t < end) {
                 JsonObject p = progs.get(k++ % progs.size()).getAsJsonObject();
                 long e = Math.min(end, t + i(p, "minutes") * 60L);
