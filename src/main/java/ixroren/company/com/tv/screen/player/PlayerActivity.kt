@@ -10,7 +10,6 @@ import androidx.navigation.NavDirections
 import androidx.navigation.navArgs
 import java.text.SimpleDateFormat
 import java.util.Locale
-import ixroren.company.com.NavMainGraphDirections
 import ixroren.company.com.NavTvMainGraphDirections
 import ixroren.company.com.R
 import ixroren.company.com.base.BaseLeanBackActivity
@@ -1169,19 +1168,5 @@ class PlayerActivity :
     override fun getPrevChannel(): String = viewModel.previousChannel()?.name ?: ""
 
     override fun getNextChannel(): String = viewModel.nextChannel()?.name ?: ""
-
-}
-
-/**
- * Opens EPG search with an empty query, only when confirmAuthorization accepts the stored
- * authorization state.
- */
-private class SearchEpgAction(private val player: PlayerActivity) : () -> Unit {
-    override fun invoke() {
-        val authorized = TvApp.instance.applicationStorage.isAuthorized()
-        if (confirmAuthorization(authorized)) {
-            player.navigateToParent(NavMainGraphDirections.actionGlobalNavEpgSearch(""))
-        }
-    }
 
 }

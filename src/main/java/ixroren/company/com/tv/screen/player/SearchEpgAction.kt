@@ -1,14 +1,20 @@
 package ixroren.company.com.tv.screen.player
 
+import ixroren.company.com.tv.TvApp
 import ixroren.company.com.tv.views.dialog.TVLiveProgramSearchDialog
 
 /**
- * Displays the [TVLiveProgramSearchDialog] while the player controller is visible.
+ * Displays the [TVLiveProgramSearchDialog] while the player controller is visible, only for an
+ * authorized user (one with a stored session).
  */
 class SearchEpgAction(private val activity: PlayerActivity) : () -> Unit {
     override fun invoke() {
-        showEpgSearchDialog()
+        if (isAuthorized()) {
+            showEpgSearchDialog()
+        }
     }
+
+    private fun isAuthorized(): Boolean = TvApp.instance.networkStorage.getSession() != null
 
     private fun showEpgSearchDialog() {
         // Does nothing while the controller is hidden, so the dialog opens only over a visible

@@ -46,7 +46,7 @@ class KeyView @JvmOverloads constructor(
     // Text size scales with the key width and the user's font size setting
     fun getTextSize(): Float {
 
-        val fontSize = TvApp.instance.applicationStorage.getFontScaleValue()
+        val fontSize = TvApp.instance.applicationStorage.fontScaleValue
 
         // Any setting other than large or medium uses 0.45. At width 80, a normal key gets
         // 60/48/36 px; special keys always get width × 0.4.

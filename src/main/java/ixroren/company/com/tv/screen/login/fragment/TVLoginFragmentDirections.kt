@@ -13,14 +13,13 @@ class TVLoginFragmentDirections private constructor() {
   private data class ActionToForgotPassword(
     val email: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_to_forgot_password
+    override fun getActionId(): Int = R.id.action_to_forgot_password
 
-    override val arguments: Bundle
-      get() {
-        val result = Bundle()
-        result.putString("email", this.email)
-        return result
-      }
+    override fun getArguments(): Bundle {
+      val result = Bundle()
+      result.putString("email", this.email)
+      return result
+    }
   }
 
   companion object {

@@ -210,9 +210,9 @@ class QwertyKeyboardLayout(
 
     // hasNextFocus picks between a NEXT and a DONE action. Both are flagged as special keys.
     private fun createActionButton(): View = if (hasNextFocus) {
-        createButton("Next", KeyboardController.SpecialKey.NEXT).also { it.specialKey = true }
+        createButton("Next", KeyboardController.SpecialKey.NEXT).also { it.isSpecialKey = true }
     } else
-        createButton("Done", KeyboardController.SpecialKey.DONE).also { it.specialKey = true }
+        createButton("Done", KeyboardController.SpecialKey.DONE).also { it.isSpecialKey = true }
 
     private fun createCapsButton() = when (capsState) {
         CapsState.CAPS_DISABLED -> createButton(R.drawable.ic_keyboard_capslock, KeyboardController.SpecialKey.CAPS)
