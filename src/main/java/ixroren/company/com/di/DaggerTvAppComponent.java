@@ -436,6 +436,8 @@ import ixroren.company.com.screen.login.fragment.PhoneConfirmationFragment;
 import ixroren.company.com.screen.login.fragment.PhoneNumberFragment;
 import ixroren.company.com.screen.login.fragment.ResetPasswordFragment;
 import ixroren.company.com.screen.login.fragment.WelcomeFragment;
+import ixroren.company.com.screen.main.MainActivity_MembersInjector;
+import ixroren.company.com.screen.main.books.AudioBookFragment_MembersInjector;
 
 
 
@@ -6765,7 +6767,58 @@ public final class DaggerTvAppComponent implements TvAppComponent {
         return instance;
       }
     }
+
+    /**
+     * The second map is empty, so the class-keyed map is the only source of fragment factories.
+     */
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.of());
     }
+
+    @Override
+    public void inject(MainActivity activity) {
+      injectMainActivity(activity);
+    }
+
+    /**
+     * Sets MainActivity's members: the two of the base activity, then its own three.
+     */
+    private MainActivity injectMainActivity(MainActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, DaggerTvAppComponent.this.getViewModelFactory());
+      MainActivity_MembersInjector.injectMovieLocalRepository(instance, DaggerTvAppComponent.this.getMovieLocalRepository());
+      MainActivity_MembersInjector.injectInAppReviewContract(instance, DaggerTvAppComponent.this.getInAppReviewContract());
+      MainActivity_MembersInjector.injectInAppReviewHelper(instance, DaggerTvAppComponent.this.getInAppReviewHelper());
+      return instance;
+    }
+
+    private final class AudioBookFragmentSubcomponentImpl implements MainFragmentModule_ContributeAudioBooksFragment.AudioBookFragmentSubcomponent {
+      private AudioBookFragmentSubcomponentImpl(AudioBookFragmentSubcomponentBuilder builder) {
+      }
+
+      /**
+       * Like the details fragment's, the adapter is not cached: every injected fragment receives
+       * its own adapter and delegate tree.
+       */
+      private AudioBookAdapter getAudioBookAdapter() {
+        return new AudioBookAdapter(
+            new AudioBookCategorySectionDelegate(new AudioBookCategoryItemDelegate(), new AudioBookCategorySeeAllDelegate()),
+            new AudioBookSectionDelegate(new AudioBookItemDelegate(), new AudioBookSeeAllDelegate()),
+            new AudioBookSetDelegate(new AudioBookSetItemDelegate()));
+      }
+
+      @Override
+      public void inject(AudioBookFragment instance) {
+        injectAudioBookFragment(instance);
+      }
+
+      private AudioBookFragment injectAudioBookFragment(AudioBookFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerTvAppComponent.this.getViewModelFactory());
+        AudioBookFragment_MembersInjector.injectBookAdapter(instance, getAudioBookAdapter());
+        return instance;
+      }
+    }
+  }
 
   private final class MainActivitySubcomponentBuilder extends ActivityBindingModule_ContributesMainActivity.MainActivitySubcomponent.Builder {
     private MainActivity seedInstance;
@@ -6899,7 +6952,7 @@ public final class DaggerTvAppComponent implements TvAppComponent {
       // The second map is empty, so the class-keyed map is the only source of factories. Only the
       // seven classes put in getMapOfClassOfAndProviderOfFactoryOf can be injected through this
       // dispatcher. Each call creates a new dispatcher over a new map.
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.<Class<? extends Fragment>, AndroidInjector.Factory<? extends Fragment>>of());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.of());
     }
 
     private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {

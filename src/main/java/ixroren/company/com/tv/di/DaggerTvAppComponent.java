@@ -279,6 +279,7 @@ import androidx.fragment.app.Fragment;
 import dagger.internal.Preconditions;
 import ixroren.company.com.base.BaseFragment_MembersInjector;
 import ixroren.company.com.base.BaseLeanBackActivity_MembersInjector;
+import ixroren.company.com.service.TVCFirebaseMessagingService_MembersInjector;
 import ixroren.company.com.base.BaseRowsSupportFragment_MembersInjector;
 import ixroren.company.com.tv.di.module.MainFragmentModule_ContributeTVFavoriteFragment;
 import ixroren.company.com.tv.di.module.MainFragmentModule_ContributeTVForKidsFragment;
@@ -333,6 +334,21 @@ import ixroren.company.com.tv.screen.login.fragment.TVPhoneConfirmationFragment;
 import ixroren.company.com.tv.screen.login.fragment.TVPhoneNumberFragment;
 import ixroren.company.com.tv.screen.login.fragment.TVSignupFragment;
 import ixroren.company.com.tv.screen.login.fragment.TVWelcomeFragment;
+import selvira.ru.com.tv.interactor.book.AuthorAudioBooksUseCase_MembersInjector;
+import selvira.ru.com.tv.interactor.book.GetAudioBookByGenreUseCase_MembersInjector;
+import selvira.ru.com.tv.interactor.book.GetAudioBookM3UFile_MembersInjector;
+import selvira.ru.com.tv.interactor.book.GetAudioBookProgress_MembersInjector;
+import selvira.ru.com.tv.interactor.book.GetBookDetailsUseCase_MembersInjector;
+import selvira.ru.com.tv.interactor.book.GetBookSetDetailsUseCase_MembersInjector;
+import selvira.ru.com.tv.interactor.book.GetBookSetsUseCase_MembersInjector;
+import selvira.ru.com.tv.interactor.book.GetFavoriteBooksUseCase_MembersInjector;
+import selvira.ru.com.tv.interactor.book.GetNewBooksUseCase_MembersInjector;
+import selvira.ru.com.tv.interactor.book.GetPopularBooksUseCase_MembersInjector;
+import selvira.ru.com.tv.interactor.book.GetRecommendedBooksUseCase_MembersInjector;
+import selvira.ru.com.tv.interactor.book.ReportProblemUseCase_MembersInjector;
+import selvira.ru.com.tv.interactor.book.UpdateAudioBookFavoriteState_MembersInjector;
+import selvira.ru.com.tv.interactor.book.UpdateAudioBookLikeState_MembersInjector;
+import selvira.ru.com.tv.interactor.book.UpdateAudioBookProgressUseCase_MembersInjector;
 
 
 
@@ -2470,6 +2486,85 @@ public final class DaggerTvAppComponent implements TvAppComponent {
     GetDynamicBooksUseCase_MembersInjector.injectRepository(instance, getBookRepository());
     return instance;
   }
+
+    private GetBookSetsUseCase injectGetBookSetsUseCase(GetBookSetsUseCase instance) {
+        GetBookSetsUseCase_MembersInjector.injectRepository(instance, getBookRepository());
+        return instance;
+    }
+
+    private GetBookDetailsUseCase injectGetBookDetailsUseCase(GetBookDetailsUseCase instance) {
+        GetBookDetailsUseCase_MembersInjector.injectRepository(instance, getBookRepository());
+        return instance;
+    }
+
+    private UpdateAudioBookFavoriteState injectUpdateAudioBookFavoriteState(
+            UpdateAudioBookFavoriteState instance) {
+        UpdateAudioBookFavoriteState_MembersInjector.injectRepository(instance, getBookRepository());
+        return instance;
+    }
+
+    private UpdateAudioBookLikeState injectUpdateAudioBookLikeState(UpdateAudioBookLikeState instance) {
+        UpdateAudioBookLikeState_MembersInjector.injectRepository(instance, getBookRepository());
+        return instance;
+    }
+
+    private GetAudioBookM3UFile injectGetAudioBookM3UFile(GetAudioBookM3UFile instance) {
+        GetAudioBookM3UFile_MembersInjector.injectRepository(instance, getBookRepository());
+        return instance;
+    }
+
+    private UpdateAudioBookProgressUseCase injectUpdateAudioBookProgressUseCase(
+            UpdateAudioBookProgressUseCase instance) {
+        UpdateAudioBookProgressUseCase_MembersInjector.injectRepository(instance, getBookRepository());
+        return instance;
+    }
+
+    private GetAudioBookProgress injectGetAudioBookProgress(GetAudioBookProgress instance) {
+        GetAudioBookProgress_MembersInjector.injectRepository(instance, getBookRepository());
+        return instance;
+    }
+
+    private ReportProblemUseCase injectReportProblemUseCase(ReportProblemUseCase instance) {
+        ReportProblemUseCase_MembersInjector.injectRepository(instance, getBookRepository());
+        return instance;
+    }
+
+    private GetAudioBookByGenreUseCase injectGetAudioBookByGenreUseCase(
+            GetAudioBookByGenreUseCase instance) {
+        GetAudioBookByGenreUseCase_MembersInjector.injectRepository(instance, getBookRepository());
+        return instance;
+    }
+
+    private AuthorAudioBooksUseCase injectAuthorAudioBooksUseCase(AuthorAudioBooksUseCase instance) {
+        AuthorAudioBooksUseCase_MembersInjector.injectRepository(instance, getBookRepository());
+        return instance;
+    }
+
+    private GetNewBooksUseCase injectGetNewBooksUseCase(GetNewBooksUseCase instance) {
+        GetNewBooksUseCase_MembersInjector.injectRepository(instance, getBookRepository());
+        return instance;
+    }
+
+    private GetPopularBooksUseCase injectGetPopularBooksUseCase(GetPopularBooksUseCase instance) {
+        GetPopularBooksUseCase_MembersInjector.injectRepository(instance, getBookRepository());
+        return instance;
+    }
+
+    private GetRecommendedBooksUseCase injectGetRecommendedBooksUseCase(
+            GetRecommendedBooksUseCase instance) {
+        GetRecommendedBooksUseCase_MembersInjector.injectRepository(instance, getBookRepository());
+        return instance;
+    }
+
+    private GetFavoriteBooksUseCase injectGetFavoriteBooksUseCase(GetFavoriteBooksUseCase instance) {
+        GetFavoriteBooksUseCase_MembersInjector.injectRepository(instance, getBookRepository());
+        return instance;
+    }
+
+    private GetBookSetDetailsUseCase injectGetBookSetDetailsUseCase(GetBookSetDetailsUseCase instance) {
+        GetBookSetDetailsUseCase_MembersInjector.injectRepository(instance, getBookRepository());
+        return instance;
+    }
 
     /**
      * This non-static inner class ties every instance to one DaggerTvAppComponent, and it can
@@ -4667,6 +4762,232 @@ public final class DaggerTvAppComponent implements TvAppComponent {
     public DaggerTvAppComponent.Builder networkModule(ApiModule apiModule) {
       this.apiModule = Preconditions.checkNotNull(apiModule);
       return this;
+    }
+  }
+
+  /**
+   * One provider class for every binding that is handed out as a Provider: the id picks the
+   * binding, and each get() goes back to the component for a new instance.
+   */
+  private final class SwitchingProvider<T> implements Provider<T> {
+    private final int id;
+
+    SwitchingProvider(int id) {
+      this.id = id;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public T get() {
+      switch (id) {
+        case 0: // ActivityBindingModule_ContributesSplashActivity.SplashActivitySubcomponent.Builder
+        return (T) new SplashActivitySubcomponentBuilder();
+
+        case 1: // ActivityBindingModule_ContributesOnboardingActivity.OnboardingActivitySubcomponent.Builder
+        return (T) new OnboardingActivitySubcomponentBuilder();
+
+        case 2: // ActivityBindingModule_ContributesTVLoginActivity.LoginActivitySubcomponent.Builder
+        return (T) new LoginActivitySubcomponentBuilder();
+
+        case 3: // ActivityBindingModule_ContributesTVMainActivity.MainActivitySubcomponent.Builder
+        return (T) new MainActivitySubcomponentBuilder();
+
+        case 4: // ActivityBindingModule_ContributesPlayerActivity.PlayerActivitySubcomponent.Builder
+        return (T) new PlayerActivitySubcomponentBuilder();
+
+        case 5: // ServiceBindingsModule_ContributeFirebaseService.TVCFirebaseMessagingServiceSubcomponent.Builder
+        return (T) new TVCFirebaseMessagingServiceSubcomponentBuilder();
+
+        case 6: // SplashViewModel
+        return (T) getSplashViewModel();
+
+        case 7: // LoginViewModel
+        return (T) getLoginViewModel();
+
+        case 8: // ChannelCategoriesViewModel
+        return (T) getChannelCategoriesViewModel();
+
+        case 9: // MoviesGridViewModel
+        return (T) getMoviesGridViewModel();
+
+        case 10: // MoviesSearchViewModel
+        return (T) getMoviesSearchViewModel();
+
+        case 11: // TVMoviesSingleCategoryViewModel
+        return (T) getTVMoviesSingleCategoryViewModel();
+
+        case 12: // MoviesViewModel
+        return (T) getMoviesViewModel();
+
+        case 13: // TVMovieRowViewModel
+        return (T) getTVMovieRowViewModel();
+
+        case 14: // MultiViewViewModel
+        return (T) getMultiViewViewModel();
+
+        case 15: // MovieTabViewModel
+        return (T) getMovieTabViewModel();
+
+        case 16: // SignUpViewModel
+        return (T) getSignUpViewModel();
+
+        case 17: // WelcomeViewModel
+        return (T) getWelcomeViewModel();
+
+        case 18: // MainViewModel
+        return (T) getMainViewModel();
+
+        case 19: // VodDetailsViewModel
+        return (T) getVodDetailsViewModel();
+
+        case 20: // FavoriteViewModel
+        return (T) getFavoriteViewModel();
+
+        case 21: // ForKidsChannelViewModel
+        return (T) getForKidsChannelViewModel();
+
+        case 22: // LiveEpgViewModel
+        return (T) getLiveEpgViewModel();
+
+        case 23: // ChannelsViewModel
+        return (T) getChannelsViewModel();
+
+        case 24: // TVChannelsViewModel
+        return (T) getTVChannelsViewModel();
+
+        case 25: // ChannelsGridViewModel
+        return (T) getChannelsGridViewModel();
+
+        case 26: // FavoriteMovieViewModel
+        return (T) getFavoriteMovieViewModel();
+
+        case 27: // PlayerViewModel
+        return (T) getPlayerViewModel();
+
+        case 28: // MovieTrailerViewModel, built with no members injected
+        return (T) new MovieTrailerViewModel();
+
+        case 29: // SettingsViewModel
+        return (T) getSettingsViewModel();
+
+        case 30: // SignInViewModel
+        return (T) getSignInViewModel();
+
+        case 31: // ForKidsMovieViewModel
+        return (T) getForKidsMovieViewModel();
+
+        case 32: // SubscriptionsViewModel
+        return (T) getSubscriptionsViewModel();
+
+        case 33: // TVMoviesViewModel
+        return (T) getTVMoviesViewModel();
+
+        case 34: // MovieFilterViewModel
+        return (T) getMovieFilterViewModel();
+
+        case 35: // AudioBookViewModel
+        return (T) getAudioBookViewModel();
+
+        case 36: // AudioBookDetailsViewModel
+        return (T) getAudioBookDetailsViewModel();
+
+        case 37: // PlayAudioBookViewModel
+        return (T) getPlayAudioBookViewModel();
+
+        case 38: // PlayListAdudioBookViewModel
+        return (T) getPlayListAdudioBookViewModel();
+
+        case 39: // AudioBookDetailsActivityViewModel, built with no members injected
+        return (T) new AudioBookDetailsActivityViewModel();
+
+        case 40: // GenreListViewModel
+        return (T) getGenreListViewModel();
+
+        case 41: // FavoriteBooksViewModel
+        return (T) getFavoriteBooksViewModel();
+
+        case 42: // SetDetailsViewModel
+        return (T) getSetDetailsViewModel();
+
+        case 43: // BookCategoriesViewModel
+        return (T) getBookCategoriesViewModel();
+
+        default:
+        throw new AssertionError(id);
+      }
+    }
+  }
+
+  private final class PlayerActivitySubcomponentBuilder extends ActivityBindingModule_ContributesPlayerActivity.PlayerActivitySubcomponent.Builder {
+    private PlayerActivity seedInstance;
+
+    @Override
+    public ActivityBindingModule_ContributesPlayerActivity.PlayerActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(PlayerActivity.class.getCanonicalName() + " must be set");
+      }
+      return new PlayerActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(PlayerActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  /**
+   * Injects the TV PlayerActivity. Its module list is empty, so its fragment map is empty too.
+   */
+  private final class PlayerActivitySubcomponentImpl implements ActivityBindingModule_ContributesPlayerActivity.PlayerActivitySubcomponent {
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(ImmutableMap.of(), ImmutableMap.of());
+    }
+
+    private PlayerActivitySubcomponentImpl(PlayerActivitySubcomponentBuilder builder) {
+    }
+
+    @Override
+    public void inject(PlayerActivity activity) {
+      injectPlayerActivity(activity);
+    }
+
+    private PlayerActivity injectPlayerActivity(PlayerActivity instance) {
+      BaseLeanBackActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      BaseLeanBackActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+      return instance;
+    }
+  }
+
+  private final class TVCFirebaseMessagingServiceSubcomponentBuilder extends ServiceBindingsModule_ContributeFirebaseService.TVCFirebaseMessagingServiceSubcomponent.Builder {
+    private TVCFirebaseMessagingService seedInstance;
+
+    @Override
+    public ServiceBindingsModule_ContributeFirebaseService.TVCFirebaseMessagingServiceSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(TVCFirebaseMessagingService.class.getCanonicalName() + " must be set");
+      }
+      return new TVCFirebaseMessagingServiceSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(TVCFirebaseMessagingService instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class TVCFirebaseMessagingServiceSubcomponentImpl implements ServiceBindingsModule_ContributeFirebaseService.TVCFirebaseMessagingServiceSubcomponent {
+    private TVCFirebaseMessagingServiceSubcomponentImpl(TVCFirebaseMessagingServiceSubcomponentBuilder builder) {
+    }
+
+    @Override
+    public void inject(TVCFirebaseMessagingService service) {
+      injectTVCFirebaseMessagingService(service);
+    }
+
+    private TVCFirebaseMessagingService injectTVCFirebaseMessagingService(TVCFirebaseMessagingService instance) {
+      TVCFirebaseMessagingService_MembersInjector.injectSigniRepository(instance, getSignRepository());
+      TVCFirebaseMessagingService_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfService());
+      return instance;
     }
   }
 }
