@@ -5,6 +5,7 @@ import android.media.AudioManager
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
@@ -264,7 +265,7 @@ class WelmeRiaView @JvmOverloads constructor(
         bottomBinding?.bottomViewContainer?.changeHeight(height.toInt(), true)
     }
 
-    private fun setUpChild(container: android.view.ViewGroup, view: View) {
+    private fun setUpChild(container: ViewGroup, view: View) {
         // A view already shown in this container stays; any other content is replaced.
         if (view.parent == container) return
         view.removeFromParent()
