@@ -112,8 +112,8 @@ class EPGAdapter(private val block: (EpgItem, Long, Int) -> Unit) : RecyclerBase
                 val oldItem = old[oldItemPosition]
                 val newItem = new[newItemPosition]
                 return oldItem.channelId == newItem.channelId &&
-                        oldItem.programTitle == newItem.programTitle &&
-                        oldItem.channelTitle == newItem.channelTitle &&
+                        oldItem.getProgramTitle() == newItem.getProgramTitle() &&
+                        oldItem.getChannelTitle() == newItem.getChannelTitle() &&
                         oldItem.programStart == newItem.programStart
             }
 
@@ -121,8 +121,8 @@ class EPGAdapter(private val block: (EpgItem, Long, Int) -> Unit) : RecyclerBase
                 val oldItem = old[oldItemPosition]
                 val newItem = new[newItemPosition]
                 return oldItem.channelId == newItem.channelId &&
-                        oldItem.programTitle == newItem.programTitle &&
-                        oldItem.channelTitle == newItem.channelTitle &&
+                        oldItem.getProgramTitle() == newItem.getProgramTitle() &&
+                        oldItem.getChannelTitle() == newItem.getChannelTitle() &&
                         oldItem.isSelected == newItem.isSelected &&
                         oldItem.startInSeconds == newItem.startInSeconds &&
                         oldItem.isNotBasic == newItem.isNotBasic &&

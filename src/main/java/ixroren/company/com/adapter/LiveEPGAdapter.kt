@@ -97,7 +97,7 @@ class LiveEPGAdapter(private val block: (Long, Int) -> Unit) : RecyclerBaseAdapt
         items.forEach {
             // Prefix match on the programme title, ignoring case: "ne" matches "News" but not
             // "Channel news".
-            if (it.programTitle.startsWith(charSequence.toString(), true)) mutableList.add(it)
+            if (it.getProgramTitle().startsWith(charSequence.toString(), true)) mutableList.add(it)
         }
         return mutableList
     }

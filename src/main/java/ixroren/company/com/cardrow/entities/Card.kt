@@ -133,7 +133,7 @@ fun ChannelsItem.toChannelCard(
             icon
         ),
         description = programName,
-        isFavourite = (isFavorite == 1),
+        isFavourite = (favorite == 1),
         vodGenreId = vodGenreId.toString(),
         programStart = programStart,
         programEnd = programEnd
@@ -158,7 +158,7 @@ fun ChannelsItem.toRecommendChannelCard(
             icon
         ),
         description = programName,
-        isFavourite = (isFavorite == 1),
+        isFavourite = (favorite == 1),
         vodGenreId = vodGenreId.toString(),
         programStart = programStart,
         programEnd = programEnd

@@ -283,5 +283,5 @@ class LoginViewModel @Inject constructor(
      * A lead with a token does not count as a session; a null isLead counts as not a lead.
      */
     fun isSessionAvailable(): Boolean =
-        memoryStorage.getSession()?.token != null && memoryStorage.isLead() != true
+        memoryStorage.getSession()?.token != null && memoryStorage.isLead != true
 }

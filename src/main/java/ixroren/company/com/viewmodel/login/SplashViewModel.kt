@@ -27,12 +27,12 @@ class SplashViewModel @Inject constructor() : BaseViewModel() {
 
     fun checkForUpdates() = internalServerRepository.isUpdateRequired()
 
-    fun isFirstTimeEntered() = networkStorage.getFirstTimeEntered()
+    fun isFirstTimeEntered() = networkStorage.firstTimeEntered
 
     /**
      * Writes true through the same storage that isFirstTimeEntered reads.
      */
     fun onUserEntered() {
-        networkStorage.setFirstTimeEntered(true)
+        networkStorage.firstTimeEntered = true
     }
 }

@@ -25,7 +25,7 @@ class WelcomeViewModel @Inject constructor() : BaseViewModel() {
                 //Тут мы проверяем на наличие сохраненной сессии
                 val session = memoryStorage.session
                 //Проверяем на наличие токена в сохраненной сессии
-                var bResult = session?.token != null && !memoryStorage.isLead()
+                var bResult = session?.token != null && !memoryStorage.isLead
                 // Device-id login is tried only off mobile; on mobile a missing token means no
                 // session.
                 if (!bResult && !isMobile) {

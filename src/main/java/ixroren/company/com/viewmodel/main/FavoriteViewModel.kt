@@ -111,7 +111,7 @@ class FavoriteViewModel @Inject constructor() : BaseViewModel() {
         }
     }
 
-    fun getParentalPassword(): String = networkStorage.getParentalPassword().orEmpty()
+    fun getParentalPassword(): String = networkStorage.parentalPassword.orEmpty()
 
     fun changeToFavourite(channelsItem: Int) {
         viewModelScope.launch(backgroundContext) {

@@ -544,7 +544,7 @@ class MainViewModel @Inject constructor() : BaseViewModel() {
     /**
      * Returns an empty string when no parental password is stored.
      */
-    fun getParentalPassword() = networkStorage.getParentalPassword() ?: ""
+    fun getParentalPassword() = networkStorage.parentalPassword ?: ""
 
     fun ordersLiveData() = paymentRepository.getOrders()
 
@@ -564,7 +564,7 @@ class MainViewModel @Inject constructor() : BaseViewModel() {
     /**
      * -1 means no subscription is selected.
      */
-    fun isSubscriptionSelected() = networkStorage.getSelectedSubscription() != -1
+    fun isSubscriptionSelected() = networkStorage.selectedSubscription != -1
 
     fun setParentalPassword(
         newPassword: String,
@@ -717,11 +717,11 @@ class MainViewModel @Inject constructor() : BaseViewModel() {
     }
 
     val isVodAvailable: Boolean
-        get() = networkStorage.getVodAvailability()
+        get() = networkStorage.vodAvailability
 
 
     val isBooksAvailable: Boolean
-        get() = networkStorage.getBooksAvailability()
+        get() = networkStorage.booksAvailability
 
     val isFamilySubscription: Boolean
         get() = networkStorage.isFamilyApi()
@@ -749,7 +749,7 @@ class MainViewModel @Inject constructor() : BaseViewModel() {
             // The sidebar image and title change only when a subscription matches the selected
             // serviceId. Otherwise the previous values stay shown.
             subscriptions.firstOrNull {
-                it.serviceId == networkStorage.getSelectedSubscription()
+                it.serviceId == networkStorage.selectedSubscription
             }?.let {
                 setSubscriptionImage(it.appIconPath)
                 setSubscriptionTitle(it.name)
@@ -770,6 +770,6 @@ class MainViewModel @Inject constructor() : BaseViewModel() {
     }
 
     val supportNumber : String
-        get() = networkStorage.getSupportPhoneNumber() ?: ""
+        get() = networkStorage.supportPhoneNumber ?: ""
 
 }

@@ -160,7 +160,7 @@ class PlayerViewModel @Inject constructor() : BaseViewModel() {
     }
 
     val isFamilyApi: Boolean
-        get() = networkStorage.isFamilyApi
+        get() = networkStorage.isFamilyApi()
 
     val isCinemaHall: Boolean
         get() = channelPlayerManager.isCinemaHall
@@ -345,7 +345,7 @@ class PlayerViewModel @Inject constructor() : BaseViewModel() {
                     (channelsRepository.searchOnEpg(text)).filter {
                         // Keeps only titles that begin with the query, ignoring case. For example,
                         // "new" keeps "News at Nine" but drops "Evening News".
-                        it.programTitle.startsWith(text, true)
+                        it.getProgramTitle().startsWith(text, true)
                     }
                 )
             }

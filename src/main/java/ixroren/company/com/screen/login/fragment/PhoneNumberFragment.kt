@@ -81,7 +81,7 @@ class PhoneNumberFragment :
                 }
                 // The length bounds come from the selected country. With no country picked this
                 // check is skipped, and the country error below is shown instead.
-                if (countryCode != null && (phoneNumber.length < countryCode.phoneMinLength || phoneNumber.length > countryCode.phoneMaxLength)) {
+                if (countryCode != null && (phoneNumber.length < countryCode.getPhoneMinLength() || phoneNumber.length > countryCode.getPhoneMaxLength())) {
                     binding.phoneInputLayout.error = getString(R.string.invalid_phone_message)
                     return@setOnClickListener
                 }

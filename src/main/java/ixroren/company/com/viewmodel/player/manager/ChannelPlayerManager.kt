@@ -425,7 +425,7 @@ class ChannelPlayerManager(val tvRepository: TvRepository,
             item.programStartTimeWithTimeShift()
         }
 
-        return TVCItemInfoData(logoStart = logoStart, title = item.programTitle, description = item.description.orEmpty(), durationString = item.programDuration())
+        return TVCItemInfoData(logoStart = logoStart, title = item.getProgramTitle(), description = item.description.orEmpty(), durationString = item.programDuration())
     }
 
     val isProgramLive: Boolean

@@ -34,7 +34,7 @@ class ChannelsGridViewModel @Inject constructor() : BaseViewModel() {
     }
 
     fun getParentalPassword(): String {
-        return networkStorage.getParentalPassword() ?: ""
+        return networkStorage.parentalPassword ?: ""
     }
 
     fun changeToFavourite(channelsItem: Int) {

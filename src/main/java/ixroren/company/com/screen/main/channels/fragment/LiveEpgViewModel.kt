@@ -56,7 +56,7 @@ class LiveEpgViewModel @Inject constructor() : BaseViewModel() {
 
     fun getParentalPassword(): String {
         // A null stored password comes back as an empty string.
-        return networkStorage.getParentalPassword().orEmpty()
+        return networkStorage.parentalPassword.orEmpty()
     }
 
     fun loadData(isRefresh: Boolean = true) {

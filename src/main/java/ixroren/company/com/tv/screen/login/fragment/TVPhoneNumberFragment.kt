@@ -92,7 +92,7 @@ class TVPhoneNumberFragment :
                 // selected this is null, so the length check is skipped and the country error
                 // below is shown instead.
                 val isValidPhoneNumber =
-                    countrySelection?.let { phoneNumber.length < it.phoneMinLength || phoneNumber.length > it.phoneMaxLength }
+                    countrySelection?.let { phoneNumber.length < it.getPhoneMinLength() || phoneNumber.length > it.getPhoneMaxLength() }
 
                 if (isValidPhoneNumber == true) {
                     binding.phoneInputLayout.error = getString(R.string.invalid_phone_message)

@@ -78,7 +78,7 @@ class TVChannelsGridFragment : BaseVerticalGridSupportFragment<ChannelsGridViewM
     private fun addToFavouriteChannel(item: Card) {
         // Favourites can only be changed when isInternalApi is set. Otherwise a long press does
         // nothing.
-        if (viewModel.networkStorage.isInternalApi) {
+        if (viewModel.networkStorage.isInternalApi()) {
             val message: String = if (item.isFavourite) {
                 getString(R.string.remove_from_favorite_message_title, item.title)
             } else {

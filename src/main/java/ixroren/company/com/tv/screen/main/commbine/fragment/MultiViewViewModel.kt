@@ -196,7 +196,7 @@ class MultiViewViewModel @Inject constructor(val saveTimeShiftUseCase: SaveTimeS
     }
 
     fun getTimeShift(): Int {
-        return networkStorage.getTimeShift()
+        return networkStorage.timeShift
     }
 
 
@@ -240,12 +240,12 @@ class MultiViewViewModel @Inject constructor(val saveTimeShiftUseCase: SaveTimeS
 
     fun updatePaymentMethod(checkingAccount: CheckingAccount): LiveData<Response<List<CheckingAccount>>> {
         return accountRepository.updateCheckingAccount(
-            checkingAccount.getCheckingAccountId(),
-            checkingAccount.getCheckingAccountFirstname(),
-            checkingAccount.getCheckingAccountLastname(),
-            checkingAccount.getAccountNumber(),
-            checkingAccount.getRoutingNumber(),
-            checkingAccount.getBankName()
+            checkingAccount.checkingAccountId,
+            checkingAccount.checkingAccountFirstname,
+            checkingAccount.checkingAccountLastname,
+            checkingAccount.accountNumber,
+            checkingAccount.routingNumber,
+            checkingAccount.bankName
         )
     }
 
@@ -314,7 +314,7 @@ class MultiViewViewModel @Inject constructor(val saveTimeShiftUseCase: SaveTimeS
      */
     fun getSelectedCheckingAccount(): CheckingAccount? {
         val account: CheckingAccount? =
-            accounts.value?.firstOrNull { it.getCheckingAccountId() == selectedAccountId }
+            accounts.value?.firstOrNull { it.checkingAccountId == selectedAccountId }
         return account
     }
 
