@@ -1,5 +1,7 @@
 package selvira.ru.com.tv;
 
+import selvira.ru.com.tv.utils.BackendUrlKt;
+
 /**
  * Automatic generated properties
  */
@@ -9,7 +11,7 @@ public final class BuildConfig {
     public static final String BASE_URL_PREFIX = "http://gateway";
     public static final String BASE_URL_PATH = ".streamhost.example/";
     public static final String SUBSCRIBE_STORE_URL_PREFIX = "http://";
-    public static final String INTERNAL_SERVER_URL = "http://android.streamhost.example";
+    public static final String INTERNAL_SERVER_URL = BackendUrlKt.toBackendUrl("http://android.streamhost.example");
     public static final String FLAVOR = "playgTv";
     public static final String BUILD_TYPE = "release";
     public static final int VERSION_CODE = 1;
@@ -21,9 +23,9 @@ public final class BuildConfig {
     public static final String FLAVOR_default = "playg";
     public static final Boolean IS_MOBILE = IS_MIXED;
 
-    public static final String INTERNAL_URL = "http://203.0.113.34/";
-    public static final String SUBSCRIBE_TOKEN_URL = "https://subscriptions.example/api/fcm_devices";
-    public static final String FAMILY_ICON_URL = "http://icons.example/iptv/core/img/ico/tv/%s.gif/";
-    public static final String MOVIE_INFO_URL = "http://movie-info.streamhost.example/movie";
+    public static final String INTERNAL_URL = BackendUrlKt.toBackendUrl("http://203.0.113.34/");
+    public static final String SUBSCRIBE_TOKEN_URL = BackendUrlKt.toBackendUrl("https://subscriptions.example/api/fcm_devices");
+    public static final String FAMILY_ICON_URL = BackendUrlKt.toBackendUrl("http://icons.example/iptv/core/img/ico/tv/%s.gif/");
+    public static final String MOVIE_INFO_URL = BackendUrlKt.toBackendUrl("http://movie-info.streamhost.example/movie");
     public static final String EXO_PLAYER_VERSION = "2.11.1";
 }

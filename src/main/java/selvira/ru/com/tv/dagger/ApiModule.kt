@@ -56,6 +56,7 @@ import selvira.ru.com.tv.services.SecureService
 import selvira.ru.com.tv.services.SignService
 import selvira.ru.com.tv.storage.AppConst
 import selvira.ru.com.tv.storage.NetworkStorage
+import selvira.ru.com.tv.utils.toBackendUrl
 
 import timber.log.Timber
 
@@ -181,7 +182,7 @@ class ApiModule {
     @Named("secureRetrofit")
     fun provideSecureRetrofit(@Named("secured") httpClient: OkHttpClient, gson: Gson): Retrofit {
         return Retrofit.Builder()
-                .baseUrl(BASE_URL)
+                .baseUrl(BASE_URL.toBackendUrl())
                 .client(httpClient)
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build()
@@ -352,7 +353,7 @@ class ApiModule {
 
     private fun createRetrofit(url: String, client: OkHttpClient, gson: Gson): Retrofit {
         return Retrofit.Builder()
-                .baseUrl(url)
+                .baseUrl(url.toBackendUrl())
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build()

@@ -30,6 +30,7 @@ import selvira.ru.com.tv.services.InternalTvService
 import selvira.ru.com.tv.storage.AppConst
 import selvira.ru.com.tv.storage.NetworkStorage
 import selvira.ru.com.tv.utils.MovieType
+import selvira.ru.com.tv.utils.toBackendUrl
 
 class MovieRepository @Inject constructor(
     internal val internalTvService: InternalTvService,
@@ -704,7 +705,7 @@ class MovieRepository @Inject constructor(
             if (internalFilm?.fileType != "multiple") {
                 try {
                     val movieInfo = internalTvService.getMovieInfo(
-                        "http://movie-info.example/movie",
+                        "http://movie-info.example/movie".toBackendUrl(),
                         title,
                         year,
                         "en-US"
@@ -784,7 +785,7 @@ class MovieRepository @Inject constructor(
             if (internalFilm?.fileType != "multiple") {
                 try {
                     val movieInfo = internalTvService.getMovieInfo(
-                        "http://movie-info.example/movie",
+                        "http://movie-info.example/movie".toBackendUrl(),
                         title,
                         year,
                         "en-US"

@@ -3,6 +3,7 @@ package selvira.ru.com.tv.model.entities
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import selvira.ru.com.tv.utils.toBackendUrl
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -152,9 +153,9 @@ data class EpgItem(
      */
     fun setChannelIcon(icon: String?, isFamily: Boolean) {
         channelIcon = if (isFamily) {
-            "http://media.example/iptv/core/img/ico/tv/%s.gif/".format(icon)
+            "http://media.example/iptv/core/img/ico/tv/%s.gif/".format(icon).toBackendUrl()
         } else {
-            "http://203.0.113.10/$icon"
+            "http://203.0.113.10/$icon".toBackendUrl()
         }
     }
 

@@ -1,6 +1,7 @@
 package selvira.ru.com.tv.model.entities
 
 import com.google.gson.annotations.SerializedName
+import selvira.ru.com.tv.utils.toBackendUrl
 
 import java.util.ArrayList
 
@@ -62,5 +63,5 @@ data class FileTypeObj(
     @SerializedName("disliked")
     val isDisliked: Boolean = false) {
     val poster : String
-        get() = "http://203.0.113.10/$cover"
+        get() = "http://203.0.113.10/$cover".toBackendUrl()
 }

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
+import selvira.ru.com.tv.utils.toBackendUrl
 
 /**
  * Gson-mapped film row. The parcel carries no field names, so writeToParcel and createFromParcel
@@ -39,10 +40,10 @@ data class RowsItem(@SerializedName("id") override val id: String,
 
     // A null poster is interpolated as the text "null" in the path.
     override val littlePoster: String
-        get() = "http://203.0.113.34/$poster"
+        get() = "http://203.0.113.34/$poster".toBackendUrl()
 
     override val bigPoster: String
-        get() = "http://203.0.113.34/$poster"
+        get() = "http://203.0.113.34/$poster".toBackendUrl()
 
     // Falls back to an empty string when there is no IMDb rating; rateTmdb is not consulted.
     override val rating: String
