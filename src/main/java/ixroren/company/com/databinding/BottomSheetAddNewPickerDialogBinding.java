@@ -18,7 +18,7 @@ public abstract class BottomSheetAddNewPickerDialogBinding extends ViewDataBindi
   public final androidx.appcompat.widget.AppCompatButton btnAdd;
 
   @NonNull
-  public final android.view.View dialogTitle;
+  public final android.widget.TextView dialogTitle;
 
   @NonNull
   public final android.view.View formattedAddress;
@@ -32,7 +32,7 @@ public abstract class BottomSheetAddNewPickerDialogBinding extends ViewDataBindi
   protected BottomSheetAddNewPickerDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View accountNumber,
       androidx.appcompat.widget.AppCompatButton btnAdd,
-      android.view.View dialogTitle,
+      android.widget.TextView dialogTitle,
       android.view.View formattedAddress,
       android.view.View hideActions,
       androidx.recyclerview.widget.RecyclerView rvPicker) {

@@ -36,7 +36,7 @@ public class BottomSheetAddNewPickerDialogBindingImpl extends BottomSheetAddNewP
         super(bindingComponent, root, 0
             , (android.view.View) bindings[1]
             , (androidx.appcompat.widget.AppCompatButton) bindings[2]
-            , (android.view.View) bindings[3]
+            , (android.widget.TextView) bindings[3]
             , (android.view.View) bindings[4]
             , (android.view.View) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]

@@ -12,7 +12,7 @@ import ixroren.company.com.R;
 
 public abstract class BottomSheetChannelCategoryFilterBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View channelCategoriesListView;
+  public final androidx.recyclerview.widget.RecyclerView channelCategoriesListView;
 
   @NonNull
   public final android.view.View getCategoryId;
@@ -21,7 +21,7 @@ public abstract class BottomSheetChannelCategoryFilterBinding extends ViewDataBi
   public final android.view.View getCategoryName;
 
   protected BottomSheetChannelCategoryFilterBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View channelCategoriesListView,
+      androidx.recyclerview.widget.RecyclerView channelCategoriesListView,
       android.view.View getCategoryId,
       android.view.View getCategoryName) {
     super(_bindingComponent, _root, _localFieldCount);

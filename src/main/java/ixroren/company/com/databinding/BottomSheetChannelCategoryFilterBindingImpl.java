@@ -31,7 +31,7 @@ public class BottomSheetChannelCategoryFilterBindingImpl extends BottomSheetChan
     }
     private BottomSheetChannelCategoryFilterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (android.view.View) bindings[2]
             , (android.view.View) bindings[3]
             );

@@ -21,21 +21,21 @@ public abstract class BottomSheetMovieFilterBinding extends ViewDataBinding {
   public final android.widget.ProgressBar progressBar;
 
   @NonNull
-  public final android.view.View sGenre;
+  public final androidx.recyclerview.widget.RecyclerView sGenre;
 
   @NonNull
-  public final android.view.View sSort;
+  public final androidx.recyclerview.widget.RecyclerView sSort;
 
   @NonNull
-  public final android.view.View sYear;
+  public final androidx.recyclerview.widget.RecyclerView sYear;
 
   protected BottomSheetMovieFilterBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.appcompat.widget.AppCompatButton btnApply,
       android.view.View indexOfFirst,
       android.widget.ProgressBar progressBar,
-      android.view.View sGenre,
-      android.view.View sSort,
-      android.view.View sYear) {
+      androidx.recyclerview.widget.RecyclerView sGenre,
+      androidx.recyclerview.widget.RecyclerView sSort,
+      androidx.recyclerview.widget.RecyclerView sYear) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnApply = btnApply;
     this.indexOfFirst = indexOfFirst;

@@ -37,9 +37,9 @@ public class BottomSheetMovieFilterBindingImpl extends BottomSheetMovieFilterBin
             , (androidx.appcompat.widget.AppCompatButton) bindings[1]
             , (android.view.View) bindings[2]
             , (android.widget.ProgressBar) bindings[3]
-            , (android.view.View) bindings[4]
-            , (android.view.View) bindings[5]
-            , (android.view.View) bindings[6]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -12,7 +12,7 @@ import ixroren.company.com.R;
 
 public abstract class BottomSheetPickerDialogBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View dialogTitle;
+  public final android.widget.TextView dialogTitle;
 
   @NonNull
   public final androidx.appcompat.widget.AppCompatEditText etSearch;
@@ -24,7 +24,7 @@ public abstract class BottomSheetPickerDialogBinding extends ViewDataBinding {
   public final androidx.recyclerview.widget.RecyclerView rvPicker;
 
   protected BottomSheetPickerDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View dialogTitle,
+      android.widget.TextView dialogTitle,
       androidx.appcompat.widget.AppCompatEditText etSearch,
       android.view.View name,
       androidx.recyclerview.widget.RecyclerView rvPicker) {

@@ -32,7 +32,7 @@ public class BottomSheetPickerDialogBindingImpl extends BottomSheetPickerDialogB
     }
     private BottomSheetPickerDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (android.widget.TextView) bindings[1]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[2]
             , (android.view.View) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]

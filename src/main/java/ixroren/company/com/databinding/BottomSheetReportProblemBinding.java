@@ -11,8 +11,18 @@ import androidx.databinding.ViewDataBinding;
 import ixroren.company.com.R;
 
 public abstract class BottomSheetReportProblemBinding extends ViewDataBinding {
-  protected BottomSheetReportProblemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView dialogTitle;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvPicker;
+
+  protected BottomSheetReportProblemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView dialogTitle,
+      androidx.recyclerview.widget.RecyclerView rvPicker) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.dialogTitle = dialogTitle;
+    this.rvPicker = rvPicker;
   }
 
   @NonNull

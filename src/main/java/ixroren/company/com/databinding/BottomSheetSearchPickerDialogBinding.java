@@ -12,7 +12,7 @@ import ixroren.company.com.R;
 
 public abstract class BottomSheetSearchPickerDialogBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View dialogTitle;
+  public final android.widget.TextView dialogTitle;
 
   @NonNull
   public final androidx.appcompat.widget.AppCompatEditText etSearch;
@@ -21,7 +21,7 @@ public abstract class BottomSheetSearchPickerDialogBinding extends ViewDataBindi
   public final androidx.recyclerview.widget.RecyclerView rvPicker;
 
   protected BottomSheetSearchPickerDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View dialogTitle,
+      android.widget.TextView dialogTitle,
       androidx.appcompat.widget.AppCompatEditText etSearch,
       androidx.recyclerview.widget.RecyclerView rvPicker) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -31,7 +31,7 @@ public class BottomSheetSearchPickerDialogBindingImpl extends BottomSheetSearchP
     }
     private BottomSheetSearchPickerDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (android.widget.TextView) bindings[1]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             );

@@ -15,14 +15,14 @@ public abstract class FragmentFavoriteBooksBinding extends ViewDataBinding {
   public final androidx.recyclerview.widget.RecyclerView rvFavoriteBooks;
 
   @NonNull
-  public final androidx.appcompat.widget.SwitchCompat swipeRefreshLayout;
+  public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefreshLayout;
 
   @Bindable
   protected ixroren.company.com.screen.main.favorite.fragment.books.FavoriteBooksViewModel mViewModel;
 
   protected FragmentFavoriteBooksBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.recyclerview.widget.RecyclerView rvFavoriteBooks,
-      androidx.appcompat.widget.SwitchCompat swipeRefreshLayout) {
+      androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rvFavoriteBooks = rvFavoriteBooks;
     this.swipeRefreshLayout = swipeRefreshLayout;

@@ -12,13 +12,13 @@ import ixroren.company.com.R;
 
 public abstract class FragmentPaymentDetailsBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View billingAddress;
+  public final android.widget.TextView billingAddress;
 
   @NonNull
   public final android.widget.FrameLayout billingAddressContainer;
 
   @NonNull
-  public final android.view.View enableAutopaymentCheckBox;
+  public final android.widget.CheckBox enableAutopaymentCheckBox;
 
   @NonNull
   public final android.view.View payButton;
@@ -39,26 +39,26 @@ public abstract class FragmentPaymentDetailsBinding extends ViewDataBinding {
   public final android.view.View skuDetails;
 
   @NonNull
-  public final android.view.View subscriptionPrice;
+  public final android.widget.TextView subscriptionPrice;
 
   @NonNull
-  public final android.view.View subscriptionTitle;
+  public final android.widget.TextView subscriptionTitle;
 
   @Bindable
   protected ixroren.company.com.viewmodel.main.MainViewModel mViewModel;
 
   protected FragmentPaymentDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View billingAddress,
+      android.widget.TextView billingAddress,
       android.widget.FrameLayout billingAddressContainer,
-      android.view.View enableAutopaymentCheckBox,
+      android.widget.CheckBox enableAutopaymentCheckBox,
       android.view.View payButton,
       android.widget.FrameLayout paymentMethodContainer,
       android.view.View price,
       android.view.View productName,
       androidx.recyclerview.widget.RecyclerView rvSubscriptionProducts,
       android.view.View skuDetails,
-      android.view.View subscriptionPrice,
-      android.view.View subscriptionTitle) {
+      android.widget.TextView subscriptionPrice,
+      android.widget.TextView subscriptionTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.billingAddress = billingAddress;
     this.billingAddressContainer = billingAddressContainer;

@@ -39,17 +39,17 @@ public class FragmentPaymentDetailsBindingImpl extends FragmentPaymentDetailsBin
     }
     private FragmentPaymentDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.FrameLayout) bindings[2]
-            , (android.view.View) bindings[3]
+            , (android.widget.CheckBox) bindings[3]
             , (android.view.View) bindings[4]
             , (android.widget.FrameLayout) bindings[5]
             , (android.view.View) bindings[6]
             , (android.view.View) bindings[7]
             , (androidx.recyclerview.widget.RecyclerView) bindings[8]
             , (android.view.View) bindings[9]
-            , (android.view.View) bindings[10]
-            , (android.view.View) bindings[11]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

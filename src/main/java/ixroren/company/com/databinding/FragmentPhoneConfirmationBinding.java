@@ -15,13 +15,33 @@ public abstract class FragmentPhoneConfirmationBinding extends ViewDataBinding {
   public final android.view.View body;
 
   @NonNull
+  public final androidx.appcompat.widget.AppCompatButton btnWatch;
+
+  @NonNull
+  public final android.view.View changePhoneNumber;
+
+  @NonNull
+  public final android.view.View confirmCodeView;
+
+  @NonNull
+  public final android.view.View resendCode;
+
+  @NonNull
   public final android.view.View status;
 
   protected FragmentPhoneConfirmationBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View body,
+      androidx.appcompat.widget.AppCompatButton btnWatch,
+      android.view.View changePhoneNumber,
+      android.view.View confirmCodeView,
+      android.view.View resendCode,
       android.view.View status) {
     super(_bindingComponent, _root, _localFieldCount);
     this.body = body;
+    this.btnWatch = btnWatch;
+    this.changePhoneNumber = changePhoneNumber;
+    this.confirmCodeView = confirmCodeView;
+    this.resendCode = resendCode;
     this.status = status;
   }
 

@@ -19,19 +19,27 @@ public class FragmentPhoneConfirmationBindingImpl extends FragmentPhoneConfirmat
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.body, 1);
-        sViewsWithIds.put(R.id.status, 2);
+        sViewsWithIds.put(R.id.btn_watch, 2);
+        sViewsWithIds.put(R.id.change_phone_number, 3);
+        sViewsWithIds.put(R.id.confirm_code_view, 4);
+        sViewsWithIds.put(R.id.resend_code, 5);
+        sViewsWithIds.put(R.id.status, 6);
     }
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public FragmentPhoneConfirmationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentPhoneConfirmationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[2]
+            , (android.view.View) bindings[3]
+            , (android.view.View) bindings[4]
+            , (android.view.View) bindings[5]
+            , (android.view.View) bindings[6]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -30,7 +30,16 @@ public abstract class FragmentPhoneNumberBinding extends ViewDataBinding {
   public final androidx.appcompat.widget.AppCompatEditText firstNameEditText;
 
   @NonNull
+  public final com.google.android.material.textfield.TextInputLayout firstNameInputLayout;
+
+  @NonNull
   public final androidx.appcompat.widget.AppCompatEditText lastNameEditText;
+
+  @NonNull
+  public final com.google.android.material.textfield.TextInputLayout lastNameInputLayout;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatEditText phoneEditText;
 
   @NonNull
   public final com.google.android.material.textfield.TextInputLayout phoneInputLayout;
@@ -45,7 +54,10 @@ public abstract class FragmentPhoneNumberBinding extends ViewDataBinding {
       android.view.View countrySelection,
       android.view.View data,
       androidx.appcompat.widget.AppCompatEditText firstNameEditText,
+      com.google.android.material.textfield.TextInputLayout firstNameInputLayout,
       androidx.appcompat.widget.AppCompatEditText lastNameEditText,
+      com.google.android.material.textfield.TextInputLayout lastNameInputLayout,
+      androidx.appcompat.widget.AppCompatEditText phoneEditText,
       com.google.android.material.textfield.TextInputLayout phoneInputLayout,
       android.view.View status) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -55,7 +67,10 @@ public abstract class FragmentPhoneNumberBinding extends ViewDataBinding {
     this.countrySelection = countrySelection;
     this.data = data;
     this.firstNameEditText = firstNameEditText;
+    this.firstNameInputLayout = firstNameInputLayout;
     this.lastNameEditText = lastNameEditText;
+    this.lastNameInputLayout = lastNameInputLayout;
+    this.phoneEditText = phoneEditText;
     this.phoneInputLayout = phoneInputLayout;
     this.status = status;
   }

@@ -24,16 +24,19 @@ public class FragmentPhoneNumberBindingImpl extends FragmentPhoneNumberBinding {
         sViewsWithIds.put(R.id.country_selection, 4);
         sViewsWithIds.put(R.id.data, 5);
         sViewsWithIds.put(R.id.first_name_edit_text, 6);
-        sViewsWithIds.put(R.id.last_name_edit_text, 7);
-        sViewsWithIds.put(R.id.phone_input_layout, 8);
-        sViewsWithIds.put(R.id.status, 9);
+        sViewsWithIds.put(R.id.first_name_input_layout, 7);
+        sViewsWithIds.put(R.id.last_name_edit_text, 8);
+        sViewsWithIds.put(R.id.last_name_input_layout, 9);
+        sViewsWithIds.put(R.id.phone_edit_text, 10);
+        sViewsWithIds.put(R.id.phone_input_layout, 11);
+        sViewsWithIds.put(R.id.status, 12);
     }
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public FragmentPhoneNumberBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private FragmentPhoneNumberBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -43,9 +46,12 @@ public class FragmentPhoneNumberBindingImpl extends FragmentPhoneNumberBinding {
             , (android.view.View) bindings[4]
             , (android.view.View) bindings[5]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[6]
-            , (androidx.appcompat.widget.AppCompatEditText) bindings[7]
-            , (com.google.android.material.textfield.TextInputLayout) bindings[8]
-            , (android.view.View) bindings[9]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[7]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[8]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[9]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[10]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[11]
+            , (android.view.View) bindings[12]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -12,10 +12,10 @@ import ixroren.company.com.R;
 
 public abstract class ItemSeriesBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View episodeProgress;
+  public final android.widget.ProgressBar episodeProgress;
 
   protected ItemSeriesBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View episodeProgress) {
+      android.widget.ProgressBar episodeProgress) {
     super(_bindingComponent, _root, _localFieldCount);
     this.episodeProgress = episodeProgress;
   }

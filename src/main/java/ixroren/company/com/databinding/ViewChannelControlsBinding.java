@@ -12,13 +12,13 @@ import ixroren.company.com.R;
 
 public abstract class ViewChannelControlsBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View epgList;
+  public final androidx.recyclerview.widget.RecyclerView epgList;
 
   @NonNull
-  public final android.view.View playbackCalendar;
+  public final android.widget.TextView playbackCalendar;
 
   @NonNull
-  public final android.view.View playbackChannelFavorite;
+  public final android.widget.ImageView playbackChannelFavorite;
 
   @NonNull
   public final android.view.View playbackChannelLive;
@@ -27,15 +27,15 @@ public abstract class ViewChannelControlsBinding extends ViewDataBinding {
   public final android.view.View playbackChannelReport;
 
   @NonNull
-  public final android.view.View recommendedChannels;
+  public final androidx.recyclerview.widget.RecyclerView recommendedChannels;
 
   protected ViewChannelControlsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View epgList,
-      android.view.View playbackCalendar,
-      android.view.View playbackChannelFavorite,
+      androidx.recyclerview.widget.RecyclerView epgList,
+      android.widget.TextView playbackCalendar,
+      android.widget.ImageView playbackChannelFavorite,
       android.view.View playbackChannelLive,
       android.view.View playbackChannelReport,
-      android.view.View recommendedChannels) {
+      androidx.recyclerview.widget.RecyclerView recommendedChannels) {
     super(_bindingComponent, _root, _localFieldCount);
     this.epgList = epgList;
     this.playbackCalendar = playbackCalendar;

@@ -12,10 +12,10 @@ import ixroren.company.com.R;
 
 public abstract class ViewPlayerRecommendedBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View gvRecommendedMovies;
+  public final androidx.recyclerview.widget.RecyclerView gvRecommendedMovies;
 
   protected ViewPlayerRecommendedBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View gvRecommendedMovies) {
+      androidx.recyclerview.widget.RecyclerView gvRecommendedMovies) {
     super(_bindingComponent, _root, _localFieldCount);
     this.gvRecommendedMovies = gvRecommendedMovies;
   }

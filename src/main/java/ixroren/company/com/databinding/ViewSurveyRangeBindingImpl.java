@@ -18,18 +18,42 @@ public class ViewSurveyRangeBindingImpl extends ViewSurveyRangeBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.survey_ranges_container, 1);
+        sViewsWithIds.put(R.id.ll_range_first, 1);
+        sViewsWithIds.put(R.id.ll_range_fourth, 2);
+        sViewsWithIds.put(R.id.ll_range_second, 3);
+        sViewsWithIds.put(R.id.ll_range_third, 4);
+        sViewsWithIds.put(R.id.survey_ranges_container, 5);
+        sViewsWithIds.put(R.id.tv_range_first, 6);
+        sViewsWithIds.put(R.id.tv_range_first_additional, 7);
+        sViewsWithIds.put(R.id.tv_range_fourth, 8);
+        sViewsWithIds.put(R.id.tv_range_fourth_additional, 9);
+        sViewsWithIds.put(R.id.tv_range_second, 10);
+        sViewsWithIds.put(R.id.tv_range_second_additional, 11);
+        sViewsWithIds.put(R.id.tv_range_third, 12);
+        sViewsWithIds.put(R.id.tv_range_third_additional, 13);
     }
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public ViewSurveyRangeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ViewSurveyRangeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.FrameLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.FrameLayout) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[13]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

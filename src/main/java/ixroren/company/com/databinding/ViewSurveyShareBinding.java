@@ -11,8 +11,28 @@ import androidx.databinding.ViewDataBinding;
 import ixroren.company.com.R;
 
 public abstract class ViewSurveyShareBinding extends ViewDataBinding {
-  protected ViewSurveyShareBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatButton btnAttachScreenshots;
+
+  @NonNull
+  public final android.widget.LinearLayout llSatisfiedFacebook;
+
+  @NonNull
+  public final android.widget.LinearLayout llShareGoogleBusiness;
+
+  @NonNull
+  public final android.widget.LinearLayout llShareGooglePlay;
+
+  protected ViewSurveyShareBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.appcompat.widget.AppCompatButton btnAttachScreenshots,
+      android.widget.LinearLayout llSatisfiedFacebook,
+      android.widget.LinearLayout llShareGoogleBusiness,
+      android.widget.LinearLayout llShareGooglePlay) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnAttachScreenshots = btnAttachScreenshots;
+    this.llSatisfiedFacebook = llSatisfiedFacebook;
+    this.llShareGoogleBusiness = llShareGoogleBusiness;
+    this.llShareGooglePlay = llShareGooglePlay;
   }
 
   @NonNull

@@ -18,16 +18,24 @@ public class ViewSurveyShareBindingImpl extends ViewSurveyShareBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.btn_attach_screenshots, 1);
+        sViewsWithIds.put(R.id.ll_satisfied_facebook, 2);
+        sViewsWithIds.put(R.id.ll_share_google_business, 3);
+        sViewsWithIds.put(R.id.ll_share_google_play, 4);
     }
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public ViewSurveyShareBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ViewSurveyShareBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatButton) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

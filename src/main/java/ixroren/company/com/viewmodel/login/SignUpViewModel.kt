@@ -80,7 +80,7 @@ class SignUpViewModel @Inject constructor() : BaseViewModel() {
         lastName: String
     ) {
         // Runs on the background context, hence postValue rather than setValue for results.
-        viewModelScope.launch(getBackgroundContext()) {
+        viewModelScope.launch(backgroundContext) {
             try {
                 // If this throws, none of the fields below change, so earlier lead values stay.
                 val response = signInService.requireSMSTrialCode(phone, email, countryCode)
@@ -103,7 +103,7 @@ class SignUpViewModel @Inject constructor() : BaseViewModel() {
     }
 
     fun getCountryCodes() {
-        viewModelScope.launch(getBackgroundContext()) {
+        viewModelScope.launch(backgroundContext) {
             try {
                 val response = signInService.countryCodes()
                 countryCodesResponse.postValue(response)

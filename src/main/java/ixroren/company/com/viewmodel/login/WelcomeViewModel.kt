@@ -20,7 +20,7 @@ class WelcomeViewModel @Inject constructor() : BaseViewModel() {
     val session = MutableLiveData<Boolean>()
     private val contentGoneLiveData = ObservableBoolean(false)
     fun checkForSession(isMobile: Boolean) {
-        viewModelScope.launch(getBackgroundContext()) {
+        viewModelScope.launch(backgroundContext) {
             try {
                 //Тут мы проверяем на наличие сохраненной сессии
                 val session = memoryStorage.session

@@ -69,7 +69,7 @@ class SettingsViewModel @Inject constructor(
 
     private fun fetchChannels() {
         // Clearing runs on the background context, not the caller's thread.
-        viewModelScope.launch(getBackgroundContext()) {
+        viewModelScope.launch(backgroundContext) {
             channelRepository.clearCache()
         }
     }

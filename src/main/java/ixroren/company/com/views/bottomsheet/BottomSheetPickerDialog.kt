@@ -34,8 +34,8 @@ class BottomSheetPickerDialog :
 
     private fun initializeCountryPicker() {
         binding.dialogTitle.text = R.string.select_country.string()
-        val countryName = activityViewModel.selectedBillingAddress?.country?.name
-        val countriesList = activityViewModel.countries.map { it.name }
+        val countryName = activityViewModel.getSelectedBillingAddress()?.country?.name
+        val countriesList = activityViewModel.getCountries().map { it.name }
         // indexOf yields -1 when there is no saved address, the country has no name, or the name
         // is not in the list.
         val selectedCountry = countriesList.indexOf(countryName)
@@ -73,7 +73,7 @@ class BottomSheetPickerDialog :
 
     private fun initializeStatePicker() {
         binding.dialogTitle.text = R.string.select_state.string()
-        val stateName = activityViewModel.selectedBillingAddress?.zone?.name
+        val stateName = activityViewModel.getSelectedBillingAddress()?.zone?.name
         val statesList =
             activityViewModel.getAreasList(activityViewModel.selectedCountryCode)
         val selectedState = statesList.indexOf(stateName)

@@ -48,8 +48,8 @@ class CreateLeadFragment :
             isToolbarGone(false)
             isBackButtonGone(false)
             isSubTitleGone(false)
-            subTitle = getString(R.string.step_1)
-            mainTitle = R.string.sign_up.string()
+            setSubTitle(getString(R.string.step_1))
+            setMainTitle(R.string.sign_up.string())
         }
     }
 

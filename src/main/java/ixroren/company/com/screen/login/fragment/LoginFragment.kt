@@ -46,7 +46,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>(R.layou
         })
 
         // Success does not navigate directly. It first waits for the dynamic link lookup.
-        loginViewModel.getDataStatesVal().observe(this, {
+        loginViewModel.dataStatesVal.observe(this, {
             if (it.isSuccess) {
                 checkForDynamicLinks()
             } else if (it.isError) {

@@ -109,7 +109,7 @@ class PhoneNumberFragment :
         }
         // The picker result fills the country field, e.g. "Name" with code "44" shows as "Name
         // (+44)".
-        loginViewModel.setPickerSelectedAction { mainText, phoneCode ->
+        loginViewModel.pickerSelectedAction = { mainText, phoneCode ->
             binding.countryEditText.setText("$mainText (+$phoneCode)")
         }
         // Names typed on the previous step are prefilled and can be edited here.

@@ -49,7 +49,7 @@ class LiveEpgViewModel @Inject constructor() : BaseViewModel() {
 
 
     fun changeToFavourite(channelsItem: Int) {
-        viewModelScope.launch(getBackgroundContext()) {
+        viewModelScope.launch(backgroundContext) {
             tvRepository.changeFavouriteChannelStatus(channelsItem)
         }
     }
@@ -60,7 +60,7 @@ class LiveEpgViewModel @Inject constructor() : BaseViewModel() {
     }
 
     fun loadData(isRefresh: Boolean = true) {
-        viewModelScope.launch(getBackgroundContext()) {
+        viewModelScope.launch(backgroundContext) {
             // Nothing here updates the LiveData with the fetch result.
             tvRepository.fetchEpgLive(isRefresh = isRefresh)
         }

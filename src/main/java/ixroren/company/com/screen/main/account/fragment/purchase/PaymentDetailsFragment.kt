@@ -168,7 +168,7 @@ class PaymentDetailsFragment :
 
     private fun makePayment(productName: String, price: String, skuDetails: String) {
         val paymentMethod = activityViewModel.selectedCheckingAccount
-        val billingAddress = activityViewModel.selectedBillingAddress
+        val billingAddress = activityViewModel.getSelectedBillingAddress()
         // The autopayment checkbox is read when payment is confirmed, not when the screen opens.
         val enableAutopayment = binding.enableAutopaymentCheckBox.isChecked
         // The payment method is checked before the billing address, so one attempt shows at most

@@ -38,7 +38,7 @@ class ProfileAddBillingAddressFragment :
     }
 
     override fun onViewInitialised() {
-        val billingAddress = getActivityViewModel().selectedBillingAddress
+        val billingAddress = activityViewModel.selectedBillingAddress
         // An existing address with no zone closes the screen straight away. A null address still
         // opens the form, in add mode.
         if (billingAddress?.zone == null && billingAddress != null) {
@@ -46,22 +46,22 @@ class ProfileAddBillingAddressFragment :
             toastError("This address cannot be changed. Zone is null")
             return
         }
-        getBinding().billingAddress = billingAddress
-        getBinding().country = getActivityViewModel().selectedCountry?.name
-        getBinding().state = getActivityViewModel().selectedZone?.name
-        getBinding().executePendingBindings()
+        binding.billingAddress = billingAddress
+        binding.country = activityViewModel.getSelectedCountry()?.name
+        binding.state = activityViewModel.getSelectedZone()?.name
+        binding.executePendingBindings()
         // The address is captured when the view is set up, so the button chooses add or update
         // from the value present when the screen opened.
-        getBinding().btnUpdate.setOnClickListener { onActiveButtonClick(billingAddress) }
+        binding.btnUpdate.setOnClickListener { onActiveButtonClick(billingAddress) }
         // The picker dialog gets true to list countries and false to list states or zones.
-        getBinding().etCountry.setOnClickListener {
+        binding.etCountry.setOnClickListener {
             findNavController().navigate(
                 NavMainGraphDirections.actionGlobalPickerDialog(
                     true
                 )
             )
         }
-        getBinding().etState.setOnClickListener {
+        binding.etState.setOnClickListener {
             findNavController().navigate(
                 NavMainGraphDirections.actionGlobalPickerDialog(
                     false
@@ -70,17 +70,17 @@ class ProfileAddBillingAddressFragment :
         }
         // The picker reports back through this callback. It refreshes both text fields from the
         // view model's current country and zone.
-        getActivityViewModel().pickerSelectedAction = {
-            getBinding().country = getActivityViewModel().selectedCountry?.name
-            getBinding().state = getActivityViewModel().selectedZone?.name
+        activityViewModel.pickerSelectedAction = {
+            binding.country = activityViewModel.getSelectedCountry()?.name
+            binding.state = activityViewModel.getSelectedZone()?.name
         }
     }
 
     override fun initUIConfig() {
-        getActivityViewModel().isNavigationViewGone(true)
-        getActivityViewModel().isBackButtonGone(false)
-        getActivityViewModel().isChannelsFilterGone(true)
-        getActivityViewModel().mainTitle = string(R.string.add_address)
+        activityViewModel.isNavigationViewGone(true)
+        activityViewModel.isBackButtonGone(false)
+        activityViewModel.isChannelsFilterGone(true)
+        activityViewModel.mainTitle = string(R.string.add_address)
     }
 
     override fun initObservers() {}
@@ -96,16 +96,16 @@ class ProfileAddBillingAddressFragment :
     private fun validate(action: Action, billingAddress: ListAddressItem?) {
         try {
             Validator.getNotEmpty(
-                getBinding().etAddress, getBinding().tilAddress, string(R.string.empty_address)
+                binding.etAddress, binding.tilAddress, string(R.string.empty_address)
             )
             Validator.getNotEmpty(
-                getBinding().etZipCode, getBinding().tilZipCode, string(R.string.empty_zip_code)
+                binding.etZipCode, binding.tilZipCode, string(R.string.empty_zip_code)
             )
             // Country and state are checked only when adding. An update sends the existing item,
             // with only address, city and postcode copied in.
             if (action == Action.ADD) {
-                val country = getActivityViewModel().selectedCountry?.isoCode2 ?: ""
-                val state: String = getBinding().etState.getText().toString()
+                val country = activityViewModel.getSelectedCountry()?.isoCode2 ?: ""
+                val state: String = binding.etState.getText().toString()
                 if (country.isEmpty()) {
                     toastError(string(R.string.empty_country))
                 }
@@ -114,7 +114,7 @@ class ProfileAddBillingAddressFragment :
                 }
             }
             Validator.getNotEmpty(
-                getBinding().etCity, getBinding().tilCity, string(R.string.empty_city)
+                binding.etCity, binding.tilCity, string(R.string.empty_city)
             )
             onValidAction(action, billingAddress)
         } catch (validatorExc: Validator.Error) {
@@ -124,11 +124,11 @@ class ProfileAddBillingAddressFragment :
     }
 
     private fun onValidAction(action: Action, billingAddress: ListAddressItem?) {
-        val address: String = getBinding().etAddress.getText().toString()
-        val city: String = getBinding().etCity.getText().toString()
-        val postCode: String = getBinding().etZipCode.getText().toString()
-        val country = getActivityViewModel().selectedCountry?.isoCode2 ?: ""
-        val state: String = getBinding().etState.getText().toString()
+        val address: String = binding.etAddress.getText().toString()
+        val city: String = binding.etCity.getText().toString()
+        val postCode: String = binding.etZipCode.getText().toString()
+        val country = activityViewModel.getSelectedCountry()?.isoCode2 ?: ""
+        val state: String = binding.etState.getText().toString()
         // In add mode billingAddress is null, so this changes nothing and the new address is built
         // from the field values above.
         updateBillingAddress(billingAddress)
@@ -147,9 +147,9 @@ class ProfileAddBillingAddressFragment :
      * Mutates the given item in place and returns it, or returns null when given null.
      */
     private fun updateBillingAddress(billingAddress: ListAddressItem?): ListAddressItem? {
-        billingAddress?.address1 = getBinding().etAddress.getText().toString()
-        billingAddress?.city = getBinding().etCity.getText().toString()
-        billingAddress?.postcode = getBinding().etZipCode.getText().toString()
+        billingAddress?.address1 = binding.etAddress.getText().toString()
+        billingAddress?.city = binding.etCity.getText().toString()
+        billingAddress?.postcode = binding.etZipCode.getText().toString()
         return billingAddress
     }
 
@@ -160,7 +160,7 @@ class ProfileAddBillingAddressFragment :
         state: String,
         address: String
     ) {
-        val data = getActivityViewModel().addAddress(city, country, postCode, state, address)
+        val data = activityViewModel.addAddress(city, country, postCode, state, address)
         // Observers are removed after the first response, success or not, so each request is
         // handled once. Only success shows a toast and leaves the screen.
         data.observe(this.viewLifecycleOwner, Observer { response ->
@@ -174,7 +174,7 @@ class ProfileAddBillingAddressFragment :
 
     private fun updateAddress(billingAddress: ListAddressItem?) {
         if (billingAddress != null) {
-            val data = getActivityViewModel().updateAddress(billingAddress)
+            val data = activityViewModel.updateAddress(billingAddress)
             data.observe(
                 this.viewLifecycleOwner,
                 Observer { response ->
