@@ -17,17 +17,22 @@ public abstract class ActivityVodDetailsBinding extends ViewDataBinding {
   @NonNull
   public final androidx.fragment.app.FragmentContainerView navHostFragment;
 
-  @NonNull
-  public final android.view.View setViewModel;
+  @Bindable
+  protected ixroren.company.com.viewmodel.main.VodDetailsViewModel mViewModel;
 
   protected ActivityVodDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.ImageView ivToolbarBack,
-      androidx.fragment.app.FragmentContainerView navHostFragment,
-      android.view.View setViewModel) {
+      androidx.fragment.app.FragmentContainerView navHostFragment) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivToolbarBack = ivToolbarBack;
     this.navHostFragment = navHostFragment;
-    this.setViewModel = setViewModel;
+  }
+
+  public abstract void setViewModel(@Nullable ixroren.company.com.viewmodel.main.VodDetailsViewModel viewModel);
+
+  @Nullable
+  public ixroren.company.com.viewmodel.main.VodDetailsViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -20,20 +20,18 @@ public class ActivityVodDetailsBindingImpl extends ActivityVodDetailsBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_toolbar_back, 1);
         sViewsWithIds.put(R.id.nav_host_fragment, 2);
-        sViewsWithIds.put(R.id.set_view_model, 3);
     }
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public ActivityVodDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityVodDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (androidx.fragment.app.FragmentContainerView) bindings[2]
-            , (android.view.View) bindings[3]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -44,7 +42,7 @@ public class ActivityVodDetailsBindingImpl extends ActivityVodDetailsBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -64,6 +62,14 @@ public class ActivityVodDetailsBindingImpl extends ActivityVodDetailsBinding {
         boolean variableSet = true;
         variableSet = false;
         return variableSet;
+    }
+
+    public void setViewModel(@Nullable ixroren.company.com.viewmodel.main.VodDetailsViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override

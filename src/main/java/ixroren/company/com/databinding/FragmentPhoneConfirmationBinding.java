@@ -21,7 +21,7 @@ public abstract class FragmentPhoneConfirmationBinding extends ViewDataBinding {
   public final android.view.View changePhoneNumber;
 
   @NonNull
-  public final android.view.View confirmCodeView;
+  public final ixroren.company.com.views.confirmcode.ConfirmCodeView confirmCodeView;
 
   @NonNull
   public final android.view.View resendCode;
@@ -33,7 +33,7 @@ public abstract class FragmentPhoneConfirmationBinding extends ViewDataBinding {
       android.view.View body,
       androidx.appcompat.widget.AppCompatButton btnWatch,
       android.view.View changePhoneNumber,
-      android.view.View confirmCodeView,
+      ixroren.company.com.views.confirmcode.ConfirmCodeView confirmCodeView,
       android.view.View resendCode,
       android.view.View status) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -37,7 +37,7 @@ public class FragmentPhoneConfirmationBindingImpl extends FragmentPhoneConfirmat
             , (android.view.View) bindings[1]
             , (androidx.appcompat.widget.AppCompatButton) bindings[2]
             , (android.view.View) bindings[3]
-            , (android.view.View) bindings[4]
+            , (ixroren.company.com.views.confirmcode.ConfirmCodeView) bindings[4]
             , (android.view.View) bindings[5]
             , (android.view.View) bindings[6]
             );

@@ -18,12 +18,12 @@ public abstract class ViewPicturePlayerBinding extends ViewDataBinding {
   public final android.view.View exoFullscreen;
 
   @NonNull
-  public final android.view.View playerView;
+  public final com.google.android.exoplayer2.ui.PlayerView playerView;
 
   protected ViewPicturePlayerBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View exoClose,
       android.view.View exoFullscreen,
-      android.view.View playerView) {
+      com.google.android.exoplayer2.ui.PlayerView playerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.exoClose = exoClose;
     this.exoFullscreen = exoFullscreen;

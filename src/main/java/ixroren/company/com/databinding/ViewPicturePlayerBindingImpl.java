@@ -33,7 +33,7 @@ public class ViewPicturePlayerBindingImpl extends ViewPicturePlayerBinding {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[1]
             , (android.view.View) bindings[2]
-            , (android.view.View) bindings[3]
+            , (com.google.android.exoplayer2.ui.PlayerView) bindings[3]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -23,7 +23,7 @@ class WelcomeViewModel @Inject constructor() : BaseViewModel() {
         viewModelScope.launch(backgroundContext) {
             try {
                 //Тут мы проверяем на наличие сохраненной сессии
-                val session = memoryStorage.session
+                val session = memoryStorage.getSession()
                 //Проверяем на наличие токена в сохраненной сессии
                 var bResult = session?.token != null && !memoryStorage.isLead
                 // Device-id login is tried only off mobile; on mobile a missing token means no

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 fun MainViewModel.observeBooks() {
     // Collection lasts until viewModelScope is cancelled; each call adds another collector.
     viewModelScope.launch {
-        subscriptionRepository.booksAvailableFlow.collect {
+        subscriptionRepository.getBooksAvailableFlow().collect {
             booksAvailabilityLiveData.set(it)
         }
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 fun MainViewModel.observeFavourites() {
     // Collection is cancelled with viewModelScope when the view model is cleared.
     viewModelScope.launch {
-        subscriptionRepository.favouriteAvailableFlow.collect {
+        subscriptionRepository.getFavouriteAvailableFlow().collect {
             favoriteAvailabilityLiveData.set(it)
         }
     }

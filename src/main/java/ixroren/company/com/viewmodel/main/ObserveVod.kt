@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 fun MainViewModel.observeVod() {
     // Collection lasts until viewModelScope is cancelled; each call adds another collector.
     viewModelScope.launch {
-        subscriptionRepository.voidAvailableFlow.collect {
+        subscriptionRepository.getVoidAvailableFlow().collect {
             vodAvailabilityLiveData.set(it)
         }
     }

@@ -34,7 +34,7 @@ class SettingsViewModel @Inject constructor(
     val errorLiveData = MutableLiveData<Int>()
 
     fun saveViewMode(value: String) {
-        BaseTvApp.instance.applicationStorage.setViewMode(value)
+        BaseTvApp.instance.applicationStorage.viewMode = value
     }
 
     fun getTimeShift(): Int {
@@ -45,7 +45,7 @@ class SettingsViewModel @Inject constructor(
      * Throws ClassCastException unless the value is a String.
      */
     fun changeFontSize(value: Any) {
-        BaseTvApp.instance.applicationStorage.setFontScaleValue(value as String)
+        BaseTvApp.instance.applicationStorage.fontScaleValue = value as String
     }
 
     fun changeLanguage(value: Any) {

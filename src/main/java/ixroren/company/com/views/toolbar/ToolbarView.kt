@@ -27,7 +27,7 @@ constructor(
     init {
         // attachToRoot = true adds the inflated toolbar as a child of this FrameLayout.
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), layout, this, true)
-        binding?.ivToolbarBack?.setSafeOnClickListener { context.activity.onBackPressed() }
+        binding?.ivToolbarBack?.setSafeOnClickListener { context.activity().onBackPressed() }
         // The filter target depends on the current destination: the channels filter when
         // isChannel() is true, otherwise the movie filter.
         binding?.ivToolbarFilter?.setSafeOnClickListener {

@@ -31,7 +31,7 @@ class ForKidsFragment : BaseFragment<FragmentForKidsBinding, MainViewModel>(R.la
 
         // The channels tab is shown only without a family subscription; otherwise the pager has no
         // pages.
-        if (!viewModel.isFamilySubscription()) {
+        if (!viewModel.isFamilySubscription) {
             listOfFragments.add { ForKidsChannelFragment() }
             listOfTitles.add(string(R.string.channels))
         }
@@ -55,7 +55,7 @@ class ForKidsFragment : BaseFragment<FragmentForKidsBinding, MainViewModel>(R.la
             isSearchMovieGone(true)
             // Live EPG is hidden under the same family subscription check that removes the
             // channels tab.
-            isLiveEpgGone(isFamilySubscription())
+            isLiveEpgGone(isFamilySubscription)
             setMainTitle("For kids")
         }
     }

@@ -80,7 +80,7 @@ class AccountFragment : BaseFragment<FragmentAccountBinding, MainViewModel>(R.la
 
         // Ukrainian builds hide payment and order history in both layouts. Their click listeners
         // are only attached when the cards are shown.
-        AppConfigUtil.isUkrainianApp().let {
+        AppConfigUtil.isUkrainianApp.let {
 
             binding.cvPay.visibility = if (it) View.GONE else View.VISIBLE
 

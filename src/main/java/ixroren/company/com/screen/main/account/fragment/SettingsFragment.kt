@@ -74,7 +74,7 @@ class SettingsFragment :
             val options = optionsSequence.map { it.toString() }.toTypedArray()
             // Sent as a string so it can equal one of the option strings. For example, a time
             // shift of 5 becomes "5".
-            val selectedValue = viewModel.timeShift.toString()
+            val selectedValue = viewModel.getTimeShift().toString()
             // The keys "settingType", "options" and "selectedValue" must match the argument names
             // of toSettingsDetailsFragment, because the bundle is built by hand here.
             findNavController().navigate(
@@ -95,7 +95,7 @@ class SettingsFragment :
             // Read on each click, not when the listener is made, so the screen always gets the
             // latest stored value.
             val currentSelectedOption =
-                BaseTvApp.instance.applicationStorage.getViewMode()
+                BaseTvApp.instance.applicationStorage.viewMode
 
             findNavController().navigate(
                 R.id.toSettingsDetailsFragment,
@@ -139,7 +139,7 @@ class SettingsFragment :
         return View.OnClickListener {
             val options = AppConfigUtil.getFontSizeOptions()
             val currentSelectedOption =
-                BaseTvApp.instance.applicationStorage.getFontScaleValue()
+                BaseTvApp.instance.applicationStorage.fontScaleValue
 
             findNavController().navigate(
                 R.id.toSettingsDetailsFragment,

@@ -25,7 +25,7 @@ class SetDetailsViewModel @Inject constructor(
     dataStates.postValue(DataState.Processing.Loading)
     setUseCase(
       params = id,
-      executor = viewModelScope
+      scope = viewModelScope
     ) {
       when (it) {
         is Either.Right -> {

@@ -5,7 +5,7 @@ import android.widget.TextView
 
 import ixroren.company.com.R
 import ixroren.company.com.adapter.BaseViewHolder
-import ixroren.company.com.utils.extentions.getCategoryName
+import ixroren.company.com.utils.extentions.categoryName
 
 import selvira.ru.com.tv.model.entities.GroupsItem
 
@@ -25,6 +25,6 @@ internal class ChannelCategoryViewHolder(
 
     override fun onBind(value: GroupsItem) {
         super.onBind(value)
-        titleView.text = value.getCategoryName()
+        titleView.text = value.categoryName
     }
 }

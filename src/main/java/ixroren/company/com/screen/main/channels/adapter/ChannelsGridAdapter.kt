@@ -75,7 +75,7 @@ class ChannelsGridAdapter(
 
 
     override fun getItemId(position: Int): Long {
-        return getItem(position).id
+        return getItem(position).id.toLong()
     }
 
     override fun getItemViewType(position: Int): Int {

@@ -74,7 +74,7 @@ class ChannelsFragment :
     private fun handleOnChannelClick(channel: Card) {
         // An adult channel opens only after the dialog confirms against
         // viewModel.parentalPassword; no other dialog outcome opens it.
-        if (channel.isNotAdultContent()){
+        if (channel.isNotAdultContent){
             openChannel(channel)
         } else {
             ParentalControlDialog(getString(R.string.parental_pass_channel_message),
@@ -87,7 +87,7 @@ class ChannelsFragment :
     private fun handleOnChannelLongClick(channel: Card) {
         // Same gate as a tap: an adult channel reaches the favourite dialog only after the
         // password is confirmed.
-        if (channel.isNotAdultContent()){
+        if (channel.isNotAdultContent){
             addToFavouriteChannel(channel)
         } else {
             ParentalControlDialog(getString(R.string.parental_pass_channel_message),

@@ -47,7 +47,7 @@ class FavoriteChannelsFragment :
     private fun handleOnChannelClick(channel: Card) {
         // Adult channels open only after the parental dialog is confirmed with the password from
         // the view model.
-        if (channel.isNotAdultContent()) {
+        if (channel.isNotAdultContent) {
             openChannel(channel)
         } else {
             val parentalPassport = ParentalControlDialog(
@@ -63,7 +63,7 @@ class FavoriteChannelsFragment :
     private fun handleOnChannelLongClick(channel: Card) {
         // Long click toggles the favourite state and uses the same parental gate as a normal
         // click.
-        if (channel.isNotAdultContent()) {
+        if (channel.isNotAdultContent) {
             addToFavouriteChannel(channel)
         } else {
             val parentalPassport = ParentalControlDialog(

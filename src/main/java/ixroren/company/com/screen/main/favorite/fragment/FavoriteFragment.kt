@@ -27,13 +27,13 @@ class FavoriteFragment : BaseFragment<FragmentFavoriteBinding, MainViewModel>(R.
         // The fragment and title lists are appended in the same order so their indexes match. A
         // family subscription hides the channels tab. If neither condition holds, the pager has no
         // pages.
-        if(!viewModel.isFamilySubscription()) {
+        if(!viewModel.isFamilySubscription) {
             // Lambdas delay creating the fragment until the adapter asks for it.
             mFragmentList += { FavoriteChannelsFragment() }
             mFragmentTitleList.add(string(R.string.channels))
         }
 
-        if(viewModel.isBooksAvailable()) {
+        if(viewModel.isBooksAvailable) {
             mFragmentList += { FavoriteBooksFragment() }
             mFragmentTitleList.add("Audiobooks")
         }

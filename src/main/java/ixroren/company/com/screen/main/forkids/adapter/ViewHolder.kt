@@ -26,7 +26,7 @@ internal class ViewHolder(
     /**
      * Each holder keeps one movie adapter and reuses it across binds.
      */
-    private val movieAdapter = MoviesCardViewAdapter(onClick = onMovieSelected)
+    private val movieAdapter = MoviesCardViewAdapter(movieClick = onMovieSelected)
 
     init {
         recyclerView.adapter = movieAdapter

@@ -54,7 +54,7 @@ class ForKidsChannelFragment :
 
     private fun handleOnChannelClick(channel: Card) {
         // Adult channels open only after the parental password is confirmed.
-        if (channel.isNotAdultContent()) {
+        if (channel.isNotAdultContent) {
             openChannel(channel)
         } else {
             ParentalControlDialog(
@@ -69,7 +69,7 @@ class ForKidsChannelFragment :
 
     private fun handleOnChannelLongClick(channel: Card) {
         // Adding adult channels to favourites needs the same parental check as opening them.
-        if (channel.isNotAdultContent()) {
+        if (channel.isNotAdultContent) {
             addToFavouriteChannel(channel)
         } else {
             ParentalControlDialog(

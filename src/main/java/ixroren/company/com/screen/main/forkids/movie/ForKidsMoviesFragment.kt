@@ -48,7 +48,7 @@ class ForKidsMoviesFragment :
             )
         },
         { it: FilmItem ->
-            findNavController().navigate(NavMainGraphDirections.actionGlobalActivityMovieDetails(it.id))
+            findNavController().navigate(NavMainGraphDirections.actionGlobalActivityMovieDetails(it.id.orEmpty()))
         }
     )
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import ixroren.company.com.R
 import ixroren.company.com.adapter.BaseViewHolder
-import ixroren.company.com.utils.extentions.getGenreTranslatedName
+import ixroren.company.com.utils.extentions.genreTranslatedName
 
 /**
  * One row per genre: a title header plus a nested horizontal list of movie cards, whose clicks are
@@ -24,7 +24,7 @@ class MovieSectionViewHolder(
 
     val recyclerView: RecyclerView = itemView.findViewById(R.id.rv_movies_list)
     private val movieAdapter: MoviesCardViewAdapter =
-        MoviesCardViewAdapter(movieClick = { listener.onMovieSelect(it.id) })
+        MoviesCardViewAdapter(movieClick = { listener.onMovieSelect(it.id.orEmpty()) })
 
 
     init {
@@ -33,7 +33,7 @@ class MovieSectionViewHolder(
 
     override fun onBind(value: MovieWithGenre) {
         super.onBind(value)
-        categoryTitle.text = value.genre.getGenreTranslatedName()
+        categoryTitle.text = value.genre.genreTranslatedName
         // Appends rather than replaces, so it relies on onViewRecycle having emptied the nested
         // adapter before this holder is bound again.
         movieAdapter.add(value.movies)

@@ -30,8 +30,8 @@ class MoviesGridFragment : BaseFragment<FragmentMoviesGridBinding, MoviesGridVie
         RecyclerViewScrollListener(binding.rvMoviesGridList.layoutManager as GridLayoutManager)
     }
 
-    val adapter = MoviesCardViewAdapter(onMovieClicked = {
-        findNavController().navigate(NavMainGraphDirections.actionGlobalActivityMovieDetails(it.id))
+    val adapter = MoviesCardViewAdapter(movieClick = {
+        findNavController().navigate(NavMainGraphDirections.actionGlobalActivityMovieDetails(it.id.orEmpty()))
     })
 
     override fun returnBinding(inflater: LayoutInflater, container: ViewGroup?) =

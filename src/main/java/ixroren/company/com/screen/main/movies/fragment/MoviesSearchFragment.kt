@@ -52,9 +52,9 @@ class MoviesSearchFragment :
     override fun onViewInitialised() {
         // The adapter is set before the watcher is attached, so the first text change finds it.
         binding.rvSearchResults.adapter = MoviesCardViewAdapter(
-            click = {
+            movieClick = {
                 val direction = MoviesSearchFragmentDirections
-                    .actionGlobalActivityMovieDetails(it.id)
+                    .actionGlobalActivityMovieDetails(it.id.orEmpty())
                 findNavController().navigate(direction)
             }
         )

@@ -17,11 +17,11 @@ class MovieTrailerActivity : BaseActivity<ActivityMovieTrailerBinding, MovieTrai
 
     private val args: MovieTrailerActivityArgs by navArgs()
 
-    override fun viewModelClass(): Class<MovieTrailerViewModel>? {
+    override fun viewModelClass(): Class<MovieTrailerViewModel> {
         return MovieTrailerViewModel::class.java
     }
 
-    override fun returnBinding(): ActivityMovieTrailerBinding? {
+    override fun returnBinding(): ActivityMovieTrailerBinding {
         return ActivityMovieTrailerBinding.inflate(layoutInflater)
     }
 

@@ -32,7 +32,7 @@ class SubscriptionViewHolder(
     subscriptionName.text = value.title
     expirationStatus.text = value.subscriptionExpiringStatus(context)
     // Pay appears only for non-family subscriptions and never in the Ukrainian app.
-    pay.visibility = if (value.isSubscriptionNotFamily && !AppConfigUtil.isUkrainianApp()) View.VISIBLE else View.GONE
+    pay.visibility = if (value.isSubscriptionNotFamily && !AppConfigUtil.isUkrainianApp) View.VISIBLE else View.GONE
     selectionStatus.visibility = if (value.isSubscriptionSelected) View.VISIBLE else View.GONE
     watch.visibility = if (isPayed) View.VISIBLE else View.GONE
     // The Pay button's selected state is the inverse of isPayed.

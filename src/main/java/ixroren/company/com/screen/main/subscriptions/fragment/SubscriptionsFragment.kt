@@ -106,7 +106,7 @@ class SubscriptionsFragment : BaseFragment<FragmentSubscriptionsBinding, Subscri
      */
     private fun prepareNotifications(subscriptionList: List<Subscription>) {
         subscriptionList.forEach { subscription ->
-            if (subscription.isActive()) {
+            if (subscription.isActive) {
                 subscription.expireDate?.let {
                     val millis = System.currentTimeMillis()
                     val timeDifference = it.time - millis
@@ -114,7 +114,7 @@ class SubscriptionsFragment : BaseFragment<FragmentSubscriptionsBinding, Subscri
                     if (timeDifference >= 259200000 && timeDifference < 2592000000) {
                         BootReceiver.setupSubscriptionEnd(
                             requireContext(),
-                            stringUpperCased(R.string.app_name),
+                            R.string.app_name.stringUpperCased,
                             "Your subscription plan for ${subscription.name} will be expired in 3 days",
                             timeDifference
                         )

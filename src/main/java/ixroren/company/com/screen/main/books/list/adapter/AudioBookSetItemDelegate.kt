@@ -97,7 +97,7 @@ class AudioBookSetItemDelegate @Inject constructor(
             // The colorAccent end sits at the bottom-right and the item color at the top-left. The
             // corner radius is 10 passed through getPx.
             val gradient = GradientDrawable(orientation, intArrayOf(secondColor, color)).apply {
-                cornerRadius = 10.getPx()
+                cornerRadius = 10.getPx().toFloat()
             }
 
             // The qualifier is needed because the local gradient drawable shadows the view

@@ -38,7 +38,7 @@ class ProfileAddBillingAddressFragment :
     }
 
     override fun onViewInitialised() {
-        val billingAddress = activityViewModel.selectedBillingAddress
+        val billingAddress = activityViewModel.getSelectedBillingAddress()
         // An existing address with no zone closes the screen straight away. A null address still
         // opens the form, in add mode.
         if (billingAddress?.zone == null && billingAddress != null) {
@@ -80,7 +80,7 @@ class ProfileAddBillingAddressFragment :
         activityViewModel.isNavigationViewGone(true)
         activityViewModel.isBackButtonGone(false)
         activityViewModel.isChannelsFilterGone(true)
-        activityViewModel.mainTitle = string(R.string.add_address)
+        activityViewModel.setMainTitle(string(R.string.add_address))
     }
 
     override fun initObservers() {}

@@ -38,7 +38,7 @@ class SubscriptionProductViewHolder(
         val context = itemView.context
         subscriptionName.text = value.subscription.name
         // Shows the subscription's converted date through the available_till format string.
-        subscriptionAvailability.text = context.getString(R.string.available_till, value.subscription.getConvertedDate())
+        subscriptionAvailability.text = context.getString(R.string.available_till, value.subscription.convertedDate)
         productsAdapter.setItems(value.products)
     }
 }
