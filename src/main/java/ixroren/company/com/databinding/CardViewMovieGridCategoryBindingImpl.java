@@ -83,6 +83,11 @@ public class CardViewMovieGridCategoryBindingImpl extends CardViewMovieGridCateg
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Take a copy of the flags and reset them under the lock. A setItem that arrives during

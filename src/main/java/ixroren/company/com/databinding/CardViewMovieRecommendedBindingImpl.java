@@ -98,6 +98,11 @@ public class CardViewMovieRecommendedBindingImpl extends CardViewMovieRecommende
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Take a copy of the flags and clear them under the lock. A setViewModel during binding

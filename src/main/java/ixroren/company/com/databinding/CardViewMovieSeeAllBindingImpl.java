@@ -69,6 +69,11 @@ public class CardViewMovieSeeAllBindingImpl extends CardViewMovieSeeAllBinding  
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Nothing is bound, so a pass only clears the flags. hasPendingBindings stays true until
         // the first pass runs.

@@ -77,6 +77,11 @@ public class CardViewPaySubscriptionBindingImpl extends CardViewPaySubscriptionB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Binds nothing; clearing the flags just ends the pending state.
         synchronized(this) {

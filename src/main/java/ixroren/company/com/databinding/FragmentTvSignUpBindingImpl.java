@@ -113,6 +113,11 @@ public class FragmentTvSignUpBindingImpl extends FragmentTvSignUpBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     // Nothing to bind. Clearing the flags is all that makes hasPendingBindings return false
     // afterwards.

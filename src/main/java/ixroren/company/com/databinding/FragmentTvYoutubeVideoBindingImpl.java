@@ -71,6 +71,11 @@ public class FragmentTvYoutubeVideoBindingImpl extends FragmentTvYoutubeVideoBin
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     // There are no expressions to evaluate, so this only clears the pending state.
     synchronized(this) {

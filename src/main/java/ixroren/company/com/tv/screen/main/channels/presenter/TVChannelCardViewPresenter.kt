@@ -41,8 +41,7 @@ class TVChannelCardViewPresenter :
             background = ColorDrawable(Color.TRANSPARENT)
         }
 
-        override val layout: Int
-            get() = R.layout.card_view_channel
+        override fun getLayout(): Int = R.layout.card_view_channel
 
         override fun updateUi(card: Card) {
             // TextUtils.isEmpty treats null and "" alike, so both fall back to the title.

@@ -26,8 +26,7 @@ class TVChannelCategoriesCardViewPresenter : AbstractCardPresenter<Card, TVChann
             super.setSelected(selected)
         }
 
-        override val layout: Int
-            get() = R.layout.card_view_media_category
+        override fun getLayout(): Int = R.layout.card_view_media_category
 
         // Title is the only field read; image and description are ignored.
         override fun updateUi(card: Card) {

@@ -15,8 +15,7 @@ class TVChannelSeeAllCardViewPresenter : AbstractCardPresenter<Card, TVChannelSe
      */
     inner class ChannelSeeAllCardView(context: Context) : AbstractCardView<Card>(context) {
 
-        override val layout: Int
-            get() = R.layout.card_view_channel_see_all
+        override fun getLayout(): Int = R.layout.card_view_channel_see_all
 
         override fun updateUi(card: Card) {
             // Focusability is set on bind, not in init, so the view cannot take focus before its

@@ -28,8 +28,7 @@ class TVRecommendChannelViewPresenter :
             isFocusableInTouchMode = true
         }
 
-        override val layout: Int
-            get() = R.layout.card_view_recommend_channel
+        override fun getLayout(): Int = R.layout.card_view_recommend_channel
 
         // Only title and imageUrl are used here.
         override fun updateUi(card: Card) {

@@ -57,7 +57,6 @@ class TVEpisodeCardViewPresenter : AbstractCardPresenter<Card, TVEpisodeCardView
             title.text = card.title
         }
 
-        override val layout: Int
-            get() = R.layout.card_view_serie
+        override fun getLayout(): Int = R.layout.card_view_serie
     }
 }

@@ -81,7 +81,6 @@ class TVGridMovieCardViewPresenter : AbstractCardPresenter<Card, TVGridMovieCard
             info.visibility = if (gainFocus) View.GONE else View.VISIBLE
         }
 
-        override val layout: Int
-            get() = R.layout.card_view_tv_grid_movie
+        override fun getLayout(): Int = R.layout.card_view_tv_grid_movie
     }
 }

@@ -44,7 +44,6 @@ class TVMovieCardViewPresenter : AbstractCardPresenter<Card, TVMovieCardViewPres
             imdbRatin.visibility = if (card.imdbRating.isNullOrEmpty()) View.GONE else View.VISIBLE
         }
 
-        override val layout: Int
-            get() = R.layout.card_view_tv_movie
+        override fun getLayout(): Int = R.layout.card_view_tv_movie
     }
 }

@@ -34,7 +34,6 @@ class TVMovieCategoriesCardViewPresenter : AbstractCardPresenter<Card,TVMovieCat
             primaryText.text = card.title
         }
 
-        override val layout: Int
-            get() = R.layout.card_view_movie_grid_category
+        override fun getLayout(): Int = R.layout.card_view_movie_grid_category
     }
 }

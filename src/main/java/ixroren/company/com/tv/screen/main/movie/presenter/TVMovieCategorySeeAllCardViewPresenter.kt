@@ -26,7 +26,6 @@ class TVMovieCategorySeeAllCardViewPresenter : AbstractCardPresenter<Card, TVMov
             isFocusableInTouchMode = true
         }
 
-        override val layout: Int
-            get() = R.layout.card_view_category_see_all
+        override fun getLayout(): Int = R.layout.card_view_category_see_all
     }
 }
