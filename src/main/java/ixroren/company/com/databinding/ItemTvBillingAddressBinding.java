@@ -1,0 +1,64 @@
+package ixroren.company.com.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import ixroren.company.com.R;
+
+/**
+ * Binding for the item_tv_billing_address layout: a billing address of the list, with its value and action mark.
+ */
+public abstract class ItemTvBillingAddressBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView actionBlock;
+    @NonNull
+    public final TextView itemMainText;
+    @NonNull
+    public final TextView value;
+
+    protected ItemTvBillingAddressBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView actionBlock, TextView itemMainText, TextView value) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.actionBlock = actionBlock;
+        this.itemMainText = itemMainText;
+        this.value = value;
+    }
+
+    @NonNull
+    public static ItemTvBillingAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemTvBillingAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (ItemTvBillingAddressBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_tv_billing_address, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemTvBillingAddressBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemTvBillingAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (ItemTvBillingAddressBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_tv_billing_address, null, false, component);
+    }
+
+    public static ItemTvBillingAddressBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemTvBillingAddressBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemTvBillingAddressBinding)bind(component, view, R.layout.item_tv_billing_address);
+    }
+}
