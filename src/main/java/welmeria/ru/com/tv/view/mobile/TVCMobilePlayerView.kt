@@ -89,7 +89,7 @@ class TVCMobilePlayerView @JvmOverloads constructor(
     /**
      * onAdFinished occurs when ad stops playing ([Player.STATE_ENDED])
      */
-    var onAdFinished: (() -> Unit)? = null
+    private var onAdFinished: (() -> Unit)? = null
 
     /**
      * onPlayerReady occurs when media starts playing ([Player.STATE_READY])
@@ -109,7 +109,15 @@ class TVCMobilePlayerView @JvmOverloads constructor(
     /**
      * onTrackChanged occurs when [onTracksChanged] is called
      */
-    var onTrackChanged: (() -> Unit)? = null
+    private var onTrackChanged: (() -> Unit)? = null
+
+    fun setOnAdFinished(block: () -> Unit) {
+        onAdFinished = block
+    }
+
+    fun setOnTrackChanged(block: () -> Unit) {
+        onTrackChanged = block
+    }
 
     override fun onClick(view: View) {
         view.requestLayout()
@@ -297,7 +305,7 @@ class TVCMobilePlayerView @JvmOverloads constructor(
             // is playing, otherwise onEndedPlaying.
             Player.STATE_ENDED -> {
                 (
-                        if (player.isAdPlaying)
+                        if (player.isAdPlaying())
                             onAdFinished
                         else onEndedPlaying
                         )?.invoke()
@@ -326,18 +334,18 @@ class TVCMobilePlayerView @JvmOverloads constructor(
      * Returns the current playback position in milliseconds, or [C.TIME_UNSET] if
      * none is available.
      */
-    val currentPosition get() = player.currentPosition
+    val currentPosition get() = player.getCurrentPosition()
 
     /**
      * Returns the duration of the current period in milliseconds, or [C.TIME_UNSET] if the duration is not
      * known.
      */
-    val duration get() = player.duration
+    val duration get() = player.getDuration()
 
     /**
      * Returns the index of the current window in the timeline.
      */
-    val currentTrackPosition get() = player.currentWindowIndex
+    val currentTrackPosition get() = player.getCurrentWindowIndex()
 
     /**
      * Set VOD url to the [WelmeRia] to play it.
