@@ -3,6 +3,7 @@ package ixroren.company.com.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -15,20 +16,26 @@ import androidx.databinding.ViewDataBinding;
 import ixroren.company.com.R;
 
 /**
- * Binding for the fragment_tv_multi_view layout: a titled two-pane screen whose panes the fragment fills with option and detail views.
+ * Binding for the fragment_tv_multi_view layout: a titled two-pane screen whose panes the fragment fills with option and detail views, with the focus pointer of each pane.
  */
 public abstract class FragmentTvMultiViewBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout leftFilterContainer;
     @NonNull
+    public final ImageView leftPointer;
+    @NonNull
     public final LinearLayout rightFilterContainer;
+    @NonNull
+    public final ImageView rightPointer;
     @NonNull
     public final TextView tvMultiViewTitle;
 
-    protected FragmentTvMultiViewBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout leftFilterContainer, LinearLayout rightFilterContainer, TextView tvMultiViewTitle) {
+    protected FragmentTvMultiViewBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout leftFilterContainer, ImageView leftPointer, LinearLayout rightFilterContainer, ImageView rightPointer, TextView tvMultiViewTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.leftFilterContainer = leftFilterContainer;
+        this.leftPointer = leftPointer;
         this.rightFilterContainer = rightFilterContainer;
+        this.rightPointer = rightPointer;
         this.tvMultiViewTitle = tvMultiViewTitle;
     }
 

@@ -20,20 +20,24 @@ public class FragmentTvMultiViewBindingImpl extends FragmentTvMultiViewBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_multi_view_title, 1);
-        sViewsWithIds.put(R.id.left_filter_container, 2);
-        sViewsWithIds.put(R.id.right_filter_container, 3);
+        sViewsWithIds.put(R.id.left_pointer, 2);
+        sViewsWithIds.put(R.id.left_filter_container, 3);
+        sViewsWithIds.put(R.id.right_pointer, 4);
+        sViewsWithIds.put(R.id.right_filter_container, 5);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentTvMultiViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentTvMultiViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.ImageView) bindings[4]
             , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

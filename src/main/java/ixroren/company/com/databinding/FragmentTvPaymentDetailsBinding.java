@@ -3,6 +3,9 @@ package ixroren.company.com.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -15,21 +18,45 @@ import androidx.databinding.ViewDataBinding;
 import ixroren.company.com.R;
 
 /**
- * Binding for the fragment_tv_payment_details layout: the billing address and account of a payment, with the container of the payment method choice.
+ * Binding for the fragment_tv_payment_details layout: the product and price being paid, the billing address and payment method rows, the autopayment choice and the pay button.
  */
 public abstract class FragmentTvPaymentDetailsBinding extends ViewDataBinding {
     @NonNull
+    public final ImageView addressSelection;
+    @NonNull
+    public final LinearLayout autopaymentContainer;
+    @NonNull
+    public final LinearLayout billingAddressContainer;
+    @NonNull
+    public final CheckBox enableAutopaymentCheckBox;
+    @NonNull
+    public final Button payButton;
+    @NonNull
     public final LinearLayout paymentMethodContainer;
+    @NonNull
+    public final ImageView paymentMethodSelection;
     @NonNull
     public final TextView subscriptionAccountNumber;
     @NonNull
     public final TextView subscriptionAddressValue;
+    @NonNull
+    public final TextView subscriptionPrice;
+    @NonNull
+    public final TextView subscriptionTitle;
 
-    protected FragmentTvPaymentDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout paymentMethodContainer, TextView subscriptionAccountNumber, TextView subscriptionAddressValue) {
+    protected FragmentTvPaymentDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView addressSelection, LinearLayout autopaymentContainer, LinearLayout billingAddressContainer, CheckBox enableAutopaymentCheckBox, Button payButton, LinearLayout paymentMethodContainer, ImageView paymentMethodSelection, TextView subscriptionAccountNumber, TextView subscriptionAddressValue, TextView subscriptionPrice, TextView subscriptionTitle) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.addressSelection = addressSelection;
+        this.autopaymentContainer = autopaymentContainer;
+        this.billingAddressContainer = billingAddressContainer;
+        this.enableAutopaymentCheckBox = enableAutopaymentCheckBox;
+        this.payButton = payButton;
         this.paymentMethodContainer = paymentMethodContainer;
+        this.paymentMethodSelection = paymentMethodSelection;
         this.subscriptionAccountNumber = subscriptionAccountNumber;
         this.subscriptionAddressValue = subscriptionAddressValue;
+        this.subscriptionPrice = subscriptionPrice;
+        this.subscriptionTitle = subscriptionTitle;
     }
 
     @NonNull

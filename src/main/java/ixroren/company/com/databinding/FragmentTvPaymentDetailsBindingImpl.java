@@ -19,20 +19,36 @@ public class FragmentTvPaymentDetailsBindingImpl extends FragmentTvPaymentDetail
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.subscription_address_value, 1);
-        sViewsWithIds.put(R.id.subscription_account_number, 2);
-        sViewsWithIds.put(R.id.payment_method_container, 3);
+        sViewsWithIds.put(R.id.subscription_title, 1);
+        sViewsWithIds.put(R.id.subscription_price, 2);
+        sViewsWithIds.put(R.id.billing_address_container, 3);
+        sViewsWithIds.put(R.id.subscription_address_value, 4);
+        sViewsWithIds.put(R.id.address_selection, 5);
+        sViewsWithIds.put(R.id.payment_method_container, 6);
+        sViewsWithIds.put(R.id.subscription_account_number, 7);
+        sViewsWithIds.put(R.id.payment_method_selection, 8);
+        sViewsWithIds.put(R.id.autopayment_container, 9);
+        sViewsWithIds.put(R.id.enable_autopayment_check_box, 10);
+        sViewsWithIds.put(R.id.pay_button, 11);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentTvPaymentDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private FragmentTvPaymentDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.LinearLayout) bindings[9]
             , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.CheckBox) bindings[10]
+            , (android.widget.Button) bindings[11]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[1]
             );

@@ -38,7 +38,7 @@ class EPGAdapter(
         holder.binding.root.setOnClickListener {
             // Only items that are not basic and are either live or archived react to a click.
             // Other rows ignore it.
-            if (item.isNotBasic() && (item.isProgramLive() || item.isProgramArchived())) {
+            if (item.isNotBasic && (item.isProgramLive() || item.isProgramArchived())) {
                 setSelectedPosition(position)
                 // The callback receives the programme start in seconds plus the adapter position.
                 block(items[position].getStartInSeconds(), position)
@@ -47,7 +47,7 @@ class EPGAdapter(
 
         // The row colour follows the item's own selected flag, which setSelectedPosition keeps up
         // to date.
-        toggleColorFilter(item.isSelected(), holder)
+        toggleColorFilter(item.isSelected, holder)
     }
 
     fun setSelectedPosition(position: Int) {

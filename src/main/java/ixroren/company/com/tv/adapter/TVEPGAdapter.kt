@@ -40,9 +40,9 @@ class TVEPGAdapter(
         holder.binding.root.setOnClickListener {
             // Only non-basic items respond to clicks. The archived check runs before the live
             // check.
-            if (item.isNotBasic() && item.isProgramArchived()) {
+            if (item.isNotBasic && item.isProgramArchived()) {
                 block.invoke(items[position].startInSeconds, position)
-            } else if (item.isNotBasic() && item.isProgramLive()) {
+            } else if (item.isNotBasic && item.isProgramLive()) {
                 // Live programs pass 0 in place of a start time.
                 block.invoke(0, position)
             }

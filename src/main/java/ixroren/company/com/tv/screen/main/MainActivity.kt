@@ -64,7 +64,7 @@ class MainActivity : BaseLeanBackActivity<ActivityTvMainNewBinding, MainViewMode
                 // Reached when there is no session yet or the intent carries data; Movies opens
                 // only if VOD is available.
                 if (intent.action == "ixroren.company.com.MOVIES" &&
-                    viewModel.isVodAvailable()
+                    viewModel.isVodAvailable
                 ) {
                     binding.vSidebar.selectItem(ViewMainNavigationItem.VIDEO_LIBRARY)
                 }

@@ -247,7 +247,7 @@ class PlayerActivity :
         // The unavailable-program error is suppressed while viewModel.isUpdating is true.
         viewModel.programsNotAvailable.observe(this, { notAvailable ->
             if (notAvailable) {
-                if (!viewModel.isUpdating) {
+                if (!viewModel.isUpdating()) {
                     toastError(string(R.string.program_unavailable))
                 }
             }
@@ -255,8 +255,8 @@ class PlayerActivity :
 
         viewModel.prepareChannelPlayerManager(
             channelId = itemId,
-            progTimestamp = programTimestamp,
-            progStart = programStart
+            timestamp = programTimestamp,
+            programStart = programStart
         )
 
         setupChannelPlayerViews()
@@ -424,14 +424,14 @@ class PlayerActivity :
             allChannels,
             0,
             viewModel.isFamilyApi,
-            onChannelSelected = { channelId: String, _: Int ->
+            block = { channelId: String, _: Int ->
                 selectedChannel = viewModel.findChannelById(channelId)
                 viewModel.selectChannel(channelId)
             },
-            onLastWatchedChannel = {
+            previousChannelAction = {
                 openLastWatchedChannel()
                 binding.welmeRiaView.toggleLeftSideView()
-            }, onShowFavorite = ::requestChannels
+            }, sortByPopularityAction = ::requestChannels
         )
     }
 
@@ -485,10 +485,10 @@ class PlayerActivity :
      * */
     private fun updateChannelEPG(programs: ArrayList<EpgItem>) {
         channelEPGView.setupPrograms(
-            programs = programs,
-            selectedIndex = viewModel.liveProgramPosition(programs),
-            onProgramClick = onEpgClick,
-            onSearchClick = searchEpgAction
+            epgList = programs,
+            liveProgram = viewModel.liveProgramPosition(programs),
+            block = onEpgClick,
+            searchAction = searchEpgAction
         )
         binding.welmeRiaView.setupRightSideView(channelEPGView)
         // Focus moves to the EPG only when the loaded day is not today.
@@ -525,7 +525,7 @@ class PlayerActivity :
             selectedChannel?.name ?: "",
             programs,
             viewModel.liveProgramPosition(programs),
-            onEpgClick = onEpgClickForChosenChannel
+            block = onEpgClickForChosenChannel
         )
     }
 
@@ -548,8 +548,8 @@ class PlayerActivity :
         // The position is reset on every update, so the first VoD item is the one that plays.
         viewModel.selectedVoDPosition = 0
         channelEPGView.setupVod(
-            data = vod, selectedPosition = viewModel.selectedVoDPosition,
-            onMovieClick = { movieId, _, _, _ ->
+            vodList = vod, selectedPosition = viewModel.selectedVoDPosition,
+            onItemClick = { movieId, _, _, _ ->
                 val bundle = Bundle().apply {
                     putString(VIDEO_ID, movieId)
                 }
@@ -651,7 +651,7 @@ class PlayerActivity :
 
     private fun setupFilmRightSideView() {
         channelEPGView.setupProblemSelector(
-            videoType = itemType,
+            type = itemType,
         ) { problem ->
             reportProblem(problem)
         }
@@ -827,7 +827,7 @@ class PlayerActivity :
                 itemId = channelId,
                 itemTitle = channelName,
                 programTimestamp = programTimestamp,
-                currentTimeMilliseconds = currentTimeMilliseconds,
+                currentTimeMillis = currentTimeMilliseconds,
                 posterUrl = posterUrl ?: "",
                 programStart = programStart
             )
@@ -1148,8 +1148,8 @@ class PlayerActivity :
             channelsView.setupPreviousActionVisibility(channelLeftActionView.isLastChannelAvailable())
             viewModel.prepareChannelPlayerManager(
                 channelId = channelId,
-                progTimestamp = timestamp,
-                progStart = programStart
+                timestamp = timestamp,
+                programStart = programStart
             )
         }
     }

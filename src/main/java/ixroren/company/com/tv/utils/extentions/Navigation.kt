@@ -23,20 +23,20 @@ fun NavDestination?.isMainDestination(): Boolean = this?.id == R.id.tvFragmentSu
  */
 fun Card.channelNavDirection(timestamp: Long = 0): NavDirections =
     PlayerActivity.getMainChannelNavDirection(
-        id = id.toString(),
-        title = title ?: "",
-        startTime = timestamp,
-        channelImage = imageUrl ?: "",
+        channelId = id.toString(),
+        channelName = title ?: "",
+        programTimestamp = timestamp,
+        posterUrl = imageUrl ?: "",
         programStart = programStart
     )
 
 fun MovieDetails.movieNavDirection(): NavDirections =
     PlayerActivity.getMovieNavDirection(
-        id = id,
-        url = streamUrl,
-        title = title,
-        millisecondsWatched = millisecondsWatched,
-        thumbnailUrl = posterUrl,
+        movieId = id,
+        videoUrl = streamUrl,
+        movieTitle = title,
+        watchedMilliseconds = millisecondsWatched,
+        posterUrl = posterUrl,
         adUrl = adUrl
     )
 
@@ -46,13 +46,13 @@ fun MovieDetails.movieNavDirection(): NavDirections =
  */
 fun MovieDetails.serialNavDirection(): NavDirections =
     PlayerActivity.getSerialNavDirection(
-        id = id,
-        path = preparedSeasonsList[0].list[0].episodeUrl,
-        title = title,
-        seasonsList = preparedSeasonsList,
-        thumbnailUrl = posterUrl,
-        seasonPosition = 0,
-        episodePosition = 0,
+        seriesId = id,
+        seriesUrl = preparedSeasonsList[0].list[0].episodeUrl,
+        seriesTitle = title,
+        seriesList = preparedSeasonsList,
+        posterUrl = posterUrl,
+        selectedSeasonPosition = 0,
+        selectedEpisodePosition = 0,
         adUrl = adUrl
     )
 
@@ -61,13 +61,13 @@ fun MovieDetails.serialNavDirection(): NavDirections =
  */
 fun MovieDetails.serialNavDirection(card: Card): NavDirections =
     PlayerActivity.getSerialNavDirection(
-        id = id,
-        path = card.episodeUrl,
-        title = title,
-        seasonsList = preparedSeasonsList,
-        thumbnailUrl = posterUrl,
-        seasonPosition = card.seasonPosition,
-        episodePosition = card.episodePosition,
+        seriesId = id,
+        seriesUrl = card.episodeUrl,
+        seriesTitle = title,
+        seriesList = preparedSeasonsList,
+        posterUrl = posterUrl,
+        selectedSeasonPosition = card.seasonPosition,
+        selectedEpisodePosition = card.episodePosition,
         adUrl = adUrl,
-        millisecondsWatched = card.episodeWatchedSecond
+        watchedMilliseconds = card.episodeWatchedSecond
     )

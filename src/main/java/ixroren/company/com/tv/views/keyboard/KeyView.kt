@@ -50,11 +50,11 @@ class KeyView @JvmOverloads constructor(
 
         // Any setting other than large or medium uses 0.45. At width 80, a normal key gets
         // 60/48/36 px; special keys always get width × 0.4.
-        return if(fontSize == stringUpperCased(R.string.large_font_size)) {
+        return if(fontSize == R.string.large_font_size.stringUpperCased()) {
             if (isSpecialKey) {
                 (measuredWidth / 2f) * 0.8f
             } else measuredWidth * 0.75f
-        }else if (fontSize == stringUpperCased(R.string.medium_font_size)){
+        }else if (fontSize == R.string.medium_font_size.stringUpperCased()){
             if (isSpecialKey) {
                 (measuredWidth / 2f) * 0.8f
             } else measuredWidth * 0.6f

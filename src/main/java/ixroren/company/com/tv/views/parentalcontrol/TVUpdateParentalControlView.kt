@@ -57,7 +57,7 @@ class TVUpdateParentalControlView @JvmOverloads constructor(context: Context, at
                 // The cast requires the hosting activity to be a LifecycleOwner. Each click adds
                 // another observer. If viewModel is null, validation still runs but nothing is
                 // sent.
-                viewModel?.setParentalPassword(newPass, oldPass)?.observe(context.activity as LifecycleOwner, responseObserver)
+                viewModel?.setParentalPassword(newPass, oldPass)?.observe(context.activity() as LifecycleOwner, responseObserver)
             } catch (e: Validator.Error) {
                 e.process()
             }
@@ -74,7 +74,7 @@ class TVUpdateParentalControlView @JvmOverloads constructor(context: Context, at
         if (response.status == ResponseStatus.SUCCESS) {
             toastInfo(string(R.string.password_successfuly_updated))
             // Leaves the screen once the password is saved.
-            context.activity.onBackPressed()
+            context.activity().onBackPressed()
         } else if (response.status == ResponseStatus.ERROR) {
             toastError(string(R.string.parental_pass_error))
         }

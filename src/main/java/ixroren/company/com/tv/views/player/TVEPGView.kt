@@ -44,7 +44,7 @@ class TVEPGView @JvmOverloads constructor(
             expandCalendar()
         }
 
-        if (AppConfigUtil.isAmazonDevice()) {
+        if (AppConfigUtil.isAmazonDevice) {
             // On Amazon devices the button stops mirroring its container's pressed and focused
             // state.
             binding.btnCalendar.apply { isDuplicateParentStateEnabled = false }

@@ -99,7 +99,7 @@ class TVFavoriteGridFragment : BaseRowsSupportFragment<FavoriteViewModel>() {
 
     override fun onFragmentResume() {
         with(verticalGridView) {
-            preparePadding(this)
+            preparePadding()
         }
         activityViewModel.showSidebar()
         activityViewModel.isMainTitleGone(false)
@@ -120,7 +120,7 @@ class TVFavoriteGridFragment : BaseRowsSupportFragment<FavoriteViewModel>() {
     internal fun onMovieClick(card: Card) {
         // Adult movies open only after the parental dialog confirms the password. Other movies
         // open directly.
-        if (card.isNotAdultContent()) openMovieDetail(card) else showParentDialog { openMovieDetail(card) }
+        if (card.isNotAdultContent) openMovieDetail(card) else showParentDialog { openMovieDetail(card) }
     }
 
     internal fun onChannelClick(isLongClick: Boolean, item: Card) {
@@ -140,7 +140,7 @@ class TVFavoriteGridFragment : BaseRowsSupportFragment<FavoriteViewModel>() {
     private fun onItemClick(card: Card) {
         when (card.type) {
             CardType.CHANNELS_SINGLE_LINE ->
-                if (card.isNotAdultContent()) openChannel(card) else showParentDialog { openChannel(card) }
+                if (card.isNotAdultContent) openChannel(card) else showParentDialog { openChannel(card) }
             else -> Timber.tag(javaClass.name).e(getString(R.string.error_message))
         }
     }
@@ -152,7 +152,7 @@ class TVFavoriteGridFragment : BaseRowsSupportFragment<FavoriteViewModel>() {
 
     private fun itemLongClick(card: Card) {
         when (card.type) {
-            CardType.CHANNELS_SINGLE_LINE -> if (card.isNotAdultContent()) {
+            CardType.CHANNELS_SINGLE_LINE -> if (card.isNotAdultContent) {
                 addToFavouriteChannel(card)
             } else {
                 showParentDialog { addToFavouriteChannel(card) }
@@ -192,11 +192,11 @@ class TVFavoriteGridFragment : BaseRowsSupportFragment<FavoriteViewModel>() {
         val list = mutableListOf<String>()
         // A family subscription gets no channels tab, and a movies tab appears only when VOD is
         // available.
-        if (!activityViewModel.isFamilySubscription()) list.add(string(R.string.channels))
-        if (activityViewModel.isVodAvailable()) list.add(string(R.string.movies))
+        if (!activityViewModel.isFamilySubscription) list.add(string(R.string.channels))
+        if (activityViewModel.isVodAvailable) list.add(string(R.string.movies))
 
         with(ArrayObjectAdapter(CardPresenterSelector())) {
-            addAll(0, toBaseCategoryCard(list))
+            addAll(0, list.toBaseCategoryCard())
             mAdapter.add(ListRow(this))
         }
     }

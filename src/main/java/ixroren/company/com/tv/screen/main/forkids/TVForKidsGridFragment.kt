@@ -85,10 +85,10 @@ class TVForKidsGridFragment : BaseRowsSupportFragment<ForKidsChannelViewModel>()
         val tabsList = ArrayList<String>()
         // Tab order is channels, then movies. A family subscription hides the channels tab. If
         // neither tab applies, an empty tab row is still added.
-        if (viewModel.isFamilySubscription().not()) {
+        if (viewModel.isFamilySubscription.not()) {
             tabsList.add(string(R.string.channels))
         }
-        if (viewModel.isVodAvailable()) {
+        if (viewModel.isVodAvailable) {
             tabsList.add(string(R.string.movies))
         }
 
@@ -254,7 +254,7 @@ class TVForKidsGridFragment : BaseRowsSupportFragment<ForKidsChannelViewModel>()
      */
     internal fun onMovieClick(item: Card) {
         // Adult content opens only after the parental dialog is confirmed.
-        if (item.isNotAdultContent()) {
+        if (item.isNotAdultContent) {
             openMovieDetail(item)
         } else {
             showParentDialog {
@@ -284,7 +284,7 @@ class TVForKidsGridFragment : BaseRowsSupportFragment<ForKidsChannelViewModel>()
     private fun onItemClick(item: Card) {
         when (item.type) {
             CardType.CHANNELS_SINGLE_LINE -> {
-                if (item.isNotAdultContent()) {
+                if (item.isNotAdultContent) {
                     openChannel(item)
                 } else {
                     showParentDialog {
@@ -299,7 +299,7 @@ class TVForKidsGridFragment : BaseRowsSupportFragment<ForKidsChannelViewModel>()
 
     private fun openChannel(item: Card) {
         // Channel data is handed to PIPManager before navigating.
-        PIPManager.setUpChannelData(card = item)
+        PIPManager.setUpChannelData(channel = item)
         findNavController().navigate(item.channelNavDirection())
     }
 
@@ -310,7 +310,7 @@ class TVForKidsGridFragment : BaseRowsSupportFragment<ForKidsChannelViewModel>()
     private fun itemLongClick(item: Card) {
         when (item.type) {
             CardType.CHANNELS_SINGLE_LINE ->
-                if (item.isNotAdultContent()) {
+                if (item.isNotAdultContent) {
                     addToFavouriteChannel(item)
                 } else {
                     showParentDialog {

@@ -83,13 +83,13 @@ class TVAccountFragment : BaseRowsSupportFragment<MainViewModel>() {
 
         // Pre-pay and order history are left out on Amazon devices and in the Ukrainian app. Their
         // ids 6 and 7 are then never shown.
-        if (!AppConfigUtil.isAmazonDevice() && !AppConfigUtil.isUkrainianApp()) {
+        if (!AppConfigUtil.isAmazonDevice && !AppConfigUtil.isUkrainianApp) {
             listRowAdapter.add(
                 Card(
                     id = 6,
                     type = CardType.ACCOUNT_SINGLE_LINE,
                     title = getString(R.string.text_account_pre_pay),
-                    srcResId = R.drawable.ic_account_pre_pay
+                    localImage = R.drawable.ic_account_pre_pay
                 )
             )
 
@@ -98,7 +98,7 @@ class TVAccountFragment : BaseRowsSupportFragment<MainViewModel>() {
                     id = 7,
                     type = CardType.ACCOUNT_SINGLE_LINE,
                     title = getString(R.string.text_account_orders_history),
-                    srcResId = R.drawable.ic_account_orders_history
+                    localImage = R.drawable.ic_account_orders_history
                 )
             )
         }
@@ -108,7 +108,7 @@ class TVAccountFragment : BaseRowsSupportFragment<MainViewModel>() {
                 id = 8,
                 type = CardType.ACCOUNT_SINGLE_LINE,
                 title = getString(R.string.text_account_profile),
-                srcResId = R.drawable.ic_account_profile
+                localImage = R.drawable.ic_account_profile
             )
         )
 
@@ -117,7 +117,7 @@ class TVAccountFragment : BaseRowsSupportFragment<MainViewModel>() {
                 id = 10,
                 type = CardType.ACCOUNT_SINGLE_LINE,
                 title = getString(R.string.text_account_log_out),
-                srcResId = R.drawable.ic_account_log_out
+                localImage = R.drawable.ic_account_log_out
             )
         )
 
@@ -133,7 +133,7 @@ class TVAccountFragment : BaseRowsSupportFragment<MainViewModel>() {
                 id = 1,
                 type = CardType.ACCOUNT_SINGLE_LINE,
                 title = getString(R.string.text_setting_timeshift),
-                srcResId = R.drawable.ic_setting_timeshift
+                localImage = R.drawable.ic_setting_timeshift
             )
         )
         listRowAdapter.add(
@@ -141,7 +141,7 @@ class TVAccountFragment : BaseRowsSupportFragment<MainViewModel>() {
                 id = 2,
                 type = CardType.ACCOUNT_SINGLE_LINE,
                 title = getString(R.string.text_setting_view_mode),
-                srcResId = R.drawable.ic_setting_view_mode
+                localImage = R.drawable.ic_setting_view_mode
             )
         )
         listRowAdapter.add(
@@ -149,7 +149,7 @@ class TVAccountFragment : BaseRowsSupportFragment<MainViewModel>() {
                 id = 3,
                 type = CardType.ACCOUNT_SINGLE_LINE,
                 title = getString(R.string.text_setting_font_size),
-                srcResId = R.drawable.ic_setting_font_size
+                localImage = R.drawable.ic_setting_font_size
             )
         )
 
@@ -158,7 +158,7 @@ class TVAccountFragment : BaseRowsSupportFragment<MainViewModel>() {
                 id = 4,
                 type = CardType.ACCOUNT_SINGLE_LINE,
                 title = getString(R.string.text_setting_language),
-                srcResId = R.drawable.ic_setting_language
+                localImage = R.drawable.ic_setting_language
             )
         )
 
@@ -167,7 +167,7 @@ class TVAccountFragment : BaseRowsSupportFragment<MainViewModel>() {
                 id = 5,
                 type = CardType.ACCOUNT_SINGLE_LINE,
                 title = getString(R.string.text_setting_parental_control),
-                srcResId = R.drawable.ic_setting_parental_control
+                localImage = R.drawable.ic_setting_parental_control
             )
         )
 
@@ -226,7 +226,7 @@ class TVAccountFragment : BaseRowsSupportFragment<MainViewModel>() {
                 8 -> {
                     findNavController().navigate(
                         NavTvMainGraphDirections.actionGlobalTvFragmentMultiView(
-                            containerType = ContainerType.PROFILE_MAIN
+                            optionsType = ContainerType.PROFILE_MAIN
                         )
                     )
                 }
@@ -234,7 +234,7 @@ class TVAccountFragment : BaseRowsSupportFragment<MainViewModel>() {
                 9 -> {
                     findNavController().navigate(
                         NavTvMainGraphDirections.actionGlobalTvFragmentMultiView(
-                            containerType = ContainerType.PROFILE_HELP
+                            optionsType = ContainerType.PROFILE_HELP
                         )
                     )
                 }
@@ -242,9 +242,9 @@ class TVAccountFragment : BaseRowsSupportFragment<MainViewModel>() {
                 10 -> {
                     TVConfirmDialogFragment.newInstance(
                         title = getString(R.string.log_out),
-                        subTitle = getString(R.string.log_out_message),
-                        firstButtonText = getString(R.string.no),
-                        secondButtonText = getString(R.string.yes)
+                        message = getString(R.string.log_out_message),
+                        cancelTitle = getString(R.string.no),
+                        confirmTitle = getString(R.string.yes)
                     ).also {
                         it.doOnConfirm {
                             // Stored data is cleared before the login screen starts. Choosing "no"
@@ -275,7 +275,7 @@ class TVAccountFragment : BaseRowsSupportFragment<MainViewModel>() {
                 5 -> {
                     findNavController().navigate(
                         NavTvMainGraphDirections.actionGlobalTvFragmentMultiView(
-                            containerType = ContainerType.SETTINGS_PARENTAL_CONTROL
+                            optionsType = ContainerType.SETTINGS_PARENTAL_CONTROL
                         )
                     )
                 }
@@ -283,7 +283,7 @@ class TVAccountFragment : BaseRowsSupportFragment<MainViewModel>() {
                 2 -> {
                     findNavController().navigate(
                         NavTvMainGraphDirections.actionGlobalTvFragmentMultiView(
-                            containerType = ContainerType.SETTINGS_VIEW_MODE
+                            optionsType = ContainerType.SETTINGS_VIEW_MODE
                         )
                     )
                 }
@@ -291,7 +291,7 @@ class TVAccountFragment : BaseRowsSupportFragment<MainViewModel>() {
                 1 -> {
                     findNavController().navigate(
                         NavTvMainGraphDirections.actionGlobalTvFragmentMultiView(
-                            containerType = ContainerType.SETTINGS_TIME_SHIFT
+                            optionsType = ContainerType.SETTINGS_TIME_SHIFT
                         )
                     )
                 }
@@ -299,7 +299,7 @@ class TVAccountFragment : BaseRowsSupportFragment<MainViewModel>() {
                 3 -> {
                     findNavController().navigate(
                         NavTvMainGraphDirections.actionGlobalTvFragmentMultiView(
-                            containerType = ContainerType.SETTINGS_FONT_SIZE
+                            optionsType = ContainerType.SETTINGS_FONT_SIZE
                         )
                     )
                 }
@@ -307,7 +307,7 @@ class TVAccountFragment : BaseRowsSupportFragment<MainViewModel>() {
                 4 -> {
                     findNavController().navigate(
                         NavTvMainGraphDirections.actionGlobalTvFragmentMultiView(
-                            containerType = ContainerType.SETTINGS_LANGUAGE
+                            optionsType = ContainerType.SETTINGS_LANGUAGE
                         )
                     )
                 }

@@ -162,7 +162,7 @@ class TVChannelsFragment : BaseRowsSupportFragment<TVChannelsViewModel>() {
     private fun addToFavouriteChannel(card: Card) {
         // Favourites change only when the internal API is in use; otherwise a long press does
         // nothing.
-        if (viewModel.networkStorage.isInternalApi) {
+        if (viewModel.networkStorage.isInternalApi()) {
             // The message follows the card's current state, but changeToFavourite gets only the
             // id, so the view model decides the direction of the toggle.
             val desc = if (card.isFavourite) {

@@ -53,9 +53,9 @@ class TVChannelsGridFragment : BaseVerticalGridSupportFragment<ChannelsGridViewM
         if (item.isNotAdultContent) openChannel(item)
         else {
             val dialog = TVParentalControlDialog.newInstance(
-                message = getString(R.string.parental_pass_channel_message),
-                okBtnTitle = getString(R.string.ok),
-                validatePass = viewModel.parentalPassword
+                title = getString(R.string.parental_pass_channel_message),
+                message = getString(R.string.ok),
+                password = viewModel.parentalPassword
             )
             dialog.doOnConfirm { openChannel(item) }
             dialog.show(parentFragmentManager, "TVParentalControlDialog")
@@ -66,9 +66,9 @@ class TVChannelsGridFragment : BaseVerticalGridSupportFragment<ChannelsGridViewM
         if (item.isNotAdultContent) addToFavouriteChannel(item)
         else {
             val dialog = TVParentalControlDialog.newInstance(
-                message = getString(R.string.parental_pass_channel_message),
-                okBtnTitle = getString(R.string.ok),
-                validatePass = viewModel.parentalPassword
+                title = getString(R.string.parental_pass_channel_message),
+                message = getString(R.string.ok),
+                password = viewModel.parentalPassword
             )
             dialog.doOnConfirm { addToFavouriteChannel(item) }
             dialog.show(parentFragmentManager, "TVParentalControlDialog")
@@ -78,7 +78,7 @@ class TVChannelsGridFragment : BaseVerticalGridSupportFragment<ChannelsGridViewM
     private fun addToFavouriteChannel(item: Card) {
         // Favourites can only be changed when isInternalApi is set. Otherwise a long press does
         // nothing.
-        if (viewModel.networkStorage.isInternalApi) {
+        if (viewModel.networkStorage.isInternalApi()) {
             val message: String = if (item.isFavourite) {
                 getString(R.string.remove_from_favorite_message_title, item.title)
             } else {

@@ -40,7 +40,7 @@ class TVLiveEPGFragment : BaseFragment<FragmentTvLiveEpgBinding, LiveEpgViewMode
     }
 
     override fun onViewInitialised() {
-        binding.rvSearchResults.adapter = EPGSearchAdapter(onClick = { _, position ->
+        binding.rvSearchResults.adapter = EPGSearchAdapter(block = { _, position ->
             val channelItem =
                 (binding.rvSearchResults.adapter as? EPGSearchAdapter)?.getChannelId(position)
                     ?.toIntOrNull()?.let {

@@ -121,7 +121,7 @@ class BaseFilterItemsAdapter(
                 holder.itemView.isSelected = mSelectedItem == position
             }
 
-            else -> toastError(context.activity() as Activity, context.getString(R.string.error_message))
+            else -> (context.activity() as Activity).toastError(context.getString(R.string.error_message))
         }
     }
 
@@ -196,7 +196,7 @@ class BaseFilterItemsAdapter(
                 listener.onItemClick(view, type, (list[position] as CheckingAccount).checkingAccountId)
             }
             PROFILE_HELP -> listener.onItemClick(view, type, list[position])
-            else -> toastError(context.activity() as Activity, "Default item type clicked")
+            else -> (context.activity() as Activity).toastError("Default item type clicked")
         }
     }
 

@@ -64,9 +64,9 @@ abstract class DoubleSidedFragment<VM : ViewModel> :
         if (!isPointersGone) {
             // Right is tested before left, so right wins if both checks match.
             val isFocusRightView =
-                isInParent(context, activity?.currentFocus, binding.rightViewContainer.id)
+                context.isInParent(activity?.currentFocus, binding.rightViewContainer.id)
             val isFocusLeftView =
-                isInParent(context, activity?.currentFocus, binding.leftViewContainer.id)
+                context.isInParent(activity?.currentFocus, binding.leftViewContainer.id)
             when {
                 // The focused side gets colorPrimaryDark and the opposite pointer shows.
                 isFocusRightView -> {

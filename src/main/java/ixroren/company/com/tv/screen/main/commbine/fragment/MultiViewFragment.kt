@@ -248,14 +248,14 @@ class MultiViewFragment : BaseFragment<FragmentTvMultiViewBinding, MultiViewView
             ContainerType.PROFILE_MAIN -> {
                 // Amazon devices offer only contact info and change password. The same upper-cased
                 // labels are compared in onProfileFocusChange, so both places must stay in sync.
-                val options = if (!AppConfigUtil.isAmazonDevice()) mutableListOf(
-                    stringUpperCased(R.string.contact_info),
-                    stringUpperCased(R.string.billing_address),
-                    stringUpperCased(R.string.payment_method),
-                    stringUpperCased(R.string.change_password)
+                val options = if (!AppConfigUtil.isAmazonDevice) mutableListOf(
+                    R.string.contact_info.stringUpperCased(),
+                    R.string.billing_address.stringUpperCased(),
+                    R.string.payment_method.stringUpperCased(),
+                    R.string.change_password.stringUpperCased()
                 ) else  mutableListOf(
-                    stringUpperCased(R.string.contact_info),
-                    stringUpperCased(R.string.change_password)
+                    R.string.contact_info.stringUpperCased(),
+                    R.string.change_password.stringUpperCased()
                 )
                 leftView = ViewFilterItems(requireActivity()).also {
                     it.setupView(ContainerType.PROFILE_MAIN, options, "0", this)
@@ -475,11 +475,11 @@ class MultiViewFragment : BaseFragment<FragmentTvMultiViewBinding, MultiViewView
     private fun onProfileFocusChange(value: String) {
         binding.rightFilterContainer.removeView(rightView)
 
-        if (value == stringUpperCased(R.string.contact_info)) {
+        if (value == R.string.contact_info.stringUpperCased()) {
             // In the overview the contact form is shown read-only.
             rightView = contactView.also { it.setupView(viewModel.profile);it.disableView() }
 
-        } else if (value == stringUpperCased(R.string.billing_address)) {
+        } else if (value == R.string.billing_address.stringUpperCased()) {
             rightView = billingAddress.also { view ->
                 activityViewModel.getBillingAddressLiveData().observe(viewLifecycleOwner) {
                     view.setupView(ContainerType.PROFILE_BILLING_ADDRESS, it, this)
@@ -487,13 +487,13 @@ class MultiViewFragment : BaseFragment<FragmentTvMultiViewBinding, MultiViewView
             }
 
 
-        } else if (value == stringUpperCased(R.string.payment_method)) {
+        } else if (value == R.string.payment_method.stringUpperCased()) {
             rightView = paymentView.also { view ->
                 activityViewModel.getCheckingAccountLiveData().observe(viewLifecycleOwner) {
                     view.setupView(activityViewModel, it, this)
                 }
             }
-        } else if (value == stringUpperCased(R.string.change_password)) {
+        } else if (value == R.string.change_password.stringUpperCased()) {
             rightView = changePasswordView.also { it.disableView() }
         }
 
@@ -535,17 +535,17 @@ class MultiViewFragment : BaseFragment<FragmentTvMultiViewBinding, MultiViewView
      */
     private fun onHelpFocusChange(type: String) {
         binding.rightFilterContainer.removeView(rightView)
-        if (type == stringUpperCased(R.string.contact_info)) {
+        if (type == R.string.contact_info.stringUpperCased()) {
             rightView = helpContactInfoView
-        } else if (type == stringUpperCased(R.string.privacy_policy)) {
+        } else if (type == R.string.privacy_policy.stringUpperCased()) {
             rightView = helpWebView.also { it.setMUrl("file:///android_asset/ukranian_policy.html") }
 
-        } else if (type == stringUpperCased(R.string.referral_program)) {
+        } else if (type == R.string.referral_program.stringUpperCased()) {
             rightView = helpWebView.also { it.setMUrl(getString(R.string.url_referral_program)) }
 
-        } else if (type == stringUpperCased(R.string.tell_us_title)) {
+        } else if (type == R.string.tell_us_title.stringUpperCased()) {
             rightView = surveyView
-        } else if (type == stringUpperCased(R.string.text_app_version)) {
+        } else if (type == R.string.text_app_version.stringUpperCased()) {
             rightView = appVersionView
         }
         binding.rightFilterContainer.addView(rightView, 0)
@@ -560,16 +560,14 @@ class MultiViewFragment : BaseFragment<FragmentTvMultiViewBinding, MultiViewView
      */
     private fun toggleView() {
         val isInRight =
-            isInParent(
-                context = context,
-                focusView = activity?.currentFocus,
-                parentId = binding.rightFilterContainer.id
+            context.isInParent(
+                view = activity?.currentFocus,
+                targetId = binding.rightFilterContainer.id
             )
         val isInLeft =
-            isInParent(
-                context = context,
-                focusView = activity?.currentFocus,
-                parentId = binding.leftFilterContainer.id
+            context.isInParent(
+                view = activity?.currentFocus,
+                targetId = binding.leftFilterContainer.id
             )
         if (isInRight) {
             with(binding) {

@@ -127,7 +127,7 @@ class MultiViewViewModel @Inject constructor(val saveTimeShiftUseCase: SaveTimeS
         // without waiting for the channel groups to arrive.
         viewModelScope.launch {
             loadChannelCategories()
-            channelRepository.fetchEpgLive(forceUpdate = true)
+            channelRepository.fetchEpgLive(isRefresh = true)
         }
     }
 
@@ -325,7 +325,7 @@ class MultiViewViewModel @Inject constructor(val saveTimeShiftUseCase: SaveTimeS
     fun getSelectedMoviesCategoryTitle(categoryId: String): String {
         val allMovies = moviesLocalRepository.getAllGenres()
         val genresItem = allMovies.firstOrNull { it.getCategoryId() == categoryId }
-        val subscription = subscriptionLocalRepository.getSubscriptions().firstOrNull { it.isSelected() }
+        val subscription = subscriptionLocalRepository.getSubscriptions().firstOrNull { it.isSelected }
         // Translations are used only for tr, ru, pl and de. An empty or missing translation falls
         // back to the genre name, and an unknown category gives "".
         return when (subscription?.getAppMainLang()) {

@@ -210,7 +210,7 @@ class TVMovieDetailsFragment : BaseDetailsSupportFragment<VodDetailsViewModel>()
     }
 
     override fun onWatchClick(itemDetails: MovieDetails) {
-        if (itemDetails.isSeries) openSeries(itemDetails)
+        if (itemDetails.isSeries()) openSeries(itemDetails)
         else openMovie(itemDetails)
     }
 

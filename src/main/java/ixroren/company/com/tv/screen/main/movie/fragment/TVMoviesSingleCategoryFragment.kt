@@ -52,14 +52,14 @@ class TVMoviesSingleCategoryFragment : BaseVerticalGridSupportFragment<TVMoviesS
     override fun initObservers() {
         with(viewModel as TVMoviesSingleCategoryViewModel) {
             movies.observe(viewLifecycleOwner, Observer { movies ->
-                if (movies.isEmpty() && !isUpdating) {
+                if (movies.isEmpty() && !isUpdating()) {
                     toastError(getString(R.string.no_movie_search_result, fragmentArgs.title))
                 }
 
                 if (movies.isNotEmpty()) {
                     // Pages are appended, never replaced, so the adapter must be cleared before a
                     // fresh first request.
-                    val rows = toMovieGridCards(movies)
+                    val rows = movies.toMovieGridCards()
                     updateRows(rows)
                 }
             })
@@ -92,7 +92,7 @@ class TVMoviesSingleCategoryFragment : BaseVerticalGridSupportFragment<TVMoviesS
     }
 
     private fun openMovieDetail(card: Card) {
-        if (card.isNotAdultContent())
+        if (card.isNotAdultContent)
             findNavController().navigate(
                 NavTvMainGraphDirections.actionGlobalTvMovieDetailsFragment(
                     card.id

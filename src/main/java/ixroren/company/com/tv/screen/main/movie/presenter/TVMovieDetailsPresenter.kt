@@ -128,7 +128,7 @@ class TVMovieDetailsPresenter(
             movieDetailsViewModel.changeLikeState(id, !liked).observe(context.activity() as LifecycleOwner, Observer {
                 if (it.status == ResponseStatus.SUCCESS) {
                     val successMessage = string(if (liked) R.string.like_movie_success else R.string.dislike_movie_success)
-                    showToastMessage(context, successMessage, false)
+                    context.showToastMessage(successMessage, false)
                 }
             })
         }
@@ -148,7 +148,7 @@ class TVMovieDetailsPresenter(
         when {
             // Series always get the single "from the beginning" label. The extra button is only
             // made visible here, never hidden.
-            movieDetails.isPartiallyWatched && !movieDetails.isSeries -> {
+            movieDetails.isPartiallyWatched() && !movieDetails.isSeries() -> {
                 holder.watchButton.text = "Continue watching"
                 holder.watchButtonFromBeginning.visibility = View.VISIBLE
             }

@@ -44,8 +44,8 @@ class TVSubscriptionsFragment : BaseRowsSupportFragment<SubscriptionsViewModel>(
                         viewModel.selectSubscription(item.id)
                     }
                     "pay" -> {
-                        val isAmazonDevice = AppConfigUtil.isAmazonDevice()
-                        val isUkrainApp = AppConfigUtil.isUkrainianApp()
+                        val isAmazonDevice = AppConfigUtil.isAmazonDevice
+                        val isUkrainApp = AppConfigUtil.isUkrainianApp
                         // Purchases are not offered on Amazon devices or in the Ukrainian app
                         if (!isAmazonDevice && !isUkrainApp)
                             findNavController().navigate(

@@ -47,7 +47,7 @@ class TVSubscriptionCardViewPresenter : AbstractCardPresenter<Card, TVSubscripti
         override fun updateUi(card: Card) {
             this.card = card
             subscriptionName.text = card.title
-            expirationStatus.text = subscriptionExpiringStatus(card, context)
+            expirationStatus.text = card.subscriptionExpiringStatus(context)
             watch.background = ContextCompat.getDrawable(context, R.drawable.bg_btn_selector)
             pay.background = ContextCompat.getDrawable(context, R.drawable.bg_btn_selector)
             setupButtonsVisibility()
@@ -78,13 +78,13 @@ class TVSubscriptionCardViewPresenter : AbstractCardPresenter<Card, TVSubscripti
         }
 
         private fun setupButtonsVisibility() {
-            val isAmazonDevice = AppConfigUtil.isAmazonDevice()
+            val isAmazonDevice = AppConfigUtil.isAmazonDevice
             // Resets the highlight on every bind or selection change: Watch if it applies,
             // otherwise Pay.
             setupButtons(!isWatch())
             // Pay is hidden on Amazon devices, in the Ukrainian app, and for family subscriptions.
             pay.visibility = if (isAmazonDevice || card.isSubscriptionNotFamily.not() ||
-                            AppConfigUtil.isUkrainianApp()) GONE else VISIBLE
+                            AppConfigUtil.isUkrainianApp) GONE else VISIBLE
             selectionStatus.visibility = if (card.isSubscriptionSelected) VISIBLE else GONE
             watch.visibility = if (isWatch()) VISIBLE else GONE
             pay.isSelected = isWatch().not()

@@ -9,10 +9,10 @@ import selvira.ru.com.tv.model.entities.OrdersItem
 class TvOrdersFragment : DoubleSidedFragment<MainViewModel>(),
 	OrderListFragment.OnOrderSelectListener {
 
-	override fun getToolbarText(): String =
-		resources.getString(R.string.text_account_orders_history)
+	override val toolbarText: String
+		get() = resources.getString(R.string.text_account_orders_history)
 
-	override fun isPointersGone(): Boolean = true
+	override val isPointersGone: Boolean = true
 
 	/**
 	 * The listener is wired whenever a child attaches, so a recreated list fragment still reports
@@ -45,5 +45,5 @@ class TvOrdersFragment : DoubleSidedFragment<MainViewModel>(),
 		replaceRightFragment(OrderDetailsFragment.newInstance(order))
 	}
 
-	override fun isToolbarTextGone(): Boolean = false
+	override val isToolbarTextGone: Boolean = false
 }

@@ -31,17 +31,11 @@ class TVPaymentFragment: DoubleSidedFragment<MainViewModel>(), TVPaymentPickerFr
     private lateinit var checkingAccount: List<CheckingAccount>
     private lateinit var detailsFragment: TVPaymentDetailsFragment
 
-    override fun getToolbarText(): String {
-        return getString(R.string.pay)
-    }
+    override val toolbarText: String get() = getString(R.string.pay)
 
-    override fun isToolbarTextGone(): Boolean {
-        return true
-    }
+    override val isToolbarTextGone: Boolean = true
 
-    override fun isPointersGone(): Boolean {
-        return true
-    }
+    override val isPointersGone: Boolean = true
 
     override fun viewModelClass(): Class<MainViewModel> {
         return MainViewModel::class.java
@@ -110,10 +104,10 @@ class TVPaymentFragment: DoubleSidedFragment<MainViewModel>(), TVPaymentPickerFr
         // prompt shows.
         when {
             selectedAccountPosition == -1 -> {
-                toastError(this, getString(R.string.select_checking_account))
+                toastError(getString(R.string.select_checking_account))
             }
             selectedAddressPosition == -1 -> {
-                toastError(this, getString(R.string.select_payment_address))
+                toastError(getString(R.string.select_payment_address))
             }
             else -> {
                 confirmPurchasing(fragmentArgs.productName, fragmentArgs.price, fragmentArgs.skuDetails)
@@ -131,7 +125,7 @@ class TVPaymentFragment: DoubleSidedFragment<MainViewModel>(), TVPaymentPickerFr
             doOnConfirm {
                 makePayment(productName, price, skuDetails)
             }
-        }.show(activity(requireActivity()).supportFragmentManager, "TVConfirmDialogFragment")
+        }.show(requireActivity().activity().supportFragmentManager, "TVConfirmDialogFragment")
     }
 
     private fun confirmPaymentNotification(productName: String, price: String, skuDetails: String) {
@@ -149,7 +143,7 @@ class TVPaymentFragment: DoubleSidedFragment<MainViewModel>(), TVPaymentPickerFr
                 makePayment(productName, price, skuDetails)
             }
 
-        }.show(activity(requireActivity()).supportFragmentManager, "ConfirmDialogFragment")
+        }.show(requireActivity().activity().supportFragmentManager, "ConfirmDialogFragment")
     }
 
     /**
@@ -186,7 +180,7 @@ class TVPaymentFragment: DoubleSidedFragment<MainViewModel>(), TVPaymentPickerFr
                 }
             }
         }.show(
-            activity(requireActivity()).supportFragmentManager,
+            requireActivity().activity().supportFragmentManager,
             "TVPaymentStatusDialogFragment"
         )
     }

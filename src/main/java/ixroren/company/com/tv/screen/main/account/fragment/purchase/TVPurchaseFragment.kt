@@ -11,7 +11,7 @@ class TVPurchaseFragment : DoubleSidedFragment<MainViewModel>(),
 
     override fun viewModelClass(): Class<MainViewModel> = MainViewModel::class.java
 
-    override fun getToolbarText(): String = resources.getString(R.string.text_account_pre_pay)
+    override val toolbarText: String get() = resources.getString(R.string.text_account_pre_pay)
 
     /**
      * Sets the divider to 0.4f and then places the subscription list in the left pane.
@@ -35,8 +35,8 @@ class TVPurchaseFragment : DoubleSidedFragment<MainViewModel>(),
         replaceRightFragment(TVSubscriptionProductsFragment.newInstance(serviceName))
     }
 
-    override fun isPointersGone(): Boolean = true
-    override fun isToolbarTextGone(): Boolean = false
+    override val isPointersGone: Boolean = true
+    override val isToolbarTextGone: Boolean = false
 
     override fun initUIConfig() {
         super.initUIConfig()

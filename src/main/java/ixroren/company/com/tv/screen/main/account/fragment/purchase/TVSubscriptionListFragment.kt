@@ -25,7 +25,7 @@ class TVSubscriptionListFragment : BaseFragment<FragmentTvSubscriptionListBindin
 
         // Family subscriptions are not shown in this list
         viewModel.subscriptions.observe(this, Observer { subscriptions ->
-            binding.subscriptionListView.adapter = SubscriptionListAdapter(requireActivity(), subscriptions.filter { it.isNotFamily() },this)
+            binding.subscriptionListView.adapter = SubscriptionListAdapter(requireActivity(), subscriptions.filter { it.isNotFamily },this)
             // Each emission builds a new adapter, so the selection returns to the first row every
             // time the list updates.
             binding.subscriptionListView.setSelectedPosition(0)
