@@ -56,7 +56,7 @@ class TVSurveyView @JvmOverloads constructor(
 
     private val isNextButtonEnabled: ObservableBoolean = ObservableBoolean(false)
     private val nextButtonText: ObservableField<String> =
-        ObservableField(string(R.string.next, isCap = true))
+        ObservableField(string(R.string.next, upperCased = true))
     private val isPreviousGone: ObservableBoolean = ObservableBoolean(true)
     private val currentQuestionText: ObservableField<String> = ObservableField("")
     private val currentQuestionNumber: ObservableInt = ObservableInt(0)
