@@ -16,6 +16,8 @@ import ixroren.company.com.base.BaseLeanBackActivity
 import ixroren.company.com.cardrow.entities.Card
 import ixroren.company.com.cardrow.entities.toChannelCards
 import ixroren.company.com.cardrow.entities.toChannelCategoriesCards
+import ixroren.company.com.cardrow.entities.toMovieCards
+import ixroren.company.com.tv.adapter.player.TVChannelsAdapter
 import ixroren.company.com.databinding.ActivityTvChannelsPlayerBinding
 import ixroren.company.com.tv.TvApp
 import ixroren.company.com.tv.screen.main.MainActivity
@@ -616,11 +618,12 @@ class PlayerActivity :
             playerPlay()
         }
 
-        viewModel.getRecommendedMovies(itemId).observe(this, Observer { movies ->
+        viewModel.getRecommendedMovies(itemId).observe(this, Observer { response ->
+            val movies = response.data.orEmpty()
             if (movies.isNotEmpty()) {
                 val recommended = FilmChannel(2, FilmRecommended.serializeFilms(movies))
                 channelCalendarView.setupSameMovies(
-                    movies.toChannelCards(),
+                    recommended.films.toMovieCards(),
                     recommended
                 ) { id, _, _ ->
                     binding.welmeRiaView.hideController()
@@ -1169,4 +1172,20 @@ class PlayerActivity :
 
     override fun getNextChannel(): String = viewModel.nextChannel()?.name ?: ""
 
+}
+
+/**
+ * Lists the films of [channel] (one card each) in place of the archive days; a click hands on the
+ * film's id, name and stream URL.
+ */
+private fun TVChannelCalendarView.setupSameMovies(
+    cards: List<Card>,
+    channel: FilmChannel,
+    block: (String, String, String) -> Unit
+) {
+    binding.dateList.adapter = TVChannelsAdapter(context, cards) { id, index ->
+        val film = channel.films.getOrNull(index)
+        block(id, film?.name.orEmpty(), film?.url.orEmpty())
+    }
+    binding.dateList.selectedPosition = channel.selectedPosition.coerceIn(0, maxOf(cards.size - 1, 0))
 }
