@@ -20,25 +20,33 @@ public class ViewTvChannelRightControlsBindingImpl extends ViewTvChannelRightCon
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.playback_channel_favorite, 1);
-        sViewsWithIds.put(R.id.playback_channel_report, 2);
-        sViewsWithIds.put(R.id.tv_channel_report, 3);
-        sViewsWithIds.put(R.id.playback_channel_epg, 4);
-        sViewsWithIds.put(R.id.tv_channel_epg, 5);
+        sViewsWithIds.put(R.id.playback_series, 2);
+        sViewsWithIds.put(R.id.playback_channel_pip, 3);
+        sViewsWithIds.put(R.id.ll_playback_channel_report, 4);
+        sViewsWithIds.put(R.id.playback_channel_report, 5);
+        sViewsWithIds.put(R.id.tv_channel_report, 6);
+        sViewsWithIds.put(R.id.ll_playback_channel_epg, 7);
+        sViewsWithIds.put(R.id.playback_channel_epg, 8);
+        sViewsWithIds.put(R.id.tv_channel_epg, 9);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ViewTvChannelRightControlsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ViewTvChannelRightControlsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[4]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.ImageView) bindings[8]
             , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[5]
             , (android.widget.ImageView) bindings[2]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

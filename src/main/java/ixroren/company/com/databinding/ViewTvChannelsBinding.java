@@ -3,6 +3,7 @@ package ixroren.company.com.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.leanback.widget.VerticalGridView;
 
@@ -23,16 +24,19 @@ public abstract class ViewTvChannelsBinding extends ViewDataBinding {
     @NonNull
     public final VerticalGridView epgList;
     @NonNull
+    public final LinearLayout epgRootContainer;
+    @NonNull
     public final TextView previousChannel;
     @NonNull
     public final TextView tvSort;
     @NonNull
     public final TextView tvTitle;
 
-    protected ViewTvChannelsBinding(Object _bindingComponent, View _root, int _localFieldCount, VerticalGridView channelsList, VerticalGridView epgList, TextView previousChannel, TextView tvSort, TextView tvTitle) {
+    protected ViewTvChannelsBinding(Object _bindingComponent, View _root, int _localFieldCount, VerticalGridView channelsList, VerticalGridView epgList, LinearLayout epgRootContainer, TextView previousChannel, TextView tvSort, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.channelsList = channelsList;
         this.epgList = epgList;
+        this.epgRootContainer = epgRootContainer;
         this.previousChannel = previousChannel;
         this.tvSort = tvSort;
         this.tvTitle = tvTitle;

@@ -23,19 +23,21 @@ public class ViewTvChannelsBindingImpl extends ViewTvChannelsBinding {
         sViewsWithIds.put(R.id.tv_sort, 2);
         sViewsWithIds.put(R.id.previous_channel, 3);
         sViewsWithIds.put(R.id.channels_list, 4);
-        sViewsWithIds.put(R.id.epg_list, 5);
+        sViewsWithIds.put(R.id.epg_root_container, 5);
+        sViewsWithIds.put(R.id.epg_list, 6);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ViewTvChannelsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ViewTvChannelsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.leanback.widget.VerticalGridView) bindings[4]
-            , (androidx.leanback.widget.VerticalGridView) bindings[5]
+            , (androidx.leanback.widget.VerticalGridView) bindings[6]
+            , (android.widget.LinearLayout) bindings[5]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[1]

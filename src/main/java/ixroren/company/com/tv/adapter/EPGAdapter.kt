@@ -41,7 +41,7 @@ class EPGAdapter(
             if (item.isNotBasic && (item.isProgramLive() || item.isProgramArchived())) {
                 setSelectedPosition(position)
                 // The callback receives the programme start in seconds plus the adapter position.
-                block(items[position].getStartInSeconds(), position)
+                block(items[position].startInSeconds, position)
             }
         }
 
@@ -55,10 +55,10 @@ class EPGAdapter(
         // before the new one is flagged, so this method leaves one selected item at a time.
         if (position != -1 && position < items.size) {
             if (lastSelectedPosition != -1) {
-                items[lastSelectedPosition].setSelected(false)
+                items[lastSelectedPosition].isSelected = false
                 notifyItemChanged(lastSelectedPosition)
             }
-            items[position].setSelected(true)
+            items[position].isSelected = true
             notifyItemChanged(position)
             lastSelectedPosition = position
         }
@@ -66,7 +66,7 @@ class EPGAdapter(
 
     fun getChannelId(position: Int): String? {
         // Gives null for an out-of-range position, otherwise the channel id as text.
-        return items.getOrNull(position)?.let { it.getChannelId().toString() }
+        return items.getOrNull(position)?.let { it.channelId.toString() }
     }
 
     override fun getLayoutIdForPosition(position: Int): Int {
@@ -99,6 +99,6 @@ class EPGAdapter(
      */
     private fun getStartWithTimeShift(epgItem: EpgItem): String {
         return SimpleDateFormat("HH:mm", Locale.getDefault())
-            .format(Date(epgItem.getStartWithTimeShiftMillis()))
+            .format(Date(epgItem.startWithTimeShiftMillis))
     }
 }

@@ -39,7 +39,7 @@ class EPGSearchAdapter(
         // archive state.
         holder.binding.root.setOnClickListener {
             setSelectedPosition(position)
-            block(items[position].getStartInSeconds(), position)
+            block(items[position].startInSeconds, position)
         }
     }
 
@@ -48,10 +48,10 @@ class EPGSearchAdapter(
         // before the new one is flagged.
         if (position != -1 && position < items.size) {
             if (lastSelectedPosition != -1) {
-                items[lastSelectedPosition].setSelected(false)
+                items[lastSelectedPosition].isSelected = false
                 notifyItemChanged(lastSelectedPosition)
             }
-            items[position].setSelected(true)
+            items[position].isSelected = true
             notifyItemChanged(position)
             lastSelectedPosition = position
         }
@@ -59,7 +59,7 @@ class EPGSearchAdapter(
 
     fun getChannelId(position: Int): String? {
         // Gives null for an out-of-range position, otherwise the channel id as text.
-        return items.getOrNull(position)?.let { it.getChannelId().toString() }
+        return items.getOrNull(position)?.let { it.channelId.toString() }
     }
 
     override fun getLayoutIdForPosition(position: Int): Int {
@@ -91,6 +91,6 @@ class EPGSearchAdapter(
      */
     private fun getStartWithTimeShift(epgItem: EpgItem): String {
         return SimpleDateFormat("HH:mm", Locale.getDefault())
-            .format(Date(epgItem.getStartWithTimeShiftMillis()))
+            .format(Date(epgItem.startWithTimeShiftMillis))
     }
 }

@@ -44,7 +44,7 @@ class RecommendedMoviesAdapter(
         holder.binding.root.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 // The callback gets only the film id, not the whole item.
-                this@RecommendedMoviesAdapter.onItemClickAction.invoke(items[position].id)
+                this@RecommendedMoviesAdapter.onItemClickAction.invoke(items[position].id.orEmpty())
             }
         })
     }

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.core.view.setInvisible
+import androidx.core.view.isInvisible
 import androidx.recyclerview.widget.RecyclerView
 import ixroren.company.com.R
 
@@ -50,10 +50,10 @@ class SelectItemActionAdapter(
 
     private fun setupViewHolder(holder: ViewHolder, position: Int) {
         val isSelected = (position == selectedItem)
-        // setInvisible keeps the icons' space in the layout, so row text stays aligned whether or
+        // isInvisible keeps the icons' space in the layout, so row text stays aligned whether or
         // not the action or indicator shows.
-        holder.ivAction?.setInvisible(!isActionsAvailable)
-        holder.ivSelectedIndicator?.setInvisible(!isSelected)
+        holder.ivAction?.isInvisible = !isActionsAvailable
+        holder.ivSelectedIndicator?.isInvisible = !isSelected
         holder.itemText?.text = list[position]
         holder.itemText?.isSelected = isSelected
     }

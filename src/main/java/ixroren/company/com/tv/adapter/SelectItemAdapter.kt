@@ -8,7 +8,7 @@ import android.widget.Filter
 import android.widget.Filterable
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.core.view.setInvisible
+import androidx.core.view.isInvisible
 import androidx.recyclerview.widget.RecyclerView
 import ixroren.company.com.R
 
@@ -40,7 +40,7 @@ class SelectItemAdapter(
     private fun setupViewHolder(holder: ViewHolder, position: Int) {
         // selectedItem is matched against the position in filteredList, not in list.
         val isSelected = (position == selectedItem)
-        holder.ivSelectedIndicator?.setInvisible(!isSelected)
+        holder.ivSelectedIndicator?.isInvisible = !isSelected
         holder.itemText?.text = filteredList[position]
     }
 

@@ -30,7 +30,7 @@ class TVVODAdapter(
         // time.
         holder.binding.root.setOnClickListener {
             onItemClick.invoke(
-                item.id,
+                item.id.orEmpty(),
                 item.nameOrig ?: "",
                 item.url ?: "",
                 position

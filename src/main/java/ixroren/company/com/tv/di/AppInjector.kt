@@ -70,7 +70,7 @@ object AppInjector {
      */
     private val fragmentLifecycle: FragmentManager.FragmentLifecycleCallbacks = object : FragmentManager.FragmentLifecycleCallbacks() {
         override fun onFragmentPreAttached(fm: FragmentManager, f: Fragment, context: Context) {
-            super.onFragmentPreAttached(fm, f, SettingsHelper.applyAppConfig(context, TvApp.getInstance().applicationStorage))
+            super.onFragmentPreAttached(fm, f, SettingsHelper.applyAppConfig(context, TvApp.instance.applicationStorage))
             // Injection runs before onAttach, so fields are set by then. The fragment's injector
             // must be contributed for its host activity, or inject throws.
             if (f is Injectable) {

@@ -43,7 +43,7 @@ class MainActivity : BaseLeanBackActivity<ActivityTvMainNewBinding, MainViewMode
         viewModel.isEPGSearchGone(true)
         viewModel.setBackButtonFocusRequest { binding.vBack.requestFocus() }
         viewModel.isChannelsFilterGone(true)
-        viewModel.filterClickListenerLiveData.observe(this) { clickListener ->
+        viewModel.getFilterClickListenerLiveData().observe(this) { clickListener ->
             binding.vFilter.setOnFilterClickListener(clickListener)
         }
         binding.vBack.setOnBackClick {
@@ -85,7 +85,7 @@ class MainActivity : BaseLeanBackActivity<ActivityTvMainNewBinding, MainViewMode
 
     private fun disablePipMode() {
         PlayerManager.setInPiPModeValue(false)
-        viewModel.pipModeGone.set(true)
+        viewModel.getPipModeGone().set(true)
     }
 
     override fun onNewIntent(intent: Intent?) {
@@ -110,7 +110,7 @@ class MainActivity : BaseLeanBackActivity<ActivityTvMainNewBinding, MainViewMode
      * PlayerManager.
      */
     private fun enablePiPMode() {
-        viewModel.pipModeGone.set(false)
+        viewModel.getPipModeGone().set(false)
         binding.pipWelmeRiaView.registerLifecycle(lifecycle)
         binding.pipWelmeRiaView.playerView.player = PlayerManager.getTvcExoPlayer()
     }

@@ -94,7 +94,7 @@ class PlayerActivity :
         }
         binding.welmeRiaView.registerLifecycle(lifecycle)
         viewModel.searchChannels.observe(this, {
-            setUpChannelsView(it.toChannelCards(!viewModel.isFamilyApi))
+            setUpChannelsView(it.orEmpty().toChannelCards(!viewModel.isFamilyApi))
         })
     }
 
@@ -400,7 +400,7 @@ class PlayerActivity :
         // Under the family API the channel list is flattened from all groups, ignoring grouping.
         // Otherwise the sorted list is requested from the view model.
         if (viewModel.isFamilyApi) {
-            val channelGroups = viewModel.getAllChannelsGroups().toChannelCategoriesCards(
+            val channelGroups = viewModel.allChannelsGroups.toChannelCategoriesCards(
                 isLocalFullVersion = false
             )
             val channels = mutableListOf<Card>()
@@ -587,7 +587,7 @@ class PlayerActivity :
             val dialog = TVParentalControlDialog.newInstance(
                 hint,
                 confirmText,
-                viewModel.getParentalPassword()
+                viewModel.parentalPassword
             )
             dialog.doOnConfirm {
                 block()
@@ -619,7 +619,7 @@ class PlayerActivity :
         }
 
         viewModel.getRecommendedMovies(itemId).observe(this, Observer { response ->
-            val movies = response.data.orEmpty()
+            val movies = response.body.orEmpty()
             if (movies.isNotEmpty()) {
                 val recommended = FilmChannel(2, FilmRecommended.serializeFilms(movies))
                 channelCalendarView.setupSameMovies(
@@ -1098,7 +1098,7 @@ class PlayerActivity :
 
     private fun onEPGClicked() {
         channelEPGView.hideProblemsOptionList()
-        channelEPGView.setSelectedPosition(viewModel.getCurrentProgramIndex())
+        channelEPGView.setSelectedPosition(viewModel.currentProgramIndex)
         binding.welmeRiaView.toggleRightSideView {
             channelEPGView.binding.epgList.requestFocus()
         }
@@ -1135,7 +1135,7 @@ class PlayerActivity :
     private fun openLastWatchedChannel() {
         // Missing last-watched id becomes an empty string, and nothing happens if no channel
         // matches.
-        val lastChannelId = channelLeftActionView.getLastWatchedChannelId() ?: ""
+        val lastChannelId = channelLeftActionView.lastWatchedChannelId ?: ""
         viewModel.findChannelById(lastChannelId)?.run {
             changeChannel(this)
         }
@@ -1147,7 +1147,7 @@ class PlayerActivity :
             // Stores the channel still playing as "last watched" before
             // prepareChannelPlayerManager switches it. If viewModel.channel is null, this stores
             // the string "null".
-            channelLeftActionView.setLastWatchedChannelId(viewModel.channel?.id.toString())
+            channelLeftActionView.lastWatchedChannelId = viewModel.channel?.id.toString()
             channelsView.setupPreviousActionVisibility(channelLeftActionView.isLastChannelAvailable())
             viewModel.prepareChannelPlayerManager(
                 channelId = channelId,

@@ -52,7 +52,7 @@ class TVLiveProgramSearchDialog(
     init {
         // A minimum of zero lets a cleared field still reach the callback, so the result list gets
         // emptied.
-        queryTextListener.setMinimumQueryLength(0)
+        queryTextListener.minimumQueryLength = 0
     }
 
     @SuppressLint("UseRequireInsteadOfGet")
@@ -103,7 +103,7 @@ class TVLiveProgramSearchDialog(
         binding.etSearch.requestFocus()
         viewModel.epgsLiveData.observe(viewLifecycleOwner) {
             // The title uses the field's text at the time results arrive.
-            setupPrograms(it, binding.etSearch.text.toString())
+            setupPrograms(it.orEmpty(), binding.etSearch.text.toString())
         }
     }
 

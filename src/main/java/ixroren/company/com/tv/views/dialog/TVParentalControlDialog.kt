@@ -76,7 +76,7 @@ class TVParentalControlDialog : DialogFragment() {
         binding.btnConfirm.setOnClickListener { it ->
             val password = arguments?.getString(PASSWORD_KEY)
             val enteredPassword = binding.etPassword.text.toString()
-            if (Validator.isPasswordMatches(enteredPassword, password)) {
+            if (password != null && Validator.isPasswordMatches(enteredPassword, password)) {
                 binding.tvError.visibility = View.INVISIBLE
                 // The callback runs before dismiss, so it still sees the dialog attached.
                 confirmBlock?.invoke()

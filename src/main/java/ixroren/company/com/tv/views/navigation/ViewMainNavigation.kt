@@ -113,7 +113,7 @@ class ViewMainNavigation : LinearLayout {
                 12.getPx()
             )
             binding.itemSubscriptionImage.setImageDrawable(
-                drawable(R.drawable.ic_subscriptions)
+                R.drawable.ic_subscriptions.drawable()
             )
         } else {
             binding.itemSubscriptionImage.setPadding(
@@ -215,8 +215,8 @@ class ViewMainNavigation : LinearLayout {
             val dialog = TVConfirmDialogFragment.newInstance(
                 title = resources.getString(R.string.close_title),
                 message = resources.getString(R.string.close_message),
-                falseButtonTitle = resources.getString(R.string.no),
-                trueButtonTitle = resources.getString(R.string.yes)
+                cancelTitle = resources.getString(R.string.no),
+                confirmTitle = resources.getString(R.string.yes)
             )
             dialog.doOnConfirm {
                 activity.finish()
@@ -243,7 +243,7 @@ class ViewMainNavigation : LinearLayout {
         PlayerManager.setInPiPModeValue(false)
         PlayerManager.tvcExoPlayer?.stop()
         PlayerManager.tvcExoPlayer?.release()
-        activityViewModel.pipModeGone.set(true)
+        activityViewModel.getPipModeGone().set(true)
     }
 
     private fun openPiPMode() {
@@ -256,19 +256,19 @@ class ViewMainNavigation : LinearLayout {
         when (PIPManager.selectedPiPItemType) {
             TVCVideoType.FILM -> {
                 PIPManager.selectedMovieDetailsItem?.let {
-                    navController()?.navigate(movieNavDirection(item = it))
+                    navController()?.navigate(it.movieNavDirection())
                     collapseView()
                 }
             }
             TVCVideoType.SERIES -> {
                 PIPManager.selectedMovieDetailsItem?.let {
-                    navController()?.navigate(serialNavDirection(item = it))
+                    navController()?.navigate(it.serialNavDirection())
                     collapseView()
                 }
             }
             TVCVideoType.CHANNEL -> {
                 PIPManager.selectedChannelItem?.let {
-                    navController()?.navigate(channelNavDirection(item = it))
+                    navController()?.navigate(it.channelNavDirection())
                     collapseView()
                 }
             }

@@ -29,7 +29,7 @@ class TVUpdateParentalControlView @JvmOverloads constructor(context: Context, at
 
     private val binding = DataBindingUtil.inflate<ViewTvUpdateParentalControlBinding>(LayoutInflater.from(context), layout, this, true)
 
-    private val viewModel = injectViewModel(this, MainViewModel::class.java)
+    private val viewModel = injectViewModel(MainViewModel::class.java)
 
     private val layoutParentalControlContainer get() = binding.llParentalControlContainer
 
@@ -42,7 +42,7 @@ class TVUpdateParentalControlView @JvmOverloads constructor(context: Context, at
 
                 // The old password is compared with the stored parental password only after it is
                 // known to be non-empty.
-                val oldPass = Validator.getOldPassword(binding.oldPasswordEditText, binding.oldPasswordInputLayout, viewModel?.parentalPassword,
+                val oldPass = Validator.getOldPassword(binding.oldPasswordEditText, binding.oldPasswordInputLayout, viewModel?.getParentalPassword(),
                         string(R.string.empty_password), string(R.string.old_password_error))
                 val newPass = Validator.getNotEmpty(binding.passwordEditText, binding.passwordInputLayout, string(R.string.empty_password))
                 Validator.getNotEmpty(binding.rePasswordEditText, binding.rePasswordInputLayout, string(R.string.empty_password))
@@ -70,7 +70,7 @@ class TVUpdateParentalControlView @JvmOverloads constructor(context: Context, at
      * The click listener reads this only when clicked, after construction, so declaring it below
      * the init block still leaves it set.
      */
-    private val responseObserver: Observer<Response> = Observer { response ->
+    private val responseObserver: Observer<Response<*>> = Observer { response ->
         if (response.status == ResponseStatus.SUCCESS) {
             toastInfo(string(R.string.password_successfuly_updated))
             // Leaves the screen once the password is saved.

@@ -150,6 +150,13 @@ class TVEPGView @JvmOverloads constructor(
     /**
      * This is the inverse of hideProblemsOptionList.
      */
+    /**
+     * Redraws the programme rows, whose live and archive marks depend on the current time.
+     */
+    fun updateCalendarSchedule() {
+        binding.epgList.adapter?.notifyDataSetChanged()
+    }
+
     fun hideEpgList() {
         binding.epgList.isVisible = false
         binding.epgSearch.isVisible = false

@@ -129,7 +129,7 @@ class TVSurveyView @JvmOverloads constructor(
     }
 
     private fun onLastQuestionAnswered() {
-        activity(context).run {
+        context.activity().run {
             TVThanksYouDialogFragment().apply {
                 // The dialog cannot be dismissed, so confirming it is the only way to leave, and
                 // that pops the back stack.
@@ -177,16 +177,16 @@ class TVSurveyView @JvmOverloads constructor(
             else -> TVSurveyNumbersView(context)
         }
         surveyChildView?.run {
-            setAnswer(surveyData[currentQuestion].answer)
+            answer = surveyData[currentQuestion].answer
             // Any selection enables Next, stores the answer on the current entry and moves focus
             // to Next.
-            setOnAnswerSelected { answer ->
+            onAnswerSelected = { answer ->
                 isNextButtonEnabled.set(true)
                 surveyData[currentQuestion].answer = answer
                 binding.btnNext.requestFocus()
             }
             // D-pad down prefers Next and falls back to Previous when Next is disabled.
-            setOnKeyDownPressed {
+            onKeyDownPressed = {
                 if (binding.btnNext.isEnabled) {
                     binding.btnNext.requestFocus()
                 } else if (binding.btnPrevious.isEnabled) {

@@ -42,8 +42,8 @@ class TVCountryCodeFragment :
         adapter = TVCountryRecyclerViewAdapter(
             this,
             context,
-            loginViewModel.countryCodes,
-            loginViewModel.selectedCountryPosition
+            loginViewModel.getCountryCodes(),
+            loginViewModel.getSelectedCountryPosition()
         )
         binding.countriesRecyclerView.adapter = adapter
         binding.searchEditText.addTextChangedListener(object :

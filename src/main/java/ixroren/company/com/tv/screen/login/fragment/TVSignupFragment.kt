@@ -137,7 +137,7 @@ class TVSignupFragment : BaseFragment<FragmentTvSignUpBinding, SignUpViewModel>(
         handleFocus()
         binding.apply {
             vKeyboard.registerEditTextsRecursive(llLoginContainer)
-            vWebview.setMUrl("file:///android_asset/ukranian_policy.html")
+            vWebview.mUrl = "file:///android_asset/ukranian_policy.html"
         }
     }
 

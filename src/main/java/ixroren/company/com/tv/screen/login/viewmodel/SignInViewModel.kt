@@ -30,7 +30,7 @@ class SignInViewModel @Inject constructor(
                     this.password = password
                     // True when the returned token reports isRequestAccepted; otherwise stays or
                     // resets to false.
-                    isLead = result.b.isRequestAccepted
+                    isLead = result.b.isRequestAccepted()
                     dataStates.postValue(DataState.Success)
                 }
                 is Either.Left -> dataStates.postValue(DataState.Error(errorMessage))

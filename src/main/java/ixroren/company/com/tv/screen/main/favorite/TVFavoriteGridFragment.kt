@@ -42,7 +42,7 @@ class TVFavoriteGridFragment : BaseRowsSupportFragment<FavoriteViewModel>() {
 
     override fun viewModelClass(): Class<FavoriteViewModel> = FavoriteViewModel::class.java
 
-    private fun getParentalPassword() = activityViewModel.parentalPassword
+    private fun getParentalPassword() = activityViewModel.getParentalPassword()
 
     private fun getOk() = getString(R.string.ok)
 
@@ -147,7 +147,7 @@ class TVFavoriteGridFragment : BaseRowsSupportFragment<FavoriteViewModel>() {
 
     private fun openChannel(item: Card) {
         PIPManager.setUpChannelData(item)
-        findNavController().navigate(channelNavDirection(item))
+        findNavController().navigate(item.channelNavDirection())
     }
 
     private fun itemLongClick(card: Card) {
@@ -224,6 +224,8 @@ class TVFavoriteGridFragment : BaseRowsSupportFragment<FavoriteViewModel>() {
                 // toggles the favourite, and a short press opens the channel.
                 CardType.CHANNELS_SINGLE_LINE -> (activity as MainActivity)
                     .onDpadCenter { onChannelClick(it, card) }
+                else -> {
+                }
             }
         }
     }
@@ -243,6 +245,8 @@ class TVFavoriteGridFragment : BaseRowsSupportFragment<FavoriteViewModel>() {
                             // string. Any other category card selects movies.
                             isChannelsSelected = card.title == string(R.string.channels)
                             updateAdapterData()
+                        }
+                        else -> {
                         }
                     }
                 }

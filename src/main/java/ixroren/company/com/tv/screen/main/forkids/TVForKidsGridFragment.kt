@@ -85,10 +85,10 @@ class TVForKidsGridFragment : BaseRowsSupportFragment<ForKidsChannelViewModel>()
         val tabsList = ArrayList<String>()
         // Tab order is channels, then movies. A family subscription hides the channels tab. If
         // neither tab applies, an empty tab row is still added.
-        if (viewModel.isFamilySubscription.not()) {
+        if (viewModel.isFamilySubscription().not()) {
             tabsList.add(string(R.string.channels))
         }
-        if (viewModel.isVodAvailable) {
+        if (viewModel.isVodAvailable()) {
             tabsList.add(string(R.string.movies))
         }
 

@@ -32,7 +32,7 @@ class TVSearchFragment : BaseFragment<FragmentTvSearchBinding, MoviesSearchViewM
 
     override fun initObservers() {
         // The result is labelled with the latest query, which is set before each search starts.
-        getViewModel().movies.observe(this, { result ->
+        viewModel.movies.observe(this, { result ->
             mTvSearchResultsFragment.setSearchResult(result, query)
         })
     }

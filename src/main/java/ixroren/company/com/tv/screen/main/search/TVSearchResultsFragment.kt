@@ -66,6 +66,8 @@ class TVSearchResultsFragment : BaseRowsSupportFragment<MainViewModel>() {
                         activityViewModel.saveMoviesSearchList(filmItems)
                     }
                 }
+                else -> {
+                }
             }
 
             activityViewModel.isBackButtonGone(false)

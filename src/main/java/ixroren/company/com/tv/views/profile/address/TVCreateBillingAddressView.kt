@@ -61,7 +61,7 @@ class TVCreateBillingAddressView @JvmOverloads constructor(
      */
     fun setupView(viewModel: MainViewModel) {
         this.viewModel = viewModel
-        val billingAddress = viewModel.selectedBillingAddress
+        val billingAddress = viewModel.getSelectedBillingAddress()
         // An existing address without a zone can't be edited here
         if (billingAddress != null && billingAddress.zone == null) {
             (context.activity()).onBackPressed()
@@ -71,8 +71,8 @@ class TVCreateBillingAddressView @JvmOverloads constructor(
 
         binding.btnDelete.visibility = if (billingAddress == null || !billingAddress.isRemovable) VISIBLE else GONE
         binding.billingAddress = billingAddress
-        binding.country = viewModel.selectedCountry?.name
-        binding.state = viewModel.selectedZone?.name
+        binding.country = viewModel.getSelectedCountry()?.name
+        binding.state = viewModel.getSelectedZone()?.name
         // This applies the bound values at once instead of on the next frame, so the fields are
         // filled before any listener can fire.
         binding.executePendingBindings()
@@ -102,8 +102,8 @@ class TVCreateBillingAddressView @JvmOverloads constructor(
      * selection screens opened from this view are shown.
      */
     fun onResume(viewModel: MainViewModel) {
-        binding.country = viewModel.selectedCountry?.name
-        binding.state = viewModel.selectedZone?.name
+        binding.country = viewModel.getSelectedCountry()?.name
+        binding.state = viewModel.getSelectedZone()?.name
     }
 
     private fun setColor(textView: TextView, hasFocus: Boolean) {
@@ -183,7 +183,7 @@ class TVCreateBillingAddressView @JvmOverloads constructor(
         val postCode = binding.zipCodeEditText.text.toString()
         // With no selected country this falls back to an empty code. The check above only covers
         // the country text field.
-        val countryCode = viewModel.selectedCountry?.isoCode2 ?: ""
+        val countryCode = viewModel.getSelectedCountry()?.isoCode2 ?: ""
         val state = binding.stateEditText.text.toString()
         // This copies only the address, city and postcode into the existing item. State and
         // country are not written back to it.

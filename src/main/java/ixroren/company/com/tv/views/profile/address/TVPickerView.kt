@@ -35,8 +35,8 @@ class TVPickerView @JvmOverloads constructor(context: Context,
     }
 
     private fun setupCountryPicker(viewModel: MainViewModel, listener: BaseFilterItemsAdapter.OnItemClickListener) {
-        val selectedCountry = viewModel.selectedBillingAddress?.country?.name
-        val items = viewModel.countries.map {
+        val selectedCountry = viewModel.getSelectedBillingAddress()?.country?.name
+        val items = viewModel.getCountries().map {
             it.name
         }
         val selectedPosition = items.indexOf(selectedCountry)
@@ -64,7 +64,7 @@ class TVPickerView @JvmOverloads constructor(context: Context,
     }
 
     private fun setupStatePicker(viewModel: MainViewModel, listener: BaseFilterItemsAdapter.OnItemClickListener) {
-        val selectedState = viewModel.selectedBillingAddress?.zone?.name
+        val selectedState = viewModel.getSelectedBillingAddress()?.zone?.name
         val items = viewModel.getAreasList(viewModel.selectedCountryCode)
         val selectedPosition = items.indexOf(selectedState)
         val adapter = PickerRecyclerViewAdapter(items, selectedPosition, object : PickerRecyclerViewAdapter.OnItemClickListener {

@@ -45,7 +45,7 @@ class TVChangePasswordView @JvmOverloads constructor(context: Context,
         binding.btnSave.setOnClickListener {
             try {
                 Validator.getNotEmpty(binding.oldPasswordEditText, binding.oldPasswordInputLayout, string(R.string.empty_password))
-                Validator.getOldPassword(binding.oldPasswordEditText, binding.oldPasswordInputLayout, viewModel.userPassword, string(R.string.empty_password), string(R.string.old_password_error))
+                Validator.getOldPassword(binding.oldPasswordEditText, binding.oldPasswordInputLayout, viewModel.getUserPassword(), string(R.string.empty_password), string(R.string.old_password_error))
                 val newPassword = Validator.getPassword(binding.passwordEditText, binding.passwordInputLayout, string(R.string.empty_password), string(R.string.incorrect_password))
                 Validator.getPassword(binding.rePasswordEditText, binding.rePasswordInputLayout, string(R.string.empty_password), string(R.string.incorrect_password))
                 Validator.getPasswordNotMatches(binding.oldPasswordEditText, binding.passwordEditText, binding.passwordInputLayout, string(R.string.password_match_old_password))

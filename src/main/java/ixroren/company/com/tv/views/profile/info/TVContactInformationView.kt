@@ -119,8 +119,8 @@ class TVContactInformationView @JvmOverloads constructor(
         val data = viewModel.updateProfile(firstName, lastName)
         // The context must resolve to an activity that is a LifecycleOwner, otherwise this cast
         // throws.
-        data.observe(context.activity() as LifecycleOwner, Observer { response ->
-            when (response.status) {
+        data?.observe(context.activity() as LifecycleOwner, Observer { response ->
+            when (response?.status) {
                 ResponseStatus.SUCCESS -> {
                     toastInfo(string(R.string.msg_success_update_profile))
                     // On success the form closes itself through a back press. Any status other
@@ -129,6 +129,8 @@ class TVContactInformationView @JvmOverloads constructor(
                 }
                 ResponseStatus.ERROR -> {
                     toastError(string(R.string.error_message))
+                }
+                else -> {
                 }
             }
         })

@@ -166,11 +166,11 @@ class TVCreatePaymentMethodView @JvmOverloads constructor(
         routingNumber: String,
         bankName: String
     ) {
-        checkingAccount?.setCheckingAccountFirstname(firstName)
-        checkingAccount?.setCheckingAccountLastname(lastName)
-        checkingAccount?.setAccountNumber(accountNumber)
-        checkingAccount?.setRoutingNumber(routingNumber)
-        checkingAccount?.setBankName(bankName)
+        checkingAccount?.checkingAccountFirstname = firstName
+        checkingAccount?.checkingAccountLastname = lastName
+        checkingAccount?.accountNumber = accountNumber
+        checkingAccount?.routingNumber = routingNumber
+        checkingAccount?.bankName = bankName
     }
 
     private fun onDataValidAction(

@@ -49,7 +49,7 @@ class TVAccountFragment : BaseRowsSupportFragment<MainViewModel>() {
         setUpTabs()
         updateAdapterData()
         setViewSelectedListener()
-        verticalGridView.gravity = Gravity.CENTER
+        verticalGridView.setGravity(Gravity.CENTER)
         verticalGridView.requestFocus()
     }
 

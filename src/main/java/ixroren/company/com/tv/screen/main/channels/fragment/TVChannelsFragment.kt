@@ -95,7 +95,7 @@ class TVChannelsFragment : BaseRowsSupportFragment<TVChannelsViewModel>() {
                     val parentDialog = TVParentalControlDialog.newInstance(
                         getString(R.string.parental_pass_channel_message),
                         getString(R.string.ok),
-                        viewModel.parentalPassword
+                        viewModel.getParentalPassword()
                     )
                     parentDialog.doOnConfirm {
                         openChannel(card)
@@ -106,7 +106,7 @@ class TVChannelsFragment : BaseRowsSupportFragment<TVChannelsViewModel>() {
 
             CardType.MEDIA_CATEGORIES_SINGLE_LINE -> {
                 findNavController().navigate(
-                    TVAccountFragmentDirections.actionGlobalTvFragmentChannelsGrid(card.id)
+                    TVAccountFragmentDirections.actionGlobalTvFragmentChannelsGrid(card.id.toLong())
                 )
                 activityViewModel.showFilterButton()
             }
@@ -139,7 +139,7 @@ class TVChannelsFragment : BaseRowsSupportFragment<TVChannelsViewModel>() {
                     val parentDialog = TVParentalControlDialog.newInstance(
                         getString(R.string.parental_pass_channel_message),
                         getString(R.string.ok),
-                        viewModel.parentalPassword
+                        viewModel.getParentalPassword()
                     )
                     parentDialog.doOnConfirm {
                         addToFavouriteChannel(card)
@@ -148,6 +148,8 @@ class TVChannelsFragment : BaseRowsSupportFragment<TVChannelsViewModel>() {
                 }
             }
 
+            else -> {
+            }
         }
     }
 
@@ -186,7 +188,7 @@ class TVChannelsFragment : BaseRowsSupportFragment<TVChannelsViewModel>() {
         // PIPManager receives the channel before navigation starts.
         PIPManager.setUpChannelData(card)
         findNavController().navigate(
-            channelNavDirection(card)
+            card.channelNavDirection()
         )
     }
 

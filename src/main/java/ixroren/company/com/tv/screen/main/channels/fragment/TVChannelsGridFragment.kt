@@ -55,7 +55,7 @@ class TVChannelsGridFragment : BaseVerticalGridSupportFragment<ChannelsGridViewM
             val dialog = TVParentalControlDialog.newInstance(
                 title = getString(R.string.parental_pass_channel_message),
                 message = getString(R.string.ok),
-                password = viewModel.parentalPassword
+                password = viewModel.getParentalPassword()
             )
             dialog.doOnConfirm { openChannel(item) }
             dialog.show(parentFragmentManager, "TVParentalControlDialog")
@@ -68,7 +68,7 @@ class TVChannelsGridFragment : BaseVerticalGridSupportFragment<ChannelsGridViewM
             val dialog = TVParentalControlDialog.newInstance(
                 title = getString(R.string.parental_pass_channel_message),
                 message = getString(R.string.ok),
-                password = viewModel.parentalPassword
+                password = viewModel.getParentalPassword()
             )
             dialog.doOnConfirm { addToFavouriteChannel(item) }
             dialog.show(parentFragmentManager, "TVParentalControlDialog")

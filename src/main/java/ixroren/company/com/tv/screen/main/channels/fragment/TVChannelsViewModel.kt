@@ -91,7 +91,7 @@ class TVChannelsViewModel @Inject constructor() : BaseViewModel() {
 
     fun getParentalPassword(): String {
         // A missing password is returned as an empty string, never null.
-        return networkStorage.getParentalPassword() ?: ""
+        return networkStorage.parentalPassword ?: ""
     }
 
     fun isInternalApi() = networkStorage.isInternalApi()

@@ -149,6 +149,8 @@ class BaseFilterItemsAdapter(
             FILTER_VOD -> handleVoDItemFocusChange((list[position] as Pair<String, String?>).first, hasFocus)
             // The action block is visible only while its row holds focus.
             PROFILE_BILLING_ADDRESS, PROFILE_PAYMENT_INFO -> handleActionItemFocusChange(actionBlock, hasFocus)
+            else -> {
+            }
         }
     }
 

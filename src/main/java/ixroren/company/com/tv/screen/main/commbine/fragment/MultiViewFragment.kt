@@ -174,7 +174,7 @@ class MultiViewFragment : BaseFragment<FragmentTvMultiViewBinding, MultiViewView
                 leftViewTitle()?.setTitle(getString(R.string.title_categories))
                 rightViewItems()?.setupViewGroups(
                     ContainerType.FILTER_CHANNELS,
-                    viewModel.channelGroups,
+                    viewModel.getChannelGroups(),
                     viewModel.selectedChannelsCategoryId,
                     this
                 )
@@ -182,10 +182,10 @@ class MultiViewFragment : BaseFragment<FragmentTvMultiViewBinding, MultiViewView
 
             ContainerType.FILTER_VOD -> {
 
-                val filters: MutableList<Pair<String, Any?>> = mutableListOf()
+                val filters: MutableList<Pair<String, String>> = mutableListOf()
                 filters.add("genres" to viewModel.getSelectedMoviesCategoryTitle(movieLocalRepository.getMovieVodCategoryId()))
-                filters.add("sort" to viewModel.sorting)
-                filters.add("year" to viewModel.yearSorting)
+                filters.add("sort" to viewModel.getSorting())
+                filters.add("year" to viewModel.getYearSorting().orEmpty())
 
                 // The left pane becomes a filter list here, so leftViewTitle() is null in this
                 // mode. The right pane stays an empty list until an entry gets focus and
@@ -203,7 +203,7 @@ class MultiViewFragment : BaseFragment<FragmentTvMultiViewBinding, MultiViewView
                 leftViewTitle()?.setTitle(R.string.text_setting_timeshift.string())
                 rightViewItems()?.setupView(
                     ContainerType.SETTINGS_TIME_SHIFT, timeShiftSiteHours,
-                    viewModel.timeShift.toString(),
+                    viewModel.getTimeShift().toString(),
                     this
                 )
             }
@@ -241,7 +241,7 @@ class MultiViewFragment : BaseFragment<FragmentTvMultiViewBinding, MultiViewView
                 // The parental control form goes on the left and the on-screen keyboard on the
                 // right. The keyboard types into every edit text found inside the form's
                 // container.
-                keyboardView.registerEditTextsRecursive(parentalControlView.container)
+                keyboardView.registerEditTextsRecursive(parentalControlView.getContainer())
                 leftView = parentalControlView
             }
 
@@ -261,12 +261,12 @@ class MultiViewFragment : BaseFragment<FragmentTvMultiViewBinding, MultiViewView
                     it.setupView(ContainerType.PROFILE_MAIN, options, "0", this)
                 }
                 // Contact info is shown on the right before any option receives focus.
-                rightView = contactView.also { it.setupView(viewModel.profile) }
+                rightView = contactView.also { it.setupView(viewModel.getProfile()) }
             }
             ContainerType.PROFILE_CONTACT_INFO_ENG -> {
                 contactView.also {
-                    it.setupView(viewModel.profile)
-                    it.setTitleGone(false)
+                    it.setupView(viewModel.getProfile())
+                    it.isTitleGone = false
                 }.also {
                     keyboardView.registerEditTextsRecursive(it.container)
                     rightView = keyboardView
@@ -281,27 +281,27 @@ class MultiViewFragment : BaseFragment<FragmentTvMultiViewBinding, MultiViewView
                     it.setTitleGone(true)
                     it.setupView(activityViewModel)
 
-                    keyboardView.registerEditTextsRecursive(it.createBillingAddressContainer)
+                    keyboardView.registerEditTextsRecursive(it.getCreateBillingAddressContainer())
                     rightView = keyboardView
                 }
             }
             ContainerType.PROFILE_PAYMENT_INFO -> {
                 leftView = createPaymentMethodView.also {
-                    it.setTitleGone(false)
+                    it.isTitleGone = false
 
                     rightView = keyboardView
                     // The form is set up only when a profile is loaded. The keyboard is registered
                     // either way.
-                    viewModel.profile?.apply { it.setupView(this, viewModel, keyboardView) }
+                    viewModel.getProfile()?.apply { it.setupView(this, viewModel, keyboardView) }
                     keyboardView.registerEditTextsRecursive(it.container)
                 }
             }
             ContainerType.PROFILE_CHANGE_PASSWORD -> {
                 leftView = changePasswordView.also {
-                    it.setTitleGone(false)
+                    it.isTitleGone = false
                     rightView = keyboardView
                     it.setupView(viewModel)
-                    keyboardView.registerEditTextsRecursive(it.container)
+                    keyboardView.registerEditTextsRecursive(it.getContainer())
                 }
             }
 
@@ -324,10 +324,10 @@ class MultiViewFragment : BaseFragment<FragmentTvMultiViewBinding, MultiViewView
                 rightView = keyboardView
 
                 leftView = channelsLiveProgramView.also {
-                    it.setOnPerformSearchCallback { epgName ->
+                    it.onPerformSearchCallback = { epgName ->
                         viewModel.performSearch(epgName)
                     }
-                    it.setGetChannelCallback { channelIndex ->
+                    it.getChannelCallback = { channelIndex ->
                         viewModel.getChannel(channelIndex)
                     }
                     it.setupView(keyboardView)
@@ -416,10 +416,10 @@ class MultiViewFragment : BaseFragment<FragmentTvMultiViewBinding, MultiViewView
             ContainerType.PROFILE_BILLING_ADDRESS -> {
                 // Country and state are cleared before opening the editor, so the new screen's
                 // initUIConfig does not reload stale picker values.
-                activityViewModel.setSelectedCountryCode("")
-                activityViewModel.setSelectedState("")
+                activityViewModel.selectedCountryCode = ""
+                activityViewModel.selectedState = ""
 
-                activityViewModel.setSelectedBillingAddressId(value as String)
+                activityViewModel.selectedBillingAddressId = value as String
                 val action = NavTvMainGraphDirections.actionGlobalTvFragmentMultiView(ContainerType.PROFILE_BILLING_ADDRESS)
                 findNavController().navigate(action)
             }
@@ -444,8 +444,8 @@ class MultiViewFragment : BaseFragment<FragmentTvMultiViewBinding, MultiViewView
                 dialog.show(parentFragmentManager, "TVConfirmDialogFragment")
             }
 
-            ContainerType.PROFILE_COUNTRY -> activityViewModel.setSelectedCountryCode(value as String)
-            ContainerType.PROFILE_STATE -> activityViewModel.setSelectedState(value as String)
+            ContainerType.PROFILE_COUNTRY -> activityViewModel.selectedCountryCode = value as String
+            ContainerType.PROFILE_STATE -> activityViewModel.selectedState = value as String
             else -> {}
         }
     }
@@ -458,7 +458,7 @@ class MultiViewFragment : BaseFragment<FragmentTvMultiViewBinding, MultiViewView
     /**
      * Only the profile menu and the VoD filter list react to focus. Other types are ignored.
      */
-    override fun onFocus(type: ContainerType?, value: Any) {
+    override fun onFocus(type: ContainerType, value: Any) {
         when (type) {
             ContainerType.PROFILE_MAIN -> onProfileFocusChange(value as String)
             // The focused VoD entry's string is mapped to a ContainerType. Entries that map to no
@@ -477,7 +477,7 @@ class MultiViewFragment : BaseFragment<FragmentTvMultiViewBinding, MultiViewView
 
         if (value == R.string.contact_info.stringUpperCased()) {
             // In the overview the contact form is shown read-only.
-            rightView = contactView.also { it.setupView(viewModel.profile);it.disableView() }
+            rightView = contactView.also { it.setupView(viewModel.getProfile());it.disableView() }
 
         } else if (value == R.string.billing_address.stringUpperCased()) {
             rightView = billingAddress.also { view ->
@@ -508,18 +508,18 @@ class MultiViewFragment : BaseFragment<FragmentTvMultiViewBinding, MultiViewView
             // Each focus change builds a fresh list view, so earlier scroll or focus state in the
             // right pane is not kept.
             ContainerType.FILTER_VOD_GENRE -> ViewFilterItems(requireActivity()).also {
-                it.setupViewGenres(containerType, viewModel.getMoviesCategories(), viewModel.getSelectedMoviesCategoryId(), this)
+                it.setupViewGenres(containerType, viewModel.getMoviesCategories(), viewModel.selectedMoviesCategoryId, this)
             }
 
             ContainerType.FILTER_VOD_SORT -> ViewFilterItems(requireActivity()).also {
-                it.setupView(containerType, resources.getStringArray(R.array.sorting).toList(), viewModel.sorting, this)
+                it.setupView(containerType, resources.getStringArray(R.array.sorting).toList(), viewModel.getSorting(), this)
             }
 
             ContainerType.FILTER_VOD_YEAR -> ViewFilterItems(requireActivity()).also {
                 val options = viewModel.getVoDYearSorting(requireActivity())
                 // Falls back to the first year option when no year is saved. The options list must
                 // then be non-empty, or indexing throws.
-                val default = viewModel.yearSorting ?: options[0]
+                val default = viewModel.getYearSorting() ?: options[0]
 
                 it.setupView(containerType, options, default, this)
             }
@@ -538,10 +538,10 @@ class MultiViewFragment : BaseFragment<FragmentTvMultiViewBinding, MultiViewView
         if (type == R.string.contact_info.stringUpperCased()) {
             rightView = helpContactInfoView
         } else if (type == R.string.privacy_policy.stringUpperCased()) {
-            rightView = helpWebView.also { it.setMUrl("file:///android_asset/ukranian_policy.html") }
+            rightView = helpWebView.also { it.mUrl = "file:///android_asset/ukranian_policy.html" }
 
         } else if (type == R.string.referral_program.stringUpperCased()) {
-            rightView = helpWebView.also { it.setMUrl(getString(R.string.url_referral_program)) }
+            rightView = helpWebView.also { it.mUrl = getString(R.string.url_referral_program) }
 
         } else if (type == R.string.tell_us_title.stringUpperCased()) {
             rightView = surveyView
@@ -576,7 +576,7 @@ class MultiViewFragment : BaseFragment<FragmentTvMultiViewBinding, MultiViewView
 
                 rightFilterContainer.setBackgroundColor(ContextCompat.getColor(requireActivity(), R.color.colorPrimaryDark))
                 leftFilterContainer.setBackgroundColor(ContextCompat.getColor(requireActivity(), R.color.colorPrimary))
-                leftViewTitle()?.setHasFocus(true)
+                leftViewTitle()?.hasFocus = true
             }
         } else if (isInLeft) {
             with(binding) {
@@ -593,7 +593,7 @@ class MultiViewFragment : BaseFragment<FragmentTvMultiViewBinding, MultiViewView
 
                 rightFilterContainer.setBackgroundColor(ContextCompat.getColor(requireActivity(), R.color.colorPrimary))
                 leftFilterContainer.setBackgroundColor(ContextCompat.getColor(requireActivity(), R.color.colorPrimary))
-                leftViewTitle()?.setHasFocus(false)
+                leftViewTitle()?.hasFocus = false
 
             }
         }

@@ -97,11 +97,11 @@ class MultiViewViewModel @Inject constructor(val saveTimeShiftUseCase: SaveTimeS
      */
     val billingAddress: MutableLiveData<List<ListAddressItem>> by lazy {
         MutableLiveData(
-            accountLocalRepository.getBillingAddress()
+            accountLocalRepository.billingAddress
         )
     }
     val accounts: MutableLiveData<List<CheckingAccount>> by lazy {
-        MutableLiveData(accountLocalRepository.getPaymentMethod())
+        MutableLiveData(accountLocalRepository.paymentMethod)
     }
 
     var selectedAccountId: String = ""
@@ -112,7 +112,7 @@ class MultiViewViewModel @Inject constructor(val saveTimeShiftUseCase: SaveTimeS
 
     fun getChannelGroups() = channelLocalRepository.getChannelCategories()
     fun getChannel(channelId: Int) = channelLocalRepository.getChannels()
-        .firstOrNull { it.getId() == channelId }
+        .firstOrNull { it.id == channelId }
 
     fun observe() {
         viewModelScope.launch(Dispatchers.Main) {
@@ -137,7 +137,7 @@ class MultiViewViewModel @Inject constructor(val saveTimeShiftUseCase: SaveTimeS
      * run one after the other.
      */
     fun getAccountRequests() {
-        viewModelScope.launch(getBackgroundContext()) {
+        viewModelScope.launch(backgroundContext) {
             val billingAddress = accountRepository.getBillingAddress()
             if (billingAddress.status == ResponseStatus.SUCCESS)
                 this@MultiViewViewModel.billingAddress.postValue(billingAddress.body)
@@ -152,15 +152,15 @@ class MultiViewViewModel @Inject constructor(val saveTimeShiftUseCase: SaveTimeS
         movieRepository.getVoDYearSorting(context, R.raw.vod_sorting_years)
 
     fun getSorting() =
-        SortingUtil.getSorting(movieRepository.getMSortBy(), movieRepository.getMSorting())
+        SortingUtil.getSorting(movieRepository.mSortBy, movieRepository.mSorting)
 
     /**
      * This is the first year in the filter, or null when the filter is empty.
      */
-    fun getYearSorting() = movieRepository.getFilmYearsFilter().getOrNull(0)
+    fun getYearSorting() = movieRepository.filmYearsFilter.getOrNull(0)
 
     private fun loadChannelCategories() {
-        viewModelScope.launch(getBackgroundContext()) {
+        viewModelScope.launch(backgroundContext) {
             channelRepository.fetchChannelsGroup()
         }
     }
@@ -179,7 +179,7 @@ class MultiViewViewModel @Inject constructor(val saveTimeShiftUseCase: SaveTimeS
         return accountRepository.updatePassword(password)
     }
 
-    fun getProfile(): User {
+    fun getProfile(): User? {
         return networkStorage.getUser()
     }
 
@@ -196,7 +196,7 @@ class MultiViewViewModel @Inject constructor(val saveTimeShiftUseCase: SaveTimeS
     }
 
     fun getTimeShift(): Int {
-        return networkStorage.getTimeShift()
+        return networkStorage.timeShift
     }
 
 
@@ -240,12 +240,12 @@ class MultiViewViewModel @Inject constructor(val saveTimeShiftUseCase: SaveTimeS
 
     fun updatePaymentMethod(checkingAccount: CheckingAccount): LiveData<Response<List<CheckingAccount>>> {
         return accountRepository.updateCheckingAccount(
-            checkingAccount.getCheckingAccountId(),
-            checkingAccount.getCheckingAccountFirstname(),
-            checkingAccount.getCheckingAccountLastname(),
-            checkingAccount.getAccountNumber(),
-            checkingAccount.getRoutingNumber(),
-            checkingAccount.getBankName()
+            checkingAccount.checkingAccountId,
+            checkingAccount.checkingAccountFirstname,
+            checkingAccount.checkingAccountLastname,
+            checkingAccount.accountNumber,
+            checkingAccount.routingNumber,
+            checkingAccount.bankName
         )
     }
 
@@ -286,9 +286,9 @@ class MultiViewViewModel @Inject constructor(val saveTimeShiftUseCase: SaveTimeS
         // Null, empty or "All" stores an empty year list. Any other value is stored as a one-item
         // list.
         if (vodYearValue.isNullOrEmpty() || vodYearValue == "All")
-            movieRepository.setFilmYearsFilter(mutableListOf())
+            movieRepository.filmYearsFilter = mutableListOf()
         else
-            movieRepository.setFilmYearsFilter(listOf(vodYearValue))
+            movieRepository.filmYearsFilter = mutableListOf(vodYearValue)
     }
 
     fun saveSelectedVoDSortValue(vodSortValue: String?) {
@@ -301,11 +301,11 @@ class MultiViewViewModel @Inject constructor(val saveTimeShiftUseCase: SaveTimeS
         val sortByPosition = sortingArray.toMutableList().indexOf(vodSortValue)
         // Null, empty or "Clear" resets both sort settings to empty strings.
         if (vodSortValue.isNullOrEmpty() || vodSortValue == "Clear") {
-            movieRepository.setMSortBy("")
-            movieRepository.setMSorting("")
+            movieRepository.mSortBy = ""
+            movieRepository.mSorting = ""
         } else {
-            movieRepository.setMSortBy(SortingUtil.getSortBy(sortByPosition))
-            movieRepository.setMSorting(SortingUtil.getSortingType(sortByPosition))
+            movieRepository.mSortBy = SortingUtil.getSortBy(sortByPosition)
+            movieRepository.mSorting = SortingUtil.getSortingType(sortByPosition)
         }
     }
 
@@ -314,7 +314,7 @@ class MultiViewViewModel @Inject constructor(val saveTimeShiftUseCase: SaveTimeS
      */
     fun getSelectedCheckingAccount(): CheckingAccount? {
         val account: CheckingAccount? =
-            accounts.value?.firstOrNull { it.getCheckingAccountId() == selectedAccountId }
+            accounts.value?.firstOrNull { it.checkingAccountId == selectedAccountId }
         return account
     }
 
@@ -324,17 +324,17 @@ class MultiViewViewModel @Inject constructor(val saveTimeShiftUseCase: SaveTimeS
 
     fun getSelectedMoviesCategoryTitle(categoryId: String): String {
         val allMovies = moviesLocalRepository.getAllGenres()
-        val genresItem = allMovies.firstOrNull { it.getCategoryId() == categoryId }
+        val genresItem = allMovies.firstOrNull { it.categoryId == categoryId }
         val subscription = subscriptionLocalRepository.getSubscriptions().firstOrNull { it.isSelected }
         // Translations are used only for tr, ru, pl and de. An empty or missing translation falls
         // back to the genre name, and an unknown category gives "".
-        return when (subscription?.getAppMainLang()) {
-            "tr" -> genresItem?.getTranslation_tr()
-            "ru" -> genresItem?.getTranslation_ru()
-            "pl" -> genresItem?.getTranslation_pl()
-            "de" -> genresItem?.getTranslation_de()
-            else -> genresItem?.getGenresName()
-        }.takeIf { !it.isNullOrEmpty() } ?: genresItem?.getGenresName() ?: ""
+        return when (subscription?.appMainLang) {
+            "tr" -> genresItem?.translation_tr
+            "ru" -> genresItem?.translation_ru
+            "pl" -> genresItem?.translation_pl
+            "de" -> genresItem?.translation_de
+            else -> genresItem?.genresName
+        }.takeIf { !it.isNullOrEmpty() } ?: genresItem?.genresName ?: ""
     }
 
     fun getSelectedCountry(): Country? {
@@ -420,7 +420,7 @@ class MultiViewViewModel @Inject constructor(val saveTimeShiftUseCase: SaveTimeS
     }
 
     fun performSearch(text: String) {
-        viewModelScope.launch(getBackgroundContext()) {
+        viewModelScope.launch(backgroundContext) {
             _epgLiveData.postValue(
                 if (text.isEmpty()) {
                     channelLocalRepository.getEpg()

@@ -54,7 +54,7 @@ class TVMovieCategoriesGridFragment : BaseVerticalGridSupportFragment<MainViewMo
             val card = item as Card
             // A card title may be null, and the action needs a non-null String, so it falls back
             // to empty. isSearch keeps its default of false.
-            val action = NavTvMainGraphDirections.actionGlobalTvMoviesSingleCategoryFragment(card.title.orEmpty(), card.id)
+            val action = NavTvMainGraphDirections.actionGlobalTvMoviesSingleCategoryFragment(card.title.orEmpty(), card.id.toLong())
             activityViewModel.showFilterButton()
             findNavController().navigate(action)
         }

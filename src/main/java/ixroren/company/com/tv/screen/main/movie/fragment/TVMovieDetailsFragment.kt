@@ -116,10 +116,10 @@ class TVMovieDetailsFragment : BaseDetailsSupportFragment<VodDetailsViewModel>()
                 when (item.type) {
                     // Both category card types go through toSingleCategory, which also records the
                     // category id and shows the filter button.
-                    CardType.MEDIA_CATEGORIES_SINGLE_LINE -> toSingleCategory(item, item.id)
-                    CardType.META_DATA_SINGLE_LINE -> toSingleCategory(item, item.id)
+                    CardType.MEDIA_CATEGORIES_SINGLE_LINE -> toSingleCategory(item, item.id.toLong())
+                    CardType.META_DATA_SINGLE_LINE -> toSingleCategory(item, item.id.toLong())
                     CardType.BASE_MEDIA_CATEGORIES_SINGLE_LINE -> {
-                        toBaseSingleCategory(item.title ?: "", item.id)
+                        toBaseSingleCategory(item.title ?: "", item.id.toLong())
                     }
                     CardType.SEASON_SINGLE_LINE -> onSeasonClick(item)
                     // Episode clicks do nothing until details have loaded.

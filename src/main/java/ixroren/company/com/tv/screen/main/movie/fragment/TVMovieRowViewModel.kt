@@ -118,7 +118,7 @@ class TVMovieRowViewModel @Inject constructor() : BaseViewModel() {
 
     fun getParentalPassword(): String {
         // Returns an empty string when no parental password is stored.
-        return networkStorage.getParentalPassword() ?: ""
+        return networkStorage.parentalPassword ?: ""
     }
 
     fun getCategoryById(categoryId: Long): GenresItem? {

@@ -106,8 +106,8 @@ class TVMoviesRowFragment : BaseRowsSupportFragment<TVMovieRowViewModel>() {
             createListRow(movieActions.toActionButtonsRow())
         }
 
-        viewModel.attach(categoryId)
-        viewModel.fetchMovies(categoryId)
+        viewModel.attach(categoryId.orEmpty())
+        viewModel.fetchMovies(categoryId.orEmpty())
     }
 
     private fun clearCategoties() {

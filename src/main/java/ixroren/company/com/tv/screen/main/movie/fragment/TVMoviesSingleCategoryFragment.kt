@@ -51,7 +51,7 @@ class TVMoviesSingleCategoryFragment : BaseVerticalGridSupportFragment<TVMoviesS
 
     override fun initObservers() {
         with(viewModel as TVMoviesSingleCategoryViewModel) {
-            movies.observe(viewLifecycleOwner, Observer { movies ->
+            getMovies().observe(viewLifecycleOwner, Observer { movies ->
                 if (movies.isEmpty() && !isUpdating()) {
                     toastError(getString(R.string.no_movie_search_result, fragmentArgs.title))
                 }
@@ -78,7 +78,7 @@ class TVMoviesSingleCategoryFragment : BaseVerticalGridSupportFragment<TVMoviesS
         val dialog = TVParentalControlDialog.newInstance(
             getString(R.string.parental_pass_vod_message),
             getString(R.string.ok),
-            viewModel.parentalPassword
+            viewModel.getParentalPassword()
         )
         // Details open only on confirm; dismissing the dialog leaves the grid as it is.
         dialog.doOnConfirm {
@@ -113,8 +113,8 @@ class TVMoviesSingleCategoryFragment : BaseVerticalGridSupportFragment<TVMoviesS
         // Example: with 30 cards loaded, selecting position 20 gives 31 > 30 and requests more,
         // while position 19 does not. Paging uses the repository's category id, not fragmentArgs,
         // and is skipped while that id is empty.
-        if (((itemPosition + 11) > mAdapter.size()) && movieLocalRepository.movieCategoryId.isNotEmpty()) {
-            viewModel.getMoviesForCategory(false, movieLocalRepository.movieCategoryId)
+        if (((itemPosition + 11) > mAdapter.size()) && movieLocalRepository.getMovieCategoryId().isNotEmpty()) {
+            viewModel.getMoviesForCategory(false, movieLocalRepository.getMovieCategoryId())
         }
     }
 
@@ -122,7 +122,7 @@ class TVMoviesSingleCategoryFragment : BaseVerticalGridSupportFragment<TVMoviesS
         // updateRows only appends, so without this each resume would duplicate every card.
         mAdapter.clear()
         // The title and filter bar are not shown when the repository id equals the string "-1L".
-        if (movieLocalRepository.movieCategoryId != "-1L") activityViewModel.run {
+        if (movieLocalRepository.getMovieCategoryId() != "-1L") activityViewModel.run {
             isChannelsFilterGone(false)
             isMainTitleGone(false)
             setMainTitle(fragmentArgs.title)
@@ -141,7 +141,7 @@ class TVMoviesSingleCategoryFragment : BaseVerticalGridSupportFragment<TVMoviesS
         super.onStop()
         // Drops every observer on movies tied to the view lifecycle; nothing here reattaches them
         // on resume.
-        viewModel.movies.removeObservers(viewLifecycleOwner)
+        (viewModel as TVMoviesSingleCategoryViewModel).getMovies().removeObservers(viewLifecycleOwner)
     }
 
     override fun onDestroyView() {

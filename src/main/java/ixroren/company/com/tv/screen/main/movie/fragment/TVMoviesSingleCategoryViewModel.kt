@@ -42,7 +42,7 @@ class TVMoviesSingleCategoryViewModel @Inject constructor(): BaseViewModel() {
     fun getMoviesForCategory(resetPages: Boolean = true,
                              categoryId: String) {
         viewModelScope.launch(backgroundContext) {
-            val allGenres = movieLocalRepository.allGenres
+            val allGenres = movieLocalRepository.getAllGenres()
             val selectedMovieGenre = allGenres.firstOrNull { it ->
                 it.categoryId == categoryId
             }
@@ -64,7 +64,7 @@ class TVMoviesSingleCategoryViewModel @Inject constructor(): BaseViewModel() {
                         // Stories are rebuilt from the same new-movies page, so they only reflect
                         // the page just fetched.
                         val stories = movieRepository.getStoryMovieData(newMoviesItem)
-                        movieLocalRepository.stories = stories
+                        movieLocalRepository.setStories(stories)
                         newMoviesItem
                     }
                     MovieType.TYPE_CONTINUE_WATCHING.type -> movieRepository.continueWatching()
@@ -72,7 +72,7 @@ class TVMoviesSingleCategoryViewModel @Inject constructor(): BaseViewModel() {
                     else -> movieRepository.filmItems(
                         selectedMovieGenre?.categoryId,  (++pageNumber).toString(),
                         selectedMovieGenre?.genresType, selectedMovieGenre?.genresType,
-                        selectedMovieGenre?.genresType, 100, movieLocalRepository.movieVodCategoryId)
+                        selectedMovieGenre?.genresType, 100, movieLocalRepository.getMovieVodCategoryId())
                 }
 
                 // This running count is the only stop condition for further pages; it restarts at
@@ -100,14 +100,14 @@ class TVMoviesSingleCategoryViewModel @Inject constructor(): BaseViewModel() {
                         MovieType.TYPE_NEW_MOVIES.type -> {
                             val newMoviesItem = movieRepository.newMovies((++pageNumber).toString())
                             val stories = movieRepository.getStoryMovieData(newMoviesItem)
-                            movieLocalRepository.stories = stories
+                            movieLocalRepository.setStories(stories)
                             newMoviesItem
                         }
                         MovieType.TYPE_CONTINUE_WATCHING.type -> movieRepository.continueWatching()
                         else -> movieRepository.filmItems(
                             selectedMovieGenre?.categoryId,  (++pageNumber).toString(),
                             selectedMovieGenre?.genresType, selectedMovieGenre?.genresType,
-                            selectedMovieGenre?.genresType, 100, movieLocalRepository.movieVodCategoryId)
+                            selectedMovieGenre?.genresType, 100, movieLocalRepository.getMovieVodCategoryId())
                     }
 
                     totalItemCount += page.size
@@ -132,11 +132,11 @@ class TVMoviesSingleCategoryViewModel @Inject constructor(): BaseViewModel() {
         networkStorage.parentalPassword ?: ""
 
     fun getSelectedMoviesCategoryTitle(categoryId: String): String {
-        val categoryTitle = movieLocalRepository.allGenres.firstOrNull {
+        val categoryTitle = movieLocalRepository.getAllGenres().firstOrNull {
             it.categoryId == categoryId
         }
 
-        val appMainLanguage = subscriptionLocalRepository.subscriptions.firstOrNull { it.isSelected }?.appMainLang
+        val appMainLanguage = subscriptionLocalRepository.getSubscriptions().firstOrNull { it.isSelected }?.appMainLang
         val translation = when(appMainLanguage) {
             "de" -> categoryTitle?.translation_de
             "tr" -> categoryTitle?.translation_tr

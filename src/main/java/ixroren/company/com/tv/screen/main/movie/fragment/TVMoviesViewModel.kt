@@ -42,9 +42,9 @@ class TVMoviesViewModel @Inject constructor() : BaseViewModel() {
         // Null, empty and "All" all clear the year filter with an empty list. Any other value
         // becomes a single-year filter.
         if (vodYearValue.isNullOrEmpty() || vodYearValue == "All") {
-            movieRepository.setFilmYearsFilter(listOf())
+            movieRepository.filmYearsFilter = mutableListOf()
         } else {
-            movieRepository.setFilmYearsFilter(listOf(vodYearValue))
+            movieRepository.filmYearsFilter = mutableListOf(vodYearValue)
         }
     }
 
@@ -57,11 +57,11 @@ class TVMoviesViewModel @Inject constructor() : BaseViewModel() {
         val index = sortingList.indexOf(vodSortValue)
         if (vodSortValue.isNullOrEmpty() || vodSortValue == "Clear") {
             // Empty strings in both fields clear the sort order.
-            movieRepository.setMSortBy("")
-            movieRepository.setMSorting("")
+            movieRepository.mSortBy = ""
+            movieRepository.mSorting = ""
         } else {
-            movieRepository.setMSortBy(SortingUtil.getSortBy(index))
-            movieRepository.setMSorting(SortingUtil.getSortingType(index))
+            movieRepository.mSortBy = SortingUtil.getSortBy(index)
+            movieRepository.mSorting = SortingUtil.getSortingType(index)
         }
     }
 }

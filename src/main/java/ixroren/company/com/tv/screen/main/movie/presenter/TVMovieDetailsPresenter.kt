@@ -79,10 +79,10 @@ class TVMovieDetailsPresenter(
                 .into(holder.poster)
 
         holder.title.text = movieDetails.title
-        setTextOrHide(holder.bdRating, "TMDB: ${movieDetails.tmdbRating}")
-        setTextOrHide(holder.rating, movieDetails.mpaaRating)
-        setTextOrHide(holder.year, movieDetails.year)
-        setTextOrHide(holder.duration, movieDetails.duration)
+        holder.bdRating.setTextOrHide("TMDB: ${movieDetails.tmdbRating}")
+        holder.rating.setTextOrHide(movieDetails.mpaaRating)
+        holder.year.setTextOrHide(movieDetails.year)
+        holder.duration.setTextOrHide(movieDetails.duration)
         holder.description.setText(movieDetails.description)
         holder.description.setFocusable()
 

@@ -18,11 +18,11 @@ import ixroren.company.com.utils.pref.AppConfigUtil
 
 class TVSubscriptionCardViewPresenter : AbstractCardPresenter<Card, TVSubscriptionCardViewPresenter.SubscriptionCardView>() {
 
-    override fun onCreateView(context: Context?): SubscriptionCardView {
+    override fun onCreateView(context: Context): SubscriptionCardView {
         return SubscriptionCardView(context)
     }
 
-    inner class SubscriptionCardView(context: Context?) : AbstractCardView<Card>(context) {
+    inner class SubscriptionCardView(context: Context) : AbstractCardView<Card>(context) {
 
         private val subscriptionIcon: ImageView = findViewById(R.id.iv_icon)
         private val subscriptionName: TextView = findViewById(R.id.tv_name)

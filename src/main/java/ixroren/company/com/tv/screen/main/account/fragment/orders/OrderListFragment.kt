@@ -21,7 +21,7 @@ class OrderListFragment :
 	 * The lambda reads callback at click time. A listener set after the adapter is created is
 	 * still used.
 	 */
-	private var adapter = OrdersRecyclerViewAdapter { callback?.onOrderSelected(it) }
+	private var adapter = OrdersRecyclerViewAdapter { order -> order?.let { callback?.onOrderSelected(it) } }
 	internal var callback: OnOrderSelectListener? = null
 
 	override fun returnBinding(inflater: LayoutInflater, container: ViewGroup?) =
@@ -39,7 +39,7 @@ class OrderListFragment :
 			// Only SUCCESS responses update the list. Any other status leaves the current rows
 			// shown.
 			if (it.status == ResponseStatus.SUCCESS) {
-				adapter.setOrders(it.body)
+				adapter.orders = it.body
 				// The whole list is redrawn on each successful response.
 				adapter.notifyDataSetChanged()
 				// Focus moves to the list after each load, so remote navigation starts on the

@@ -83,7 +83,7 @@ class TVPaymentFragment: DoubleSidedFragment<MainViewModel>(), TVPaymentPickerFr
     }
 
     override fun onAddressSelect() {
-        viewModel.getBillingAddresses_2().observe(this, Observer { response ->
+        viewModel.billingAddresses_2.observe(this, Observer { response ->
            response.body?.run {
                // Kept so makePayment can map the picked position back to the address item.
                paymentAddress = this
@@ -158,13 +158,13 @@ class TVPaymentFragment: DoubleSidedFragment<MainViewModel>(), TVPaymentPickerFr
             checkingAccount[selectedAccountPosition],
             paymentAddress[selectedAddressPosition],
             isAutoPayment
-        ).observe(this, Observer { response ->
+        )?.observe(this, Observer { response ->
 
-            if (response.status == ResponseStatus.SUCCESS) {
+            if (response?.status == ResponseStatus.SUCCESS) {
                 // Only SUCCESS and ERROR open the result dialog; any other status emitted by the
                 // LiveData is ignored.
                 showPaymentStatusDialog(response.message, true)
-            } else if (response.status == ResponseStatus.ERROR){
+            } else if (response?.status == ResponseStatus.ERROR){
                 showPaymentStatusDialog(response.message, false)
             }
         })

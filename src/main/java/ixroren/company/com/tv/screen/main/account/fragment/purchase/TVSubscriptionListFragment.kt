@@ -46,7 +46,7 @@ class TVSubscriptionListFragment : BaseFragment<FragmentTvSubscriptionListBindin
      * The service name is passed on as the subscription id. Nothing happens when no listener has
      * been set.
      */
-    override fun onItemSelect(view: View?, serviceName: String) {
+    override fun onItemSelect(view: View, serviceName: String) {
         callback?.apply { onSubscriptionSelected(serviceName) }
     }
 

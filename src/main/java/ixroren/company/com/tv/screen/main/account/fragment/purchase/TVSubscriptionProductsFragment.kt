@@ -62,10 +62,10 @@ class TVSubscriptionProductsFragment : BaseRowsSupportFragment<MainViewModel>() 
             mRowsAdapter.clear()
             val serviceName = arguments?.getString(SERVICE_NAME_KEY)
 
-            activityViewModel.getProducts(serviceName).observe(viewLifecycleOwner, Observer { tariffsProducts->
+            activityViewModel.getProducts(serviceName)?.observe(viewLifecycleOwner, Observer { tariffsProducts->
                 if(!tariffsProducts.isNullOrEmpty()) {
                     mRowsAdapter.add(ListRow(ArrayObjectAdapter(CardPresenterSelector()).apply {
-                        addAll(0, tariffsProducts.toSubscriptionProductCards())
+                        addAll(0, tariffsProducts.filterNotNull().toSubscriptionProductCards())
                     }))
                     // Set only after a row exists, so the alignment applies to the grid that holds
                     // the products.
