@@ -30,6 +30,7 @@ import selvira.ru.com.tv.services.InternalTvService
 import selvira.ru.com.tv.storage.AppConst
 import selvira.ru.com.tv.storage.NetworkStorage
 import selvira.ru.com.tv.utils.MovieType
+import selvira.ru.com.tv.utils.toBackendUrl
 
 class MovieRepository @Inject constructor(
     internal val internalTvService: InternalTvService,
@@ -149,6 +150,32 @@ class MovieRepository @Inject constructor(
             return
 
         movieLocalRepository.saveGenre(categoryId, block(size))
+    }
+
+    /**
+     * The number of videos of the given type in a category; 0 when the request fails.
+     */
+    internal suspend fun getTotalInGenre(categoryId: String, type: String): Int = try {
+        internalTvService.getFilmsList(
+            2, null, "1", null, type, type, 36, 1, type, getInternalToken(), null, null, categoryId
+        ).total
+    } catch (e: Exception) {
+        0
+    }
+
+    /**
+     * The continue-watching videos of a genre, with their count first.
+     */
+    internal suspend fun getTotalInProgressInGenre(genreId: String): Pair<Long, List<FilmItem>> {
+        val films = continueWatching().filter { (it as? RowsItem)?.genresIds?.contains(genreId) == true }
+        return Pair(films.size.toLong(), films)
+    }
+
+    /**
+     * Caches the genre that block gives as a row of the given type and size, unless it is empty.
+     */
+    internal fun cacheVodCategoryFromGenres(categoryId: String, type: String, total: Int, block: (Int) -> GenresItem) {
+        cacheCategory(categoryId, total) { block(it).copy(genresType = type, videosCount = it.toString()) }
     }
 
     internal fun getInternalToken(): String {
@@ -678,7 +705,7 @@ class MovieRepository @Inject constructor(
             if (internalFilm?.fileType != "multiple") {
                 try {
                     val movieInfo = internalTvService.getMovieInfo(
-                        "http://movie-info.example/movie",
+                        "http://movie-info.example/movie".toBackendUrl(),
                         title,
                         year,
                         "en-US"
@@ -758,7 +785,7 @@ class MovieRepository @Inject constructor(
             if (internalFilm?.fileType != "multiple") {
                 try {
                     val movieInfo = internalTvService.getMovieInfo(
-                        "http://movie-info.example/movie",
+                        "http://movie-info.example/movie".toBackendUrl(),
                         title,
                         year,
                         "en-US"
