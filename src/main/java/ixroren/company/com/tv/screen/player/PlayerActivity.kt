@@ -16,8 +16,6 @@ import ixroren.company.com.base.BaseLeanBackActivity
 import ixroren.company.com.cardrow.entities.Card
 import ixroren.company.com.cardrow.entities.toChannelCards
 import ixroren.company.com.cardrow.entities.toChannelCategoriesCards
-import ixroren.company.com.cardrow.entities.toMovieCards
-import ixroren.company.com.tv.adapter.player.TVChannelsAdapter
 import ixroren.company.com.databinding.ActivityTvChannelsPlayerBinding
 import ixroren.company.com.tv.TvApp
 import ixroren.company.com.tv.screen.main.MainActivity
@@ -618,26 +616,12 @@ class PlayerActivity :
             playerPlay()
         }
 
-        viewModel.getRecommendedMovies(itemId).observe(this, Observer { response ->
-            val movies = response.body.orEmpty()
-            if (movies.isNotEmpty()) {
-                val recommended = FilmChannel(2, FilmRecommended.serializeFilms(movies))
-                channelCalendarView.setupSameMovies(
-                    recommended.films.toMovieCards(),
-                    recommended
-                ) { id, _, _ ->
-                    binding.welmeRiaView.hideController()
-                    val bundle = Bundle().apply {
-                        // Same key value as VIDEO_ID.
-                        putString("video_id", id)
-                    }
-                    navigateToParent(bundle)
-                }
-            }
-        })
+        viewModel.getRecommendedMovies(itemId).observe(this, OnFilmStartObserver(this))
 
-        // The overlay and calendar are only refreshed while the controller is visible.
+        // The watched position is reported on every run; the overlay and calendar are only
+        // refreshed while the controller is visible.
         RepeatJobUtil.startRepeatedJob {
+            startFilmProgressRequests()
             if (binding.welmeRiaView.isControllerVisible) {
                 channelEPGView.updateCalendarSchedule()
                 updatePlayerOverlay(playerTitle = itemTitle)
@@ -698,6 +682,7 @@ class PlayerActivity :
         playerPlay()
 
         RepeatJobUtil.startRepeatedJob {
+            setupSeriesData3()
             if (binding.welmeRiaView.isControllerVisible) {
                 channelEPGView.updateCalendarSchedule()
             }
@@ -1174,18 +1159,3 @@ class PlayerActivity :
 
 }
 
-/**
- * Lists the films of [channel] (one card each) in place of the archive days; a click hands on the
- * film's id, name and stream URL.
- */
-private fun TVChannelCalendarView.setupSameMovies(
-    cards: List<Card>,
-    channel: FilmChannel,
-    block: (String, String, String) -> Unit
-) {
-    binding.dateList.adapter = TVChannelsAdapter(context, cards) { id, index ->
-        val film = channel.films.getOrNull(index)
-        block(id, film?.name.orEmpty(), film?.url.orEmpty())
-    }
-    binding.dateList.selectedPosition = channel.selectedPosition.coerceIn(0, maxOf(cards.size - 1, 0))
-}

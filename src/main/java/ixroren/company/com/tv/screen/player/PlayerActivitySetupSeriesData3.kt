@@ -8,11 +8,11 @@ internal suspend fun PlayerActivity.setupSeriesData3() {
                             // When episodesList is null, nothing is read and no repeated requests
                             // start.
                             episodesList?.let { idx ->
-                val episodeName = withContext(RepeatJobUtil.mainContext) { loadEpisodeNames(idx) }
-                val seriesName = withContext(RepeatJobUtil.mainContext) { loadSeriesName(idx) }
-                val currentTimeMs = withContext(RepeatJobUtil.mainContext) { loadDuration() }
+                val episodeName = withContext(RepeatJobUtil.mainContext) { currentEpisodeName(idx) }
+                val seriesName = withContext(RepeatJobUtil.mainContext) { currentSeasonName(idx) }
+                val currentTimeMs = withContext(RepeatJobUtil.mainContext) { currentWatchedSeconds() }
                 // Each value is read in its own main-context switch, one after another.
                 val totalTimeMs = withContext(RepeatJobUtil.mainContext) { binding.welmeRiaView.duration }
-                viewModel.startSerialRepeatedRequests(itemId, episodeName, seriesName, currentTimeMs, totalTimeMs)
+                viewModel.startSerialRepeatedRequests(itemId, seriesName.orEmpty(), episodeName.orEmpty(), currentTimeMs, totalTimeMs)
             }
                     }

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTubePlayerUtils
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.loadOrCueVideo
 import ixroren.company.com.R
 import ixroren.company.com.cardrow.entities.Card
 import ixroren.company.com.databinding.ViewTvMovieDetailsBinding
@@ -59,7 +59,7 @@ class TVMovieDetailsView @JvmOverloads constructor(
         if (visibility == View.VISIBLE && !PlayerManager.isInPiPModeValue) {
             binding.youtubePlayerView.visibility = View.VISIBLE
             player?.let {
-                YouTubePlayerUtils.loadOrCueVideo(it, lifecycle, trailerId, 0f)
+                it.loadOrCueVideo(lifecycle, trailerId, 0f)
             } ?: run {
                 // player stays null until onReady fires, so reuse works only after the first
                 // initialization has completed.
@@ -68,7 +68,7 @@ class TVMovieDetailsView @JvmOverloads constructor(
                         super.onReady(youTubePlayer)
                         // Starts the trailer from 0 seconds, loading or cueing depending on the
                         // lifecycle state.
-                        YouTubePlayerUtils.loadOrCueVideo(youTubePlayer, lifecycle, trailerId, 0f)
+                        youTubePlayer.loadOrCueVideo(lifecycle, trailerId, 0f)
                         player = youTubePlayer
                     }
                 })

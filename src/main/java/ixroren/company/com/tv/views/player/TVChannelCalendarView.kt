@@ -18,7 +18,7 @@ class TVChannelCalendarView @JvmOverloads constructor(context: Context, attrs: A
 
     private val layoutId = R.layout.view_tv_channel_calendar
 
-    val binding = DataBindingUtil.inflate<ViewTvChannelCalendarBinding>(LayoutInflater.from(context), layoutId, this, true)
+    private val binding = DataBindingUtil.inflate<ViewTvChannelCalendarBinding>(LayoutInflater.from(context), layoutId, this, true)
 
     /**
      * The selection is set after the adapter, so selectingPosition indexes into archiveDays.
