@@ -88,6 +88,7 @@ class TVParentalControlDialog : DialogFragment() {
         }
         binding.vBack.setOnBackClick {
             dismiss()
+            cancelBlock?.invoke()
         }
         binding.vKeyboard.registerEditTextsRecursive(binding.llParentalControlContainer)
         arguments?.also {

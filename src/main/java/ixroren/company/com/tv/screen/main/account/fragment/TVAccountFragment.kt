@@ -114,6 +114,15 @@ class TVAccountFragment : BaseRowsSupportFragment<MainViewModel>() {
 
         listRowAdapter.add(
             Card(
+                id = 9,
+                type = CardType.ACCOUNT_SINGLE_LINE,
+                title = getString(R.string.tv_help),
+                localImage = R.drawable.tv_account_help
+            )
+        )
+
+        listRowAdapter.add(
+            Card(
                 id = 10,
                 type = CardType.ACCOUNT_SINGLE_LINE,
                 title = getString(R.string.text_account_log_out),

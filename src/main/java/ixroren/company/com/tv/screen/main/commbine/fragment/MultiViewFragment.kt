@@ -245,6 +245,20 @@ class MultiViewFragment : BaseFragment<FragmentTvMultiViewBinding, MultiViewView
                 leftView = parentalControlView
             }
 
+            ContainerType.PROFILE_HELP -> {
+                // The same upper-cased labels are compared in onHelpFocusChange.
+                val options = mutableListOf(
+                    R.string.contact_info.stringUpperCased(),
+                    R.string.privacy_policy.stringUpperCased(),
+                    R.string.referral_program.stringUpperCased(),
+                    R.string.tell_us_title.stringUpperCased(),
+                    R.string.text_app_version.stringUpperCased()
+                )
+                leftView = ViewFilterItems(requireActivity()).also {
+                    it.setupView(ContainerType.PROFILE_HELP, options, "0", this)
+                }
+            }
+
             ContainerType.PROFILE_MAIN -> {
                 // Amazon devices offer only contact info and change password. The same upper-cased
                 // labels are compared in onProfileFocusChange, so both places must stay in sync.
@@ -456,11 +470,12 @@ class MultiViewFragment : BaseFragment<FragmentTvMultiViewBinding, MultiViewView
 
 
     /**
-     * Only the profile menu and the VoD filter list react to focus. Other types are ignored.
+     * Only the profile and help menus and the VoD filter list react to focus. Other types are ignored.
      */
     override fun onFocus(type: ContainerType, value: Any) {
         when (type) {
             ContainerType.PROFILE_MAIN -> onProfileFocusChange(value as String)
+            ContainerType.PROFILE_HELP -> onHelpFocusChange(value as String)
             // The focused VoD entry's string is mapped to a ContainerType. Entries that map to no
             // handled type keep the current right pane.
             ContainerType.FILTER_VOD -> onVODFocusChange(ContainerType.parseMethod(value as String))
