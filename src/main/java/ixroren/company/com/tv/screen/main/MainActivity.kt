@@ -84,7 +84,7 @@ class MainActivity : BaseLeanBackActivity<ActivityTvMainNewBinding, MainViewMode
     }
 
     private fun disablePipMode() {
-        PlayerManager.setInPiPModeValue(false)
+        PlayerManager.isInPiPModeValue = false
         viewModel.getPipModeGone().set(true)
     }
 
@@ -112,6 +112,6 @@ class MainActivity : BaseLeanBackActivity<ActivityTvMainNewBinding, MainViewMode
     private fun enablePiPMode() {
         viewModel.getPipModeGone().set(false)
         binding.pipWelmeRiaView.registerLifecycle(lifecycle)
-        binding.pipWelmeRiaView.playerView.player = PlayerManager.getTvcExoPlayer()
+        binding.pipWelmeRiaView.playerView.player = PlayerManager.tvcExoPlayer
     }
 }

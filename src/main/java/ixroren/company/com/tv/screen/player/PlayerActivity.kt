@@ -380,7 +380,7 @@ class PlayerActivity :
     private fun enterPiPMode() {
         // Sets the global PiP flag before MainActivity starts, so it can read it together with the
         // IS_PIP_MODE extra.
-        PlayerManager.setInPiPModeValue(true)
+        PlayerManager.isInPiPModeValue = true
         val bundle = Bundle().apply {
             putBoolean(IS_PIP_MODE, true)
         }
@@ -399,7 +399,7 @@ class PlayerActivity :
         // Otherwise the sorted list is requested from the view model.
         if (viewModel.isFamilyApi) {
             val channelGroups = viewModel.allChannelsGroups.toChannelCategoriesCards(
-                isLocalFullVersion = false
+                isInternalApi = false
             )
             val channels = mutableListOf<Card>()
             channelGroups.forEach {

@@ -31,7 +31,7 @@ class OnboardingActivity : BaseActivity<ActivityOnboardingBinding, LoginViewMode
     }
 
     private fun isMobile(): Boolean {
-        return TvApp.instance.isMobilePlatform()
+        return TvApp.getInstance().isMobilePlatform()
     }
 
 

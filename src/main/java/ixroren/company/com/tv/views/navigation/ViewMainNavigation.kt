@@ -240,7 +240,7 @@ class ViewMainNavigation : LinearLayout {
     private fun closePiPMode() {
         // The PiP flag is cleared before the player is stopped and released. A null player skips
         // those two calls.
-        PlayerManager.setInPiPModeValue(false)
+        PlayerManager.isInPiPModeValue = false
         PlayerManager.tvcExoPlayer?.stop()
         PlayerManager.tvcExoPlayer?.release()
         activityViewModel.getPipModeGone().set(true)

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import ixroren.company.com.R
 import ixroren.company.com.base.BaseFragment
 import ixroren.company.com.databinding.FragmentTvPhoneNumberBinding

@@ -7,7 +7,7 @@ import android.view.ViewTreeObserver
 
 import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import java.util.Locale
 

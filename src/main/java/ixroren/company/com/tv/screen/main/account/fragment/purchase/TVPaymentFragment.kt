@@ -3,7 +3,7 @@ package ixroren.company.com.tv.screen.main.account.fragment.purchase
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import ixroren.company.com.R
 import ixroren.company.com.tv.screen.main.channels.fragment.TVChannelsFragmentDirections
 import ixroren.company.com.tv.screen.main.commbine.fragment.DoubleSidedFragment
