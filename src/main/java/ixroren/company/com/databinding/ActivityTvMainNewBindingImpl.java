@@ -103,7 +103,7 @@ public class ActivityTvMainNewBindingImpl extends ActivityTvMainNewBinding {
             case 8 :
                 return onChangeViewModelChannelsFilterGoneLiveData((androidx.databinding.ObservableBoolean) object, fieldId);
             case 9 :
-                return onChangeViewModelPipModeGone((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelPipModeGone1((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -188,7 +188,7 @@ public class ActivityTvMainNewBindingImpl extends ActivityTvMainNewBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelPipModeGone(androidx.databinding.ObservableField<java.lang.Boolean> observable, int fieldId) {
+    private boolean onChangeViewModelPipModeGone1(androidx.databinding.ObservableField<java.lang.Boolean> observable, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
