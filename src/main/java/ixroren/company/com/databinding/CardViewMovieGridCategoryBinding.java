@@ -3,66 +3,63 @@ package ixroren.company.com.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
-import ixroren.company.com.cardrow.entities.Card;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import ixroren.company.com.R;
 
-/**
- * Binding for the card_view_movie_grid_category layout: a category card showing the Card title.
- */
 public abstract class CardViewMovieGridCategoryBinding extends ViewDataBinding {
-    @NonNull
-    public final TextView primaryText;
-    @Bindable
-    protected Card mItem;
+  @NonNull
+  public final android.widget.TextView primaryText;
 
-    protected CardViewMovieGridCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView primaryText) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.primaryText = primaryText;
-    }
+  @Bindable
+  protected ixroren.company.com.cardrow.entities.Card mItem;
 
-    public abstract void setItem(@Nullable Card item);
+  protected CardViewMovieGridCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView primaryText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.primaryText = primaryText;
+  }
 
-    @Nullable
-    public Card getItem() {
-        return mItem;
-    }
+  public abstract void setItem(@Nullable ixroren.company.com.cardrow.entities.Card item);
 
-    @NonNull
-    public static CardViewMovieGridCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
+  @Nullable
+  public ixroren.company.com.cardrow.entities.Card getItem() {
+    return mItem;
+  }
 
-    @NonNull
-    @Deprecated
-    public static CardViewMovieGridCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (CardViewMovieGridCategoryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.card_view_movie_grid_category, root, attachToRoot, component);
-    }
+  @NonNull
+  public static CardViewMovieGridCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 
-    @NonNull
-    public static CardViewMovieGridCategoryBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
+  @NonNull
+  @Deprecated
+  public static CardViewMovieGridCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CardViewMovieGridCategoryBinding>inflateInternal(inflater, R.layout.card_view_movie_grid_category, root, attachToRoot, component);
+  }
 
-    @NonNull
-    @Deprecated
-    public static CardViewMovieGridCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (CardViewMovieGridCategoryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.card_view_movie_grid_category, null, false, component);
-    }
+  @NonNull
+  public static CardViewMovieGridCategoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
 
-    public static CardViewMovieGridCategoryBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
+  @NonNull
+  @Deprecated
+  public static CardViewMovieGridCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<CardViewMovieGridCategoryBinding>inflateInternal(inflater, R.layout.card_view_movie_grid_category, null, false, component);
+  }
 
-    @Deprecated
-    public static CardViewMovieGridCategoryBinding bind(@NonNull View view, @Nullable Object component) {
-        return (CardViewMovieGridCategoryBinding)bind(component, view, R.layout.card_view_movie_grid_category);
-    }
+  public static CardViewMovieGridCategoryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static CardViewMovieGridCategoryBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CardViewMovieGridCategoryBinding)bind(component, view, R.layout.card_view_movie_grid_category);
+  }
 }

@@ -125,7 +125,7 @@ fun ChannelsItem.toChannelCard(
         id = id,
         type = CardType.CHANNELS_SINGLE_LINE,
         title = name,
-        description = categoryName,
+        categoryName = categoryName,
         channelNumber = number.toString(),
         isNotAdultContent = isNotAdultChannel(),
         imageUrl = if (isInternalApi) "http://203.0.113.10/$icon" else BaseTvApp.instance.baseContext.getString(
@@ -150,7 +150,7 @@ fun ChannelsItem.toRecommendChannelCard(
         id = id,
         type = CardType.CHANNELS_RECOMMEND_SINGLE_LINE,
         title = name,
-        description = categoryName,
+        categoryName = categoryName,
         channelNumber = number.toString(),
         isNotAdultContent = isNotAdultChannel(),
         imageUrl = if (isInternalApi) "http://203.0.113.10/$icon" else BaseTvApp.instance.baseContext.getString(
