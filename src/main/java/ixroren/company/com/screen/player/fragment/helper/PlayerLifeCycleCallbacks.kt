@@ -30,7 +30,7 @@ public class PlayerLifeCycleCallbacks(
 ) : FragmentManager.FragmentLifecycleCallbacks(), MobileExoActionListener, LifecycleObserver {
   @OnLifecycleEvent(Lifecycle.Event.ON_START)
   public fun onFragmentStart() {
-    (fragment.playerViewModel).isToolbarGone().set(true)
+    fragment.playerViewModel.isToolbarGone.set(true)
     // Bound to the fragment's lifecycle, so the callback is active only while the fragment is
     // started and is removed when it is destroyed.
     fragment.requireActivity().onBackPressedDispatcher
