@@ -34,7 +34,8 @@ class EpgSearchFragment : BaseFragment<FragmentEpgSearchBinding, PlayerViewModel
     override fun initObservers() {
         // Every result, empty or not, hides the progress bar. An empty list hides the results as
         // INVISIBLE, so they keep their layout space, and shows the empty view.
-        playerViewModel.epgsLiveData.observe(viewLifecycleOwner, {
+        playerViewModel.epgsLiveData.observe(viewLifecycleOwner, { epgs ->
+            val it = epgs.orEmpty()
             adapter?.submitResult(it)
 
             if (it.isNotEmpty()) {
@@ -117,7 +118,7 @@ class EpgSearchFragment : BaseFragment<FragmentEpgSearchBinding, PlayerViewModel
     override fun initUIConfig() {
         setHasOptionsMenu(true)
         playerViewModel.isToolbarGone.set(false)
-        playerViewModel.toolbarTitle.set(string(R.string.epg))
+        playerViewModel.toolbarTitle.set(R.string.epg.string())
         activity?.actionBar?.setHomeButtonEnabled(true)
         binding.titleContainer.visibility = View.GONE
         (binding.rvSearchResults.adapter as? EPGAdapter)?.submitResult(arrayListOf())
