@@ -251,8 +251,11 @@ class PlayerFragment : BaseFragment<FragmentPlayerBinding, PlayerViewModel>(R.la
         }
     }
 
+    /**
+     * A programme start of 0 plays the channel live; any other value opens that archived programme.
+     */
     fun setupChannelData() {
-        playerViewModel.prepareChannelPlayerManager(args.itemId.orEmpty(), args.currentTimeMillis, args.programStart)
+        playerViewModel.prepareChannelPlayerManager(args.itemId.orEmpty(), programStart = args.programStart)
         playerViewModel.getAllChannelsSorted(true)
     }
 
