@@ -53,9 +53,9 @@ class TVChannelsGridFragment : BaseVerticalGridSupportFragment<ChannelsGridViewM
         if (item.isNotAdultContent) openChannel(item)
         else {
             val dialog = TVParentalControlDialog.newInstance(
-                message = getString(R.string.parental_pass_channel_message),
-                okBtnTitle = getString(R.string.ok),
-                validatePass = viewModel.parentalPassword
+                title = getString(R.string.parental_pass_channel_message),
+                message = getString(R.string.ok),
+                password = viewModel.getParentalPassword()
             )
             dialog.doOnConfirm { openChannel(item) }
             dialog.show(parentFragmentManager, "TVParentalControlDialog")
@@ -66,9 +66,9 @@ class TVChannelsGridFragment : BaseVerticalGridSupportFragment<ChannelsGridViewM
         if (item.isNotAdultContent) addToFavouriteChannel(item)
         else {
             val dialog = TVParentalControlDialog.newInstance(
-                message = getString(R.string.parental_pass_channel_message),
-                okBtnTitle = getString(R.string.ok),
-                validatePass = viewModel.parentalPassword
+                title = getString(R.string.parental_pass_channel_message),
+                message = getString(R.string.ok),
+                password = viewModel.getParentalPassword()
             )
             dialog.doOnConfirm { addToFavouriteChannel(item) }
             dialog.show(parentFragmentManager, "TVParentalControlDialog")

@@ -79,10 +79,10 @@ class TVMovieDetailsPresenter(
                 .into(holder.poster)
 
         holder.title.text = movieDetails.title
-        setTextOrHide(holder.bdRating, "TMDB: ${movieDetails.tmdbRating}")
-        setTextOrHide(holder.rating, movieDetails.mpaaRating)
-        setTextOrHide(holder.year, movieDetails.year)
-        setTextOrHide(holder.duration, movieDetails.duration)
+        holder.bdRating.setTextOrHide("TMDB: ${movieDetails.tmdbRating}")
+        holder.rating.setTextOrHide(movieDetails.mpaaRating)
+        holder.year.setTextOrHide(movieDetails.year)
+        holder.duration.setTextOrHide(movieDetails.duration)
         holder.description.setText(movieDetails.description)
         holder.description.setFocusable()
 
@@ -128,7 +128,7 @@ class TVMovieDetailsPresenter(
             movieDetailsViewModel.changeLikeState(id, !liked).observe(context.activity() as LifecycleOwner, Observer {
                 if (it.status == ResponseStatus.SUCCESS) {
                     val successMessage = string(if (liked) R.string.like_movie_success else R.string.dislike_movie_success)
-                    showToastMessage(context, successMessage, false)
+                    context.showToastMessage(successMessage, false)
                 }
             })
         }
@@ -148,7 +148,7 @@ class TVMovieDetailsPresenter(
         when {
             // Series always get the single "from the beginning" label. The extra button is only
             // made visible here, never hidden.
-            movieDetails.isPartiallyWatched && !movieDetails.isSeries -> {
+            movieDetails.isPartiallyWatched() && !movieDetails.isSeries() -> {
                 holder.watchButton.text = "Continue watching"
                 holder.watchButtonFromBeginning.visibility = View.VISIBLE
             }

@@ -3,7 +3,7 @@ package ixroren.company.com.tv.screen.main.account.fragment.purchase
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import ixroren.company.com.R
 import ixroren.company.com.tv.screen.main.channels.fragment.TVChannelsFragmentDirections
 import ixroren.company.com.tv.screen.main.commbine.fragment.DoubleSidedFragment
@@ -31,17 +31,11 @@ class TVPaymentFragment: DoubleSidedFragment<MainViewModel>(), TVPaymentPickerFr
     private lateinit var checkingAccount: List<CheckingAccount>
     private lateinit var detailsFragment: TVPaymentDetailsFragment
 
-    override fun getToolbarText(): String {
-        return getString(R.string.pay)
-    }
+    override val toolbarText: String get() = getString(R.string.pay)
 
-    override fun isToolbarTextGone(): Boolean {
-        return true
-    }
+    override val isToolbarTextGone: Boolean = true
 
-    override fun isPointersGone(): Boolean {
-        return true
-    }
+    override val isPointersGone: Boolean = true
 
     override fun viewModelClass(): Class<MainViewModel> {
         return MainViewModel::class.java
@@ -89,7 +83,7 @@ class TVPaymentFragment: DoubleSidedFragment<MainViewModel>(), TVPaymentPickerFr
     }
 
     override fun onAddressSelect() {
-        viewModel.getBillingAddresses_2().observe(this, Observer { response ->
+        viewModel.billingAddresses_2.observe(this, Observer { response ->
            response.body?.run {
                // Kept so makePayment can map the picked position back to the address item.
                paymentAddress = this
@@ -110,10 +104,10 @@ class TVPaymentFragment: DoubleSidedFragment<MainViewModel>(), TVPaymentPickerFr
         // prompt shows.
         when {
             selectedAccountPosition == -1 -> {
-                toastError(this, getString(R.string.select_checking_account))
+                toastError(getString(R.string.select_checking_account))
             }
             selectedAddressPosition == -1 -> {
-                toastError(this, getString(R.string.select_payment_address))
+                toastError(getString(R.string.select_payment_address))
             }
             else -> {
                 confirmPurchasing(fragmentArgs.productName, fragmentArgs.price, fragmentArgs.skuDetails)
@@ -131,7 +125,7 @@ class TVPaymentFragment: DoubleSidedFragment<MainViewModel>(), TVPaymentPickerFr
             doOnConfirm {
                 makePayment(productName, price, skuDetails)
             }
-        }.show(activity(requireActivity()).supportFragmentManager, "TVConfirmDialogFragment")
+        }.show(requireActivity().activity().supportFragmentManager, "TVConfirmDialogFragment")
     }
 
     private fun confirmPaymentNotification(productName: String, price: String, skuDetails: String) {
@@ -149,7 +143,7 @@ class TVPaymentFragment: DoubleSidedFragment<MainViewModel>(), TVPaymentPickerFr
                 makePayment(productName, price, skuDetails)
             }
 
-        }.show(activity(requireActivity()).supportFragmentManager, "ConfirmDialogFragment")
+        }.show(requireActivity().activity().supportFragmentManager, "ConfirmDialogFragment")
     }
 
     /**
@@ -164,13 +158,13 @@ class TVPaymentFragment: DoubleSidedFragment<MainViewModel>(), TVPaymentPickerFr
             checkingAccount[selectedAccountPosition],
             paymentAddress[selectedAddressPosition],
             isAutoPayment
-        ).observe(this, Observer { response ->
+        )?.observe(this, Observer { response ->
 
-            if (response.status == ResponseStatus.SUCCESS) {
+            if (response?.status == ResponseStatus.SUCCESS) {
                 // Only SUCCESS and ERROR open the result dialog; any other status emitted by the
                 // LiveData is ignored.
                 showPaymentStatusDialog(response.message, true)
-            } else if (response.status == ResponseStatus.ERROR){
+            } else if (response?.status == ResponseStatus.ERROR){
                 showPaymentStatusDialog(response.message, false)
             }
         })
@@ -186,7 +180,7 @@ class TVPaymentFragment: DoubleSidedFragment<MainViewModel>(), TVPaymentPickerFr
                 }
             }
         }.show(
-            activity(requireActivity()).supportFragmentManager,
+            requireActivity().activity().supportFragmentManager,
             "TVPaymentStatusDialogFragment"
         )
     }
