@@ -3,53 +3,56 @@ package ixroren.company.com.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import ixroren.company.com.R;
+import androidx.fragment.app.FragmentContainerView;
 
+import ixroren.company.com.R;
+import ixroren.company.com.viewmodel.player.PlayerViewModel;
+
+/**
+ * View references for activity_player: the player's toolbar, bound to the view model, and the
+ * host of the player navigation graph.
+ */
 public abstract class ActivityPlayerBinding extends ViewDataBinding {
   @NonNull
-  public final androidx.fragment.app.FragmentContainerView navHostFragment;
+  public final FragmentContainerView navHostFragment;
 
   @NonNull
-  public final android.view.View playerToolbar;
-
-  @NonNull
-  public final android.view.View toString;
+  public final Toolbar playerToolbar;
 
   @Bindable
-  protected ixroren.company.com.viewmodel.player.PlayerViewModel mViewModel;
+  protected PlayerViewModel mViewModel;
 
   protected ActivityPlayerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      androidx.fragment.app.FragmentContainerView navHostFragment,
-      android.view.View playerToolbar,
-      android.view.View toString) {
+      FragmentContainerView navHostFragment, Toolbar playerToolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.navHostFragment = navHostFragment;
     this.playerToolbar = playerToolbar;
-    this.toString = toString;
   }
 
-  public abstract void setViewModel(@Nullable ixroren.company.com.viewmodel.player.PlayerViewModel viewModel);
+  public abstract void setViewModel(@Nullable PlayerViewModel viewModel);
 
   @Nullable
-  public ixroren.company.com.viewmodel.player.PlayerViewModel getViewModel() {
+  public PlayerViewModel getViewModel() {
     return mViewModel;
   }
 
   @NonNull
-  public static ActivityPlayerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ActivityPlayerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull
   @Deprecated
-  public static ActivityPlayerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  @NonNull
+  public static ActivityPlayerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityPlayerBinding>inflateInternal(inflater, R.layout.activity_player, root, attachToRoot, component);
   }
 
@@ -58,9 +61,10 @@ public abstract class ActivityPlayerBinding extends ViewDataBinding {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull
   @Deprecated
-  public static ActivityPlayerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull
+  public static ActivityPlayerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ActivityPlayerBinding>inflateInternal(inflater, R.layout.activity_player, null, false, component);
   }
 
