@@ -71,6 +71,6 @@ class MobileLayoutBindingTest {
     fun playerScreen() {
         val root = inflate(R.layout.fragment_epg_search)
         val binding = FragmentEpgSearchBindingImpl(null, root)
-        assertSame(root.findViewById<View>(R.id.et_search), binding.etSearch)
+        assertSame(root.findViewById<View>(R.id.etSearch), binding.etSearch)
     }
 }
