@@ -3,63 +3,60 @@ package ixroren.company.com.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
 import ixroren.company.com.R;
 
+/**
+ * View references for fragment_epg_search. Every view is found by id; the layout has no
+ * expressions.
+ */
 public abstract class FragmentEpgSearchBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View emptyContent;
+  public final TextView emptyContent;
 
   @NonNull
-  public final androidx.appcompat.widget.AppCompatEditText etSearch;
+  public final EditText etSearch;
 
   @NonNull
-  public final android.view.View isEmpty;
+  public final ProgressBar progressBar;
 
   @NonNull
-  public final android.view.View isNotEmpty;
+  public final RecyclerView rvSearchResults;
 
   @NonNull
-  public final android.widget.ProgressBar progressBar;
-
-  @NonNull
-  public final androidx.recyclerview.widget.RecyclerView rvSearchResults;
-
-  @NonNull
-  public final android.widget.TextView titleContainer;
+  public final LinearLayout titleContainer;
 
   protected FragmentEpgSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View emptyContent,
-      androidx.appcompat.widget.AppCompatEditText etSearch,
-      android.view.View isEmpty,
-      android.view.View isNotEmpty,
-      android.widget.ProgressBar progressBar,
-      androidx.recyclerview.widget.RecyclerView rvSearchResults,
-      android.widget.TextView titleContainer) {
+      TextView emptyContent, EditText etSearch, ProgressBar progressBar,
+      RecyclerView rvSearchResults, LinearLayout titleContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.emptyContent = emptyContent;
     this.etSearch = etSearch;
-    this.isEmpty = isEmpty;
-    this.isNotEmpty = isNotEmpty;
     this.progressBar = progressBar;
     this.rvSearchResults = rvSearchResults;
     this.titleContainer = titleContainer;
   }
 
   @NonNull
-  public static FragmentEpgSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static FragmentEpgSearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull
   @Deprecated
-  public static FragmentEpgSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  @NonNull
+  public static FragmentEpgSearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentEpgSearchBinding>inflateInternal(inflater, R.layout.fragment_epg_search, root, attachToRoot, component);
   }
 
@@ -68,9 +65,10 @@ public abstract class FragmentEpgSearchBinding extends ViewDataBinding {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull
   @Deprecated
-  public static FragmentEpgSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull
+  public static FragmentEpgSearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<FragmentEpgSearchBinding>inflateInternal(inflater, R.layout.fragment_epg_search, null, false, component);
   }
 

@@ -43,7 +43,7 @@ class MainActivity : BaseLeanBackActivity<ActivityTvMainNewBinding, MainViewMode
         viewModel.isEPGSearchGone(true)
         viewModel.setBackButtonFocusRequest { binding.vBack.requestFocus() }
         viewModel.isChannelsFilterGone(true)
-        viewModel.filterClickListenerLiveData.observe(this) { clickListener ->
+        viewModel.getFilterClickListenerLiveData().observe(this) { clickListener ->
             binding.vFilter.setOnFilterClickListener(clickListener)
         }
         binding.vBack.setOnBackClick {
@@ -64,7 +64,7 @@ class MainActivity : BaseLeanBackActivity<ActivityTvMainNewBinding, MainViewMode
                 // Reached when there is no session yet or the intent carries data; Movies opens
                 // only if VOD is available.
                 if (intent.action == "ixroren.company.com.MOVIES" &&
-                    viewModel.isVodAvailable()
+                    viewModel.isVodAvailable
                 ) {
                     binding.vSidebar.selectItem(ViewMainNavigationItem.VIDEO_LIBRARY)
                 }
@@ -84,8 +84,8 @@ class MainActivity : BaseLeanBackActivity<ActivityTvMainNewBinding, MainViewMode
     }
 
     private fun disablePipMode() {
-        PlayerManager.setInPiPModeValue(false)
-        viewModel.pipModeGone.set(true)
+        PlayerManager.isInPiPModeValue = false
+        viewModel.getPipModeGone().set(true)
     }
 
     override fun onNewIntent(intent: Intent?) {
@@ -110,8 +110,8 @@ class MainActivity : BaseLeanBackActivity<ActivityTvMainNewBinding, MainViewMode
      * PlayerManager.
      */
     private fun enablePiPMode() {
-        viewModel.pipModeGone.set(false)
+        viewModel.getPipModeGone().set(false)
         binding.pipWelmeRiaView.registerLifecycle(lifecycle)
-        binding.pipWelmeRiaView.playerView.player = PlayerManager.getTvcExoPlayer()
+        binding.pipWelmeRiaView.playerView.player = PlayerManager.tvcExoPlayer
     }
 }

@@ -92,7 +92,7 @@ class PlayerActivity :
         }
         binding.welmeRiaView.registerLifecycle(lifecycle)
         viewModel.searchChannels.observe(this, {
-            setUpChannelsView(it.toChannelCards(!viewModel.isFamilyApi))
+            setUpChannelsView(it.orEmpty().toChannelCards(!viewModel.isFamilyApi))
         })
     }
 
@@ -247,7 +247,7 @@ class PlayerActivity :
         // The unavailable-program error is suppressed while viewModel.isUpdating is true.
         viewModel.programsNotAvailable.observe(this, { notAvailable ->
             if (notAvailable) {
-                if (!viewModel.isUpdating) {
+                if (!viewModel.isUpdating()) {
                     toastError(string(R.string.program_unavailable))
                 }
             }
@@ -255,8 +255,8 @@ class PlayerActivity :
 
         viewModel.prepareChannelPlayerManager(
             channelId = itemId,
-            progTimestamp = programTimestamp,
-            progStart = programStart
+            timestamp = programTimestamp,
+            programStart = programStart
         )
 
         setupChannelPlayerViews()
@@ -380,7 +380,7 @@ class PlayerActivity :
     private fun enterPiPMode() {
         // Sets the global PiP flag before MainActivity starts, so it can read it together with the
         // IS_PIP_MODE extra.
-        PlayerManager.setInPiPModeValue(true)
+        PlayerManager.isInPiPModeValue = true
         val bundle = Bundle().apply {
             putBoolean(IS_PIP_MODE, true)
         }
@@ -398,8 +398,8 @@ class PlayerActivity :
         // Under the family API the channel list is flattened from all groups, ignoring grouping.
         // Otherwise the sorted list is requested from the view model.
         if (viewModel.isFamilyApi) {
-            val channelGroups = viewModel.getAllChannelsGroups().toChannelCategoriesCards(
-                isLocalFullVersion = false
+            val channelGroups = viewModel.allChannelsGroups.toChannelCategoriesCards(
+                isInternalApi = false
             )
             val channels = mutableListOf<Card>()
             channelGroups.forEach {
@@ -424,14 +424,14 @@ class PlayerActivity :
             allChannels,
             0,
             viewModel.isFamilyApi,
-            onChannelSelected = { channelId: String, _: Int ->
+            block = { channelId: String, _: Int ->
                 selectedChannel = viewModel.findChannelById(channelId)
                 viewModel.selectChannel(channelId)
             },
-            onLastWatchedChannel = {
+            previousChannelAction = {
                 openLastWatchedChannel()
                 binding.welmeRiaView.toggleLeftSideView()
-            }, onShowFavorite = ::requestChannels
+            }, sortByPopularityAction = ::requestChannels
         )
     }
 
@@ -485,10 +485,10 @@ class PlayerActivity :
      * */
     private fun updateChannelEPG(programs: ArrayList<EpgItem>) {
         channelEPGView.setupPrograms(
-            programs = programs,
-            selectedIndex = viewModel.liveProgramPosition(programs),
-            onProgramClick = onEpgClick,
-            onSearchClick = searchEpgAction
+            epgList = programs,
+            liveProgram = viewModel.liveProgramPosition(programs),
+            block = onEpgClick,
+            searchAction = searchEpgAction
         )
         binding.welmeRiaView.setupRightSideView(channelEPGView)
         // Focus moves to the EPG only when the loaded day is not today.
@@ -525,7 +525,7 @@ class PlayerActivity :
             selectedChannel?.name ?: "",
             programs,
             viewModel.liveProgramPosition(programs),
-            onEpgClick = onEpgClickForChosenChannel
+            block = onEpgClickForChosenChannel
         )
     }
 
@@ -548,8 +548,8 @@ class PlayerActivity :
         // The position is reset on every update, so the first VoD item is the one that plays.
         viewModel.selectedVoDPosition = 0
         channelEPGView.setupVod(
-            data = vod, selectedPosition = viewModel.selectedVoDPosition,
-            onMovieClick = { movieId, _, _, _ ->
+            vodList = vod, selectedPosition = viewModel.selectedVoDPosition,
+            onItemClick = { movieId, _, _, _ ->
                 val bundle = Bundle().apply {
                     putString(VIDEO_ID, movieId)
                 }
@@ -585,7 +585,7 @@ class PlayerActivity :
             val dialog = TVParentalControlDialog.newInstance(
                 hint,
                 confirmText,
-                viewModel.getParentalPassword()
+                viewModel.parentalPassword
             )
             dialog.doOnConfirm {
                 block()
@@ -616,25 +616,12 @@ class PlayerActivity :
             playerPlay()
         }
 
-        viewModel.getRecommendedMovies(itemId).observe(this, Observer { movies ->
-            if (movies.isNotEmpty()) {
-                val recommended = FilmChannel(2, FilmRecommended.serializeFilms(movies))
-                channelCalendarView.setupSameMovies(
-                    movies.toChannelCards(),
-                    recommended
-                ) { id, _, _ ->
-                    binding.welmeRiaView.hideController()
-                    val bundle = Bundle().apply {
-                        // Same key value as VIDEO_ID.
-                        putString("video_id", id)
-                    }
-                    navigateToParent(bundle)
-                }
-            }
-        })
+        viewModel.getRecommendedMovies(itemId).observe(this, OnFilmStartObserver(this))
 
-        // The overlay and calendar are only refreshed while the controller is visible.
+        // The watched position is reported on every run; the overlay and calendar are only
+        // refreshed while the controller is visible.
         RepeatJobUtil.startRepeatedJob {
+            startFilmProgressRequests()
             if (binding.welmeRiaView.isControllerVisible) {
                 channelEPGView.updateCalendarSchedule()
                 updatePlayerOverlay(playerTitle = itemTitle)
@@ -651,7 +638,7 @@ class PlayerActivity :
 
     private fun setupFilmRightSideView() {
         channelEPGView.setupProblemSelector(
-            videoType = itemType,
+            type = itemType,
         ) { problem ->
             reportProblem(problem)
         }
@@ -695,6 +682,7 @@ class PlayerActivity :
         playerPlay()
 
         RepeatJobUtil.startRepeatedJob {
+            setupSeriesData3()
             if (binding.welmeRiaView.isControllerVisible) {
                 channelEPGView.updateCalendarSchedule()
             }
@@ -827,7 +815,7 @@ class PlayerActivity :
                 itemId = channelId,
                 itemTitle = channelName,
                 programTimestamp = programTimestamp,
-                currentTimeMilliseconds = currentTimeMilliseconds,
+                currentTimeMillis = currentTimeMilliseconds,
                 posterUrl = posterUrl ?: "",
                 programStart = programStart
             )
@@ -1095,7 +1083,7 @@ class PlayerActivity :
 
     private fun onEPGClicked() {
         channelEPGView.hideProblemsOptionList()
-        channelEPGView.setSelectedPosition(viewModel.getCurrentProgramIndex())
+        channelEPGView.setSelectedPosition(viewModel.currentProgramIndex)
         binding.welmeRiaView.toggleRightSideView {
             channelEPGView.binding.epgList.requestFocus()
         }
@@ -1132,7 +1120,7 @@ class PlayerActivity :
     private fun openLastWatchedChannel() {
         // Missing last-watched id becomes an empty string, and nothing happens if no channel
         // matches.
-        val lastChannelId = channelLeftActionView.getLastWatchedChannelId() ?: ""
+        val lastChannelId = channelLeftActionView.lastWatchedChannelId ?: ""
         viewModel.findChannelById(lastChannelId)?.run {
             changeChannel(this)
         }
@@ -1144,12 +1132,12 @@ class PlayerActivity :
             // Stores the channel still playing as "last watched" before
             // prepareChannelPlayerManager switches it. If viewModel.channel is null, this stores
             // the string "null".
-            channelLeftActionView.setLastWatchedChannelId(viewModel.channel?.id.toString())
+            channelLeftActionView.lastWatchedChannelId = viewModel.channel?.id.toString()
             channelsView.setupPreviousActionVisibility(channelLeftActionView.isLastChannelAvailable())
             viewModel.prepareChannelPlayerManager(
                 channelId = channelId,
-                progTimestamp = timestamp,
-                progStart = programStart
+                timestamp = timestamp,
+                programStart = programStart
             )
         }
     }
@@ -1170,3 +1158,4 @@ class PlayerActivity :
     override fun getNextChannel(): String = viewModel.nextChannel()?.name ?: ""
 
 }
+

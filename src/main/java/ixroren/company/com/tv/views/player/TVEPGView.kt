@@ -44,7 +44,7 @@ class TVEPGView @JvmOverloads constructor(
             expandCalendar()
         }
 
-        if (AppConfigUtil.isAmazonDevice()) {
+        if (AppConfigUtil.isAmazonDevice) {
             // On Amazon devices the button stops mirroring its container's pressed and focused
             // state.
             binding.btnCalendar.apply { isDuplicateParentStateEnabled = false }
@@ -150,6 +150,13 @@ class TVEPGView @JvmOverloads constructor(
     /**
      * This is the inverse of hideProblemsOptionList.
      */
+    /**
+     * Redraws the programme rows, whose live and archive marks depend on the current time.
+     */
+    fun updateCalendarSchedule() {
+        binding.epgList.adapter?.notifyDataSetChanged()
+    }
+
     fun hideEpgList() {
         binding.epgList.isVisible = false
         binding.epgSearch.isVisible = false

@@ -12,7 +12,7 @@ import androidx.leanback.widget.ListRow
 import androidx.leanback.widget.OnItemViewClickedListener
 import androidx.leanback.widget.PresenterSelector
 import androidx.lifecycle.Observer
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.navigation.fragment.findNavController
 import javax.inject.Inject
 import ixroren.company.com.NavTvMainGraphDirections
@@ -116,10 +116,10 @@ class TVMovieDetailsFragment : BaseDetailsSupportFragment<VodDetailsViewModel>()
                 when (item.type) {
                     // Both category card types go through toSingleCategory, which also records the
                     // category id and shows the filter button.
-                    CardType.MEDIA_CATEGORIES_SINGLE_LINE -> toSingleCategory(item, item.id)
-                    CardType.META_DATA_SINGLE_LINE -> toSingleCategory(item, item.id)
+                    CardType.MEDIA_CATEGORIES_SINGLE_LINE -> toSingleCategory(item, item.id.toLong())
+                    CardType.META_DATA_SINGLE_LINE -> toSingleCategory(item, item.id.toLong())
                     CardType.BASE_MEDIA_CATEGORIES_SINGLE_LINE -> {
-                        toBaseSingleCategory(item.title ?: "", item.id)
+                        toBaseSingleCategory(item.title ?: "", item.id.toLong())
                     }
                     CardType.SEASON_SINGLE_LINE -> onSeasonClick(item)
                     // Episode clicks do nothing until details have loaded.
@@ -210,7 +210,7 @@ class TVMovieDetailsFragment : BaseDetailsSupportFragment<VodDetailsViewModel>()
     }
 
     override fun onWatchClick(itemDetails: MovieDetails) {
-        if (itemDetails.isSeries) openSeries(itemDetails)
+        if (itemDetails.isSeries()) openSeries(itemDetails)
         else openMovie(itemDetails)
     }
 

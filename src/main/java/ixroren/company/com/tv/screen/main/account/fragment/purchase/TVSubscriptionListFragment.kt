@@ -25,7 +25,7 @@ class TVSubscriptionListFragment : BaseFragment<FragmentTvSubscriptionListBindin
 
         // Family subscriptions are not shown in this list
         viewModel.subscriptions.observe(this, Observer { subscriptions ->
-            binding.subscriptionListView.adapter = SubscriptionListAdapter(requireActivity(), subscriptions.filter { it.isNotFamily() },this)
+            binding.subscriptionListView.adapter = SubscriptionListAdapter(requireActivity(), subscriptions.filter { it.isNotFamily },this)
             // Each emission builds a new adapter, so the selection returns to the first row every
             // time the list updates.
             binding.subscriptionListView.setSelectedPosition(0)
@@ -46,7 +46,7 @@ class TVSubscriptionListFragment : BaseFragment<FragmentTvSubscriptionListBindin
      * The service name is passed on as the subscription id. Nothing happens when no listener has
      * been set.
      */
-    override fun onItemSelect(view: View?, serviceName: String) {
+    override fun onItemSelect(view: View, serviceName: String) {
         callback?.apply { onSubscriptionSelected(serviceName) }
     }
 
