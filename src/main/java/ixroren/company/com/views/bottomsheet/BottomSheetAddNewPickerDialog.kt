@@ -38,9 +38,9 @@ class BottomSheetAddNewPickerDialog :
             activityViewModel.apply {
                 // Clears any earlier selection so the add-address screen opens without a
                 // preselected country, state or address.
-                setSelectedCountryCode("")
-                setSelectedState("")
-                setSelectedBillingAddressId("")
+                selectedCountryCode = ""
+                selectedState = ""
+                selectedBillingAddressId = ""
             }
             findNavController().navigate(R.id.action_add_billing_address)
         }
@@ -65,15 +65,15 @@ class BottomSheetAddNewPickerDialog :
                         activityViewModel.apply {
                             // Choosing a saved address clears country and state, so only the
                             // address id identifies the choice.
-                            setSelectedCountryCode("")
-                            setSelectedState("")
+                            selectedCountryCode = ""
+                            selectedState = ""
                             // Matching is by display text, so with duplicate formatted addresses
                             // the first one wins. If nothing matches, "0" is stored.
                             setSelectedBillingAddressId(
                                 billingAddresses.find { it.formattedAddress == value }?.addressId ?: "0"
                             )
-                            setEditAvailable(false)
-                            setRemoveAvailable(false)
+                            isEditAvailable = false
+                            isRemoveAvailable = false
                             setPaymentAddress(value)
                         }
                         dismiss()
@@ -115,9 +115,9 @@ class BottomSheetAddNewPickerDialog :
                         setSelectedAccountId(
                             checkingAccounts.find { it.accountNumber == value }?.checkingAccountId ?: "0"
                         )
-                        setEditAction(null)
-                        setEditAvailable(false)
-                        setRemoveAvailable(false)
+                        editAction = null
+                        isEditAvailable = false
+                        isRemoveAvailable = false
                         setPaymentMethod(value)
                     }
                     dismiss()

@@ -68,7 +68,7 @@ class AudioBookFragment :
     }
 
     private fun setUpAdapter() = with(binding) {
-        val verticalSpaceHeight = pxDimen(context, R.dimen.margin_2x)
+        val verticalSpaceHeight = context.pxDimen(R.dimen.margin_2x)
 
         rvBooks.apply {
             replaceItemDecorator(VerticalSpaceItemDecorator(verticalSpaceHeight))

@@ -78,7 +78,7 @@ class GenreListFragment :
             viewModel.setUpPaging(it, author)
             observeData()
         }
-        adapter.setClickCallback {
+        adapter.clickCallback = {
             if (act == null) {
                 findNavController().navigate(
                     NavMainGraphDirections.actionGlobalActivityBookDetails(
@@ -123,7 +123,7 @@ class GenreListFragment :
     }
 
     private fun updateOrientation() {
-        val currentOrientation = getOrientation(this)
+        val currentOrientation = getOrientation()
         // The layout must declare a GridLayoutManager on rvGenreList, or this cast throws
         // ClassCastException.
         val gridLayoutManager = (binding.rvGenreList.layoutManager as GridLayoutManager)

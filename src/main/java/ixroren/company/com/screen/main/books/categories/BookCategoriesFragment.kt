@@ -50,7 +50,7 @@ class BookCategoriesFragment :
         super.onViewCreated(view, savedInstanceState)
         binding.viewModel = viewModel
         // The callback is set before attaching, so the first bound items already report clicks.
-        adapter.setCallback(this)
+        adapter.callback = this
         binding.rvCategories.adapter = adapter
     }
 

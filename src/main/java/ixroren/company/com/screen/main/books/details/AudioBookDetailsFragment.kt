@@ -172,7 +172,7 @@ class AudioBookDetailsFragment : BaseFragment<FragmentAudioBookDetailsBinding, A
     }
 
     private fun setUpAdapter() {
-        val decoration = VerticalSpaceItemDecorator(pxDimen(requireContext(), R.dimen.margin_2x))
+        val decoration = VerticalSpaceItemDecorator(requireContext().pxDimen(R.dimen.margin_2x))
         binding.rvRecommendedBooks.addItemDecoration(decoration)
         binding.rvRecommendedBooks.adapter = bookAdapter
         bookAdapter.setCallback(this)

@@ -40,7 +40,7 @@ class SetDetailsFragment : BaseFragment<FragmentAudioBookSetDetailsBinding, SetD
 
     private fun setUpAdapter() {
         binding.rvBooks.adapter = adapter
-        adapter.setClickCallback { onAudioBookClicked(it) }
+        adapter.clickCallback = { onAudioBookClicked(it) }
     }
 
     private fun subscribeToViewModel() {

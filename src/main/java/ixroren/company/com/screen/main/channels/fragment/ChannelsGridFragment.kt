@@ -154,7 +154,7 @@ class ChannelsGridFragment :
     }
 
     private fun updateOrientation() {
-        val currentOrientation = getOrientation(this)
+        val currentOrientation = getOrientation()
         // The list must already have a GridLayoutManager, or this cast throws.
         val layoutManager = binding.rvChannelsGridList.layoutManager as GridLayoutManager
         // Portrait shows 2 columns. Landscape, and any other orientation value, shows 4.

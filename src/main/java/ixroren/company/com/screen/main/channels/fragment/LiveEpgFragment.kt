@@ -72,7 +72,7 @@ class LiveEpgFragment : BaseFragment<FragmentLiveEpgBinding, LiveEpgViewModel>(R
         })
 
         // True means the filter found nothing. The message then repeats the text the user typed.
-        liveEpgAdapter.setOnSearchResult {
+        liveEpgAdapter.onSearchResult = {
             if (it) {
                 with(binding) {
                     searchTitle.text = getString(R.string.no_movie_search_result, etSearch.text)

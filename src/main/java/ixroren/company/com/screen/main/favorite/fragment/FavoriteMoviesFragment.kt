@@ -87,7 +87,7 @@ class FavoriteMoviesFragment : BaseFragment<FragmentFavoriteMoviesBinding, Favor
      */
     private fun updateOrientation()
     {
-        val orientation = getOrientation(this)
+        val orientation = getOrientation()
         (binding.rvMoviesGridList.layoutManager as GridLayoutManager).spanCount = when (orientation) {
             Configuration.ORIENTATION_PORTRAIT -> PORTRAIT_SPAN_COUNT
             else -> LANDSCAPE_SPAN_COUNT

@@ -21,7 +21,7 @@ class SettingsChangeParentalPassword :
      * Only SUCCESS and ERROR get a reaction. Any other status is ignored, so the screen stays put
      * until one of those two arrives. On success the screen closes itself after the toast.
      */
-    private val responseObserver = Observer<Response> {
+    private val responseObserver = Observer<Response<*>> {
             if (it.status == ResponseStatus.SUCCESS) {
                 toastInfo(string(R.string.password_successfuly_updated))
                 requireActivity().onBackPressed()
@@ -65,10 +65,10 @@ class SettingsChangeParentalPassword :
      */
     private fun changeParentalPassword() {
         try {
-            // The old password is compared with activityViewModel.parentalPassword before any
+            // The old password is compared with activityViewModel.getParentalPassword() before any
             // request is made.
             val oldPassword= Validator.getOldPassword(binding.etOldPassword,binding.tilOldPassword,
-            activityViewModel.parentalPassword, string(R.string.empty_password),string(R.string.old_password_error)
+            activityViewModel.getParentalPassword(), string(R.string.empty_password),string(R.string.old_password_error)
             )
             val notEmptyPass=Validator.getNotEmpty(binding.etNewPassword,binding.tilNewPassword, string(R.string.empty_password))
             Validator

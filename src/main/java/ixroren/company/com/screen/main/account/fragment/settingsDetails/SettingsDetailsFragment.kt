@@ -52,9 +52,9 @@ class SettingsDetailsFragment :
         settingType: AccountType,
     ) = ArrayList<String>(
         when (settingType) {
-            AccountType.VIEW_MODE -> AppConfigUtil.viewModeOptions.toMutableList()
-            AccountType.LANGUAGE -> AppConfigUtil.languageOptions.toMutableList()
-            AccountType.FONT_SIZE -> AppConfigUtil.fontSizeOptions.toMutableList()
+            AccountType.VIEW_MODE -> AppConfigUtil.getViewModeOptions().toMutableList()
+            AccountType.LANGUAGE -> AppConfigUtil.getLanguageOptions().toMutableList()
+            AccountType.FONT_SIZE -> AppConfigUtil.getFontSizeOptions().toMutableList()
             // Time shift options are whole hours 0 to 23 as strings, and onTimeShiftSelected
             // parses them back with toInt.
             AccountType.TIME_SHIFT -> (0..23).map {
@@ -70,7 +70,7 @@ class SettingsDetailsFragment :
     private fun getSelectedValue() = when (args.settingType) {
         AccountType.LANGUAGE -> AppConfigUtil.getLanguageTitle(BaseTvApp.instance.getApplicationStorage())
         AccountType.FONT_SIZE -> BaseTvApp.instance.getApplicationStorage().fontScaleValue
-        AccountType.TIME_SHIFT -> viewModel.timeShift.toString()
+        AccountType.TIME_SHIFT -> viewModel.getTimeShift().toString()
         AccountType.VIEW_MODE -> BaseTvApp.instance.getApplicationStorage().viewMode
     }
 

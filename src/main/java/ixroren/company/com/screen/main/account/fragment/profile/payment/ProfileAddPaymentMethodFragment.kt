@@ -56,11 +56,11 @@ class ProfileAddPaymentMethodFragment : BaseFragment<FragmentProfileAddPaymentMe
     override fun onPause() {
         super.onPause()
         activityViewModel.apply {
-            setSelectedAccountId("0")
+            selectedAccountId = "0"
 
-            setDeleteAction(null)
-            setEditAction(null)
-            setEditAvailable(false)
+            deleteAction = null
+            editAction = null
+            isEditAvailable = false
         }
     }
 

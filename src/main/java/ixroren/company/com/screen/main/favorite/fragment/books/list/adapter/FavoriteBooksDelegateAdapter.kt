@@ -28,7 +28,7 @@ class FavoriteBooksDelegateAdapter @Inject constructor(
             field = value
             // Assigning the callback rewires the delegate's click handler; a null callback makes
             // clicks do nothing.
-            bookItemDelegate.setClickCallback {
+            bookItemDelegate.clickCallback = {
                 value?.onAudioBookClicked(it)
             }
         }
