@@ -41,7 +41,7 @@ constructor(
     // Looked up on every access rather than stored at init, so the nav host only has to exist when
     // a button is tapped.
     private val navController: NavController
-        get() = context.activity.findNavController(R.id.navHostFragment)
+        get() = context.activity().findNavController(R.id.navHostFragment)
 
     private fun isChannel() = navController.currentDestination?.id == R.id.fragmentChannelsGrid ||
             navController.currentDestination?.id == R.id.action_global_channels_filter

@@ -75,7 +75,7 @@ class LiveEpgViewModel @Inject constructor() : BaseViewModel() {
      * The first channel with a matching id wins; null when none matches.
      */
     fun getChannel(channelId: Int): ChannelsItem? {
-        for (channelsItem in channelsLocalRepository.channels) {
+        for (channelsItem in channelsLocalRepository.getChannels()) {
             if (channelsItem.id == channelId) {
                 return channelsItem
             }

@@ -23,7 +23,7 @@ data class AudioBookGenreItemPm(
             val value = field(this)
             val otherValue = field(other)
             // списки сравниваются по содержимому
-            if (value is List<*>) otherValue is List<*> && isListContentEqualsOrSame(value, otherValue)
+            if (value is List<*>) otherValue is List<*> && value.isListContentEqualsOrSame(otherValue)
             else value == otherValue
         }
     }
@@ -35,7 +35,7 @@ data class AudioBookGenreItemPm(
         return arrayOf<AudioBookGenreItemPm.() -> Any?>({ id }, { title }).all { field ->
             val value = field(this)
             val otherValue = field(other)
-            if (value is List<*>) otherValue is List<*> && isListContentEqualsOrSame(value, otherValue)
+            if (value is List<*>) otherValue is List<*> && value.isListContentEqualsOrSame(otherValue)
             else value == otherValue
         }
     }

@@ -24,7 +24,7 @@ data class AudioBookGenrePm(
             val value = field(this)
             val otherValue = field(other)
             // списки сравниваются по содержимому
-            if (value is List<*>) otherValue is List<*> && isListContentEqualsOrSame(value, otherValue)
+            if (value is List<*>) otherValue is List<*> && value.isListContentEqualsOrSame(otherValue)
             else value == otherValue
         }
     }
@@ -35,7 +35,7 @@ data class AudioBookGenrePm(
         return arrayOf<AudioBookGenrePm.() -> Any?>({ id }, { title }).all { field ->
             val value = field(this)
             val otherValue = field(other)
-            if (value is List<*>) otherValue is List<*> && isListContentEqualsOrSame(value, otherValue)
+            if (value is List<*>) otherValue is List<*> && value.isListContentEqualsOrSame(otherValue)
             else value == otherValue
         }
     }

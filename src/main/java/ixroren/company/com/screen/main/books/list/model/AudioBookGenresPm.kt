@@ -24,7 +24,7 @@ class AudioBookGenresPm(
             val value = field(this)
             val otherValue = field(other)
             // списки сравниваются по содержимому
-            if (value is List<*>) otherValue is List<*> && isListContentEqualsOrSame(value, otherValue)
+            if (value is List<*>) otherValue is List<*> && value.isListContentEqualsOrSame(otherValue)
             else value == otherValue
         }
     }
@@ -36,7 +36,7 @@ class AudioBookGenresPm(
             val otherValue = field(other)
             // Here items is a List, so it is compared with isListContentEqualsOrSame instead of
             // ==.
-            if (value is List<*>) otherValue is List<*> && isListContentEqualsOrSame(value, otherValue)
+            if (value is List<*>) otherValue is List<*> && value.isListContentEqualsOrSame(otherValue)
             else value == otherValue
         }
     }
