@@ -16,11 +16,11 @@ public class FragmentEpgSearchBindingImpl extends FragmentEpgSearchBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.id.titleContainer, 1);
-        sViewsWithIds.put(R.id.etSearch, 2);
-        sViewsWithIds.put(R.id.rvSearchResults, 3);
-        sViewsWithIds.put(R.id.emptyContent, 4);
-        sViewsWithIds.put(R.id.progressBar, 5);
+        sViewsWithIds.put(R.id.title_container, 1);
+        sViewsWithIds.put(R.id.et_search, 2);
+        sViewsWithIds.put(R.id.rv_search_results, 3);
+        sViewsWithIds.put(R.id.empty_content, 4);
+        sViewsWithIds.put(R.id.progress_bar, 5);
     }
     // views
     @NonNull
