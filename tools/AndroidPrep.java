@@ -52,7 +52,10 @@ public class AndroidPrep {
         }
         checkClosure(libs);
         List<Lib> aars = libs.values().stream().filter(l -> l.type.equals("aar")).collect(Collectors.toList());
+        // A fresh class output each build, so that no class of a file now on the out-list lingers.
         Path classes = target.resolve("classes");
+        deleteTree(classes);
+        deleteTree(target.resolve("kotlin-classes"));
         Files.createDirectories(classes);
         for (Lib l : aars) {
             unpack(l, android.resolve("aar").resolve(l.group + "_" + l.artifact + "-" + l.version));
