@@ -17,6 +17,7 @@ import selvira.ru.com.tv.model.entities.GenresItem
 import selvira.ru.com.tv.model.entities.GroupsItem
 import selvira.ru.com.tv.model.entities.Subscription
 import selvira.ru.com.tv.model.response.subscriptions.SubscriptionProductResponse
+import selvira.ru.com.tv.utils.toBackendUrl
 
 /**
  * channelsSubList is built once from the constructor's channels; reassigning channels later leaves
@@ -128,10 +129,10 @@ fun ChannelsItem.toChannelCard(
         categoryName = categoryName,
         channelNumber = number.toString(),
         isNotAdultContent = isNotAdultChannel(),
-        imageUrl = if (isInternalApi) "http://203.0.113.10/$icon" else BaseTvApp.instance.baseContext.getString(
+        imageUrl = if (isInternalApi) "http://203.0.113.10/$icon".toBackendUrl() else BaseTvApp.instance.baseContext.getString(
             R.string.icon_url_family,
             icon
-        ),
+        ).toBackendUrl(),
         description = programName,
         isFavourite = (favorite == 1),
         vodGenreId = vodGenreId.toString(),
@@ -153,10 +154,10 @@ fun ChannelsItem.toRecommendChannelCard(
         categoryName = categoryName,
         channelNumber = number.toString(),
         isNotAdultContent = isNotAdultChannel(),
-        imageUrl = if (isInternalApi) "http://203.0.113.10/$icon" else BaseTvApp.instance.baseContext.getString(
+        imageUrl = if (isInternalApi) "http://203.0.113.10/$icon".toBackendUrl() else BaseTvApp.instance.baseContext.getString(
             R.string.icon_url_family,
             icon
-        ),
+        ).toBackendUrl(),
         description = programName,
         isFavourite = (favorite == 1),
         vodGenreId = vodGenreId.toString(),

@@ -6,6 +6,7 @@ import ixroren.company.com.screen.main.books.list.model.AudioBookPm
 import ixroren.company.com.utils.mapper.BaseMapper
 
 import selvira.ru.com.tv.interactor.model.book.AudioBook
+import selvira.ru.com.tv.utils.toBackendUrl
 
 class AudioBookPmMapper @Inject constructor() : BaseMapper<AudioBook, AudioBookPm>() {
 
@@ -18,7 +19,7 @@ class AudioBookPmMapper @Inject constructor() : BaseMapper<AudioBook, AudioBookP
             id = from.id,
             title = from.title,
             author = from.author,
-            coverUrl = "http://203.0.113.10" + from.coverUrl,
+            coverUrl = ("http://203.0.113.10" + from.coverUrl).toBackendUrl(),
             isFavorite = from.isFavorite,
             isLiked = from.isLiked,
             progress = from.progress

@@ -8,6 +8,7 @@ import ixroren.company.com.screen.main.books.list.model.AudioBookSetPm
 
 import selvira.ru.com.tv.interactor.model.book.AudioBookSet
 import selvira.ru.com.tv.mapper.BaseMapper
+import selvira.ru.com.tv.utils.toBackendUrl
 
 class AudioBookSetPmMapper @Inject constructor() : BaseMapper<AudioBookSet, AudioBookSetPm>() {
 
@@ -21,7 +22,7 @@ class AudioBookSetPmMapper @Inject constructor() : BaseMapper<AudioBookSet, Audi
             name = from.name,
             color = Color.parseColor(from.color),
             description = "${from.books?.size ?: 0} audiobooks",
-            books = from.books?.map { "http://203.0.113.10" + it }
+            books = from.books?.map { ("http://203.0.113.10" + it).toBackendUrl() }
         )
     }
 }

@@ -6,6 +6,7 @@ import ixroren.company.com.screen.main.books.details.model.AudioBookDetailsPm
 import ixroren.company.com.utils.mapper.BaseMapper
 
 import selvira.ru.com.tv.interactor.model.book.BookDetails
+import selvira.ru.com.tv.utils.toBackendUrl
 
 class AudionBookDetailsPmMapper @Inject constructor(
     val audionBookGenresPmMapper: AudioBookGenresPmMapper,
@@ -20,7 +21,7 @@ class AudionBookDetailsPmMapper @Inject constructor(
             id = from.id,
             title = from.title,
             author = from.author,
-            coverUrl = "http://203.0.113.10" + from.coverUrl,
+            coverUrl = ("http://203.0.113.10" + from.coverUrl).toBackendUrl(),
             playListLink = from.playListUrl,
             isFavorite = from.isFavorite,
             isLiked = from.isLiked,
