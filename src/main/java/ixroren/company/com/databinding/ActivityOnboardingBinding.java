@@ -12,14 +12,14 @@ import ixroren.company.com.R;
 
 public abstract class ActivityOnboardingBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View indicatorView;
+  public final ixroren.company.com.views.onboarding.IndicatorControlView indicatorView;
 
   @NonNull
-  public final androidx.viewpager.widget.ViewPager viewPager;
+  public final androidx.viewpager2.widget.ViewPager2 viewPager;
 
   protected ActivityOnboardingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View indicatorView,
-      androidx.viewpager.widget.ViewPager viewPager) {
+      ixroren.company.com.views.onboarding.IndicatorControlView indicatorView,
+      androidx.viewpager2.widget.ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.indicatorView = indicatorView;
     this.viewPager = viewPager;

@@ -30,8 +30,8 @@ public class ActivityOnboardingBindingImpl extends ActivityOnboardingBinding {
     }
     private ActivityOnboardingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (androidx.viewpager.widget.ViewPager) bindings[2]
+            , (ixroren.company.com.views.onboarding.IndicatorControlView) bindings[1]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[2]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
