@@ -432,6 +432,13 @@ class MainViewModel @Inject constructor() : BaseViewModel() {
         return accountRepository.getAddress()
     }
 
+    /**
+     * The billing addresses as the server gives them: each read fetches the list anew (LOADING,
+     * then SUCCESS or ERROR).
+     */
+    val billingAddresses_2: LiveData<Response<List<ListAddressItem>>>
+        get() = getAddressLiveData()
+
     fun getPaymentMethod(): LiveData<List<CheckingAccount>?> {
         return accountRepository.paymentMethodLiveData
     }

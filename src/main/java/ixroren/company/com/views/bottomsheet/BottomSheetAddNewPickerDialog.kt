@@ -53,15 +53,14 @@ class BottomSheetAddNewPickerDialog :
                 val billingAddresses = ArrayList(response.body ?: emptyList())
 
                 activityViewModel.updateBillingAddressList(billingAddresses)
-                // Use toMutableList() to create a mutable list
-                val billingAddressPicker = billingAddresses
-                    .map { it.formattedAddress }.toMutableList()
+                // The adapter takes an ArrayList
+                val billingAddressPicker = ArrayList(billingAddresses.map { it.formattedAddress })
                 // Create adapter and set it
                 binding.rvPicker.adapter = SelectItemActionAdapter(
-                    activity = requireActivity(),
+                    context = requireActivity(),
                     list = billingAddressPicker,
-                    startPosition = 0,
-                    onItemSelected = { value, _ ->
+                    selectedItem = 0,
+                    onClick = { value, _ ->
                         activityViewModel.apply {
                             // Choosing a saved address clears country and state, so only the
                             // address id identifies the choice.
@@ -69,9 +68,8 @@ class BottomSheetAddNewPickerDialog :
                             selectedState = ""
                             // Matching is by display text, so with duplicate formatted addresses
                             // the first one wins. If nothing matches, "0" is stored.
-                            setSelectedBillingAddressId(
+                            selectedBillingAddressId =
                                 billingAddresses.find { it.formattedAddress == value }?.addressId ?: "0"
-                            )
                             isEditAvailable = false
                             isRemoveAvailable = false
                             setPaymentAddress(value)
@@ -92,29 +90,28 @@ class BottomSheetAddNewPickerDialog :
     private fun initializePaymentMethodPicker() {
         binding.dialogTitle.text = string(R.string.payment_method)
         binding.btnAdd.setOnClickListener {
-            activityViewModel.setSelectedAccountId("")
+            activityViewModel.selectedAccountId = ""
             findNavController().navigate(R.id.action_add_payment_methods)
         }
 
-        val checkingAccountLiveData = activityViewModel.checkingAccountLiveData
+        val checkingAccountLiveData = activityViewModel.getCheckingAccountLiveData()
         // The observer detaches inside its first callback, so only the first emission is used,
         // even a null one, which shows an empty list.
         checkingAccountLiveData.observe(viewLifecycleOwner) { accounts ->
             val checkingAccounts = ArrayList(accounts ?: emptyList())
-            val paymentMethods = checkingAccounts.map { it.accountNumber }.toMutableList()
+            val paymentMethods = ArrayList(checkingAccounts.map { it.accountNumber })
 
             activityViewModel.updatePaymentMethodList(checkingAccounts)
             binding.rvPicker.adapter = SelectItemActionAdapter(
-                activity = requireActivity(),
+                context = requireActivity(),
                 list = paymentMethods,
-                startPosition = 0,
-                onItemSelected = { value, _ ->
+                selectedItem = 0,
+                onClick = { value, _ ->
                     activityViewModel.apply {
                         // Matching is by account number, so duplicates resolve to the first
                         // account. If nothing matches, "0" is stored.
-                        setSelectedAccountId(
+                        selectedAccountId =
                             checkingAccounts.find { it.accountNumber == value }?.checkingAccountId ?: "0"
-                        )
                         editAction = null
                         isEditAvailable = false
                         isRemoveAvailable = false

@@ -22,11 +22,11 @@ class BottomSheetSearchPickerDialog : BaseBottomSheet<BottomSheetSearchPickerDia
         binding.dialogTitle.text = string(R.string.select_country)
 
         val adapter =
-            CountryRecyclerViewAdapter(context, activityViewModel.countryCodes, activityViewModel.selectedCountryPosition) { pos, code, name ->
+            CountryRecyclerViewAdapter(context, activityViewModel.getCountryCodes(), activityViewModel.getSelectedCountryPosition()) { pos, code, name ->
                 activityViewModel.saveCountrySelectedPosition(pos)
                 // The callback is optional: when unset, the position is still saved and the sheet
                 // still closes.
-                activityViewModel.pickerSelectedAction?.invoke(code, name)
+                activityViewModel.pickerSelectedAction?.invoke(code.orEmpty(), name.orEmpty())
                 dismiss()
             }
 

@@ -130,7 +130,7 @@ class SurveyView @JvmOverloads constructor(context: Context, attributeSet: Attri
     }
 
     private fun onLastQuestionAnswered() {
-        val activity = activity(context)
+        val activity = context.activity()
         val dialog = ThanksYouDialogFragment()
         // The dialog can only be left by confirming, which then leaves this screen.
         dialog.isCancelable = false
@@ -186,9 +186,9 @@ class SurveyView @JvmOverloads constructor(context: Context, attributeSet: Attri
             SurveyType.TEXT -> null
         }
 
-        surveyChildView?.setAnswer(surveyData[currentQuestion].answer)
+        surveyChildView?.answer = surveyData[currentQuestion].answer
 
-        surveyChildView?.setOnAnswerSelected { answer ->
+        surveyChildView?.onAnswerSelected = { answer ->
             isNextButtonEnabled.set(true)
             surveyData[currentQuestion].answer = answer
         }

@@ -50,7 +50,7 @@ class SubscriptionsViewModel @Inject constructor() : BaseViewModel() {
      */
     fun observe() {
         viewModelScope.launch {
-            subscriptionRepository.subscriptionFlow.collect {
+            subscriptionRepository.getSubscriptionFlow().collect {
                 subscriptions.postValue(it)
             }
         }
@@ -78,13 +78,13 @@ class SubscriptionsViewModel @Inject constructor() : BaseViewModel() {
             // When no serviceId matches, the list is saved unchanged and the sidebar title and
             // image keep their previous values.
             mainSubscription?.let { subscription ->
-                setSubscriptionImage(subscription.appIconPath)
-                setSubscriptionTitle(subscription.name)
+                setSubscriptionImage(subscription.appIconPath.orEmpty())
+                setSubscriptionTitle(subscription.name.orEmpty())
                 // Removing before inserting at index 0 keeps the selected subscription in the list
                 // once, at the top. Other items keep their order, and their selected flags are not
                 // reset here.
                 subscriptions.remove(subscription)
-                subscription.selected = true
+                subscription.isSelected = true
                 subscriptions.add(0, subscription)
             }
             subscriptionRepository.saveSubscriptions(subscriptions)

@@ -24,13 +24,13 @@ class DealsFragment: BaseFragment<FragmentAccountDealsBinding, MainViewModel>(R.
 
     override fun onViewInitialised() {
         // Listeners are set only while the binding exists; a null binding leaves the cards inert.
-        binding?.cvLoyaltyProgram?.setOnClickListener { openUrl(this@DealsFragment, "https://help.streamservice.example/do-you-have-any-special-offers-for-turkish-tv/") }
+        binding?.cvLoyaltyProgram?.setOnClickListener { openUrl("https://help.streamservice.example/do-you-have-any-special-offers-for-turkish-tv/") }
 
-        binding?.cvReferralProgram?.setOnClickListener { openUrl(this@DealsFragment, "https://streamservice.example/promotions/18/") }
+        binding?.cvReferralProgram?.setOnClickListener { openUrl("https://streamservice.example/promotions/18/") }
 
         binding?.cvSwitchCompetitor?.setOnClickListener {
             val url = ""
-            if (url.isNotEmpty()) openUrl(this@DealsFragment, url)
+            if (url.isNotEmpty()) openUrl(url)
         }
 
         binding?.cvTellUs?.setOnClickListener {

@@ -85,7 +85,7 @@ class AccountInfoFragment :
     }
 
     private fun performActionCall() {
-        val customerCell = viewModel.getSupportNumber()
+        val customerCell = viewModel.supportNumber
         // ACTION_DIAL only opens the dialer with the number filled in, so no call permission is
         // needed and the user places the call.
         val intent = Intent(Intent.ACTION_DIAL)
@@ -103,12 +103,12 @@ class AccountInfoFragment :
      * null, visitor details are skipped but the chat still opens.
      */
     private fun performActionMessage() {
-        activityViewModel.getNetworkStorage().getUser()?.let {
+        activityViewModel.networkStorage.getUser()?.let {
             Chat.providers()?.profileProvider()?.setVisitorInfo(
                 VisitorInfo.builder()
-                    .withPhoneNumber(it.getFirstPhone())
+                    .withPhoneNumber(it.firstPhone)
                     .withEmail(it.email)
-                    .withName(it.getFullName())
+                    .withName(it.fullName)
                     .build(),
                     null
             )

@@ -45,9 +45,9 @@ class AccountReferralFragment :
         binding.btnSendInvitation.setOnClickListener {
             // The token is requested on each tap. A response with a null body shows an error toast
             // instead of opening the share sheet.
-            activityViewModel.getCustomerReferralToken().observe(viewLifecycleOwner, Observer<Response<String>> {
+            activityViewModel.getCustomerReferralToken().observe(viewLifecycleOwner, Observer<Response<String>?> {
                     resp ->
-                resp.body?.let {
+                resp?.body?.let {
                     openShareIntent(it)
                 } ?: toastError("This user does not have referral token.")
             })

@@ -25,7 +25,7 @@ class SendMailFragment :
       isNavigationViewGone(true)
       isBackButtonGone(false)
       isChannelsFilterGone(true)
-      mainTitle = R.string.message_title.string()
+      setMainTitle(R.string.message_title.string())
     }
   }
 
@@ -35,7 +35,7 @@ class SendMailFragment :
   override fun onViewInitialised() {
     // With no profile loaded, the fields stay empty and the send button gets no click listener, so
     // tapping it does nothing.
-    activityViewModel.profile?.also { profile ->
+    activityViewModel.getProfile()?.also { profile ->
       val name = profile.fullName
       val email = profile.email
       binding.etUserName.setText(name)

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import ixroren.company.com.R
 import ixroren.company.com.base.BaseFragment
 import ixroren.company.com.databinding.FragmentPaymentDetailsBinding
@@ -62,8 +62,8 @@ class PaymentDetailsFragment :
         activityViewModel.isChannelsFilterGone(true)
         // The subscription name is preferred for the title. If it is null or empty, the product
         // name is used instead.
-        activityViewModel.mainTitle =
-            if (fragmentArgs.subscriptionName.isNullOrEmpty()) fragmentArgs.productName else (fragmentArgs.subscriptionName ?: "")
+        activityViewModel.setMainTitle(
+            if (fragmentArgs.subscriptionName.isNullOrEmpty()) fragmentArgs.productName else (fragmentArgs.subscriptionName ?: ""))
         val subscriptionTitle = fragmentArgs.productName
         // The price argument is shown as given with a "$" prefix, so "4.99" becomes "$4.99", with
         // no number formatting.
@@ -89,10 +89,10 @@ class PaymentDetailsFragment :
             binding.rvSubscriptionProducts.visibility = View.VISIBLE
             // The returned LiveData is observed with the fragment as owner, and every emitted list
             // is handed to the adapter.
-            activityViewModel.getProducts(subscriptionName).observe(
+            activityViewModel.getProducts(subscriptionName)?.observe(
                 this,
                 Observer {
-                    productsAdapter.setItems(it)
+                    productsAdapter.setItems(it.orEmpty().filterNotNull())
                 },
             )
         } else {
@@ -167,7 +167,7 @@ class PaymentDetailsFragment :
     }
 
     private fun makePayment(productName: String, price: String, skuDetails: String) {
-        val paymentMethod = activityViewModel.selectedCheckingAccount
+        val paymentMethod = activityViewModel.getSelectedCheckingAccount()
         val billingAddress = activityViewModel.getSelectedBillingAddress()
         // The autopayment checkbox is read when payment is confirmed, not when the screen opens.
         val enableAutopayment = binding.enableAutopaymentCheckBox.isChecked
@@ -189,9 +189,10 @@ class PaymentDetailsFragment :
                 )
             // Each confirmed payment adds a new request and observer. Only SUCCESS and ERROR
             // statuses show a result dialog.
-            makePaymentRequest.observe(
+            makePaymentRequest?.observe(
                 this,
                 Observer { response ->
+                    if (response == null) return@Observer
                     if (response.status == ResponseStatus.SUCCESS) {
                         showPaymentStatusDialog(response.message, true)
                     } else if (response.status == ResponseStatus.ERROR) {

@@ -65,9 +65,9 @@ class ProfileBillingAddressFragment :
                             ProfileBillingAddressFragmentDirections.actionAddBillingAddress()
                         )
                     }
-                    activityViewModel.editAvailable = true
+                    activityViewModel.isEditAvailable = true
                     // Looked up by position here, while the id above is looked up by text.
-                    activityViewModel.removeAvailable = billingAddresses[index].isRemovable
+                    activityViewModel.isRemoveAvailable = billingAddresses[index].isRemovable
                     findNavController().navigate(
                         ProfileBillingAddressFragmentDirections.actionGlobalActionDialog()
                     )
@@ -97,7 +97,7 @@ class ProfileBillingAddressFragment :
     private fun deleteAddress(billingAddressId: String) {
         val confirmDialog = ConfirmDialogFragment.newInstance(
             title = string(R.string.billing_address),
-            descr = string(R.string.delete_address_message)
+            message = string(R.string.delete_address_message)
         )
         confirmDialog.doOnConfirm {
             val deleteAddressResponse = activityViewModel.deleteAddress(billingAddressId)
@@ -120,7 +120,7 @@ class ProfileBillingAddressFragment :
         activityViewModel.isNavigationViewGone(true)
         activityViewModel.isBackButtonGone(false)
         activityViewModel.isChannelsFilterGone(true)
-        activityViewModel.mainTitle = string(R.string.billing_address)
+        activityViewModel.setMainTitle(string(R.string.billing_address))
         activityViewModel.getAccountRequests()
     }
 
@@ -132,6 +132,6 @@ class ProfileBillingAddressFragment :
         activityViewModel.selectedBillingAddressId = "0"
         activityViewModel.deleteAction = null
         activityViewModel.editAction = null
-        activityViewModel.editAvailable = false
+        activityViewModel.isEditAvailable = false
     }
 }

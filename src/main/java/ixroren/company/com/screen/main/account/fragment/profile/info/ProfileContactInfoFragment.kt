@@ -91,14 +91,14 @@ class ProfileContactInfoFragment : BaseFragment<FragmentProfileContactInfoBindin
     private fun updateProfile(firstName: String, lastName: String) {
 
         // Only SUCCESS and ERROR are handled, so any other status leaves the screen unchanged.
-        activityViewModel.updateProfile(firstName, lastName).observe(requireActivity(),
+        activityViewModel.updateProfile(firstName, lastName)?.observe(requireActivity(),
             { response ->
-                if (response.status == ResponseStatus.SUCCESS) {
+                if (response?.status == ResponseStatus.SUCCESS) {
                     toastInfo(R.string.msg_success_update_profile.string())
                     // After a successful update, the screen closes and returns to the previous
                     // one.
                     requireActivity().onBackPressed()
-                } else if (response.status == ResponseStatus.ERROR) {
+                } else if (response?.status == ResponseStatus.ERROR) {
                     toastError(R.string.error_message.string())
                 }
             })

@@ -30,7 +30,7 @@ class ProfilePaymentMethodFragment :
 
     override fun initObservers() {
         // Each emission builds a new adapter, replacing the previous one.
-        activityViewModel.checkingAccountLiveData.observe(this) { accounts ->
+        activityViewModel.getCheckingAccountLiveData().observe(this) { accounts ->
             val accountList = ArrayList(accounts)
             // The list shows account numbers only, and the tap handler maps a tapped number back
             // to its account.
@@ -51,8 +51,8 @@ class ProfilePaymentMethodFragment :
                 activityViewModel.editAction = {
                     findNavController().navigate(ProfilePaymentMethodFragmentDirections.actionAddPaymentMethods())
                 }
-                activityViewModel.editAvailable = true
-                activityViewModel.removeAvailable = true
+                activityViewModel.isEditAvailable = true
+                activityViewModel.isRemoveAvailable = true
                 // Opens the edit/delete action dialog for the selected account
                 findNavController().navigate(ProfileBillingAddressFragmentDirections.actionGlobalActionDialog())
             }
@@ -72,7 +72,7 @@ class ProfilePaymentMethodFragment :
         activityViewModel.isNavigationViewGone(true)
         activityViewModel.isBackButtonGone(false)
         activityViewModel.isChannelsFilterGone(true)
-        activityViewModel.mainTitle = string(R.string.payment_method)
+        activityViewModel.setMainTitle(string(R.string.payment_method))
     }
 
     /**
