@@ -3,10 +3,11 @@ package ixroren.company.com.utils.old;
 import android.text.TextWatcher;
 
 /**
- * A TextWatcher for callers that only react once the text has changed: the two other callbacks do
- * nothing, and afterTextChanged is left to the subclass.
+ * A {@link TextWatcher} whose callbacks do nothing: subclasses override only the ones they need
+ * (the validator's error clearing overrides {@code afterTextChanged}).
  */
 public abstract class DefaultTextWatcher implements TextWatcher {
+
     @Override
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
     }
