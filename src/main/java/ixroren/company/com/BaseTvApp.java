@@ -9,6 +9,8 @@ import javax.inject.Inject;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasActivityInjector;
+import dagger.android.HasServiceInjector;
 import okhttp3.Response;
 
 import ixroren.company.com.utils.pref.ApplicationStorage;
@@ -19,7 +21,7 @@ import selvira.ru.com.tv.storage.NetworkStorage;
  * The Application base both apps share: it holds the instance, the injected storages and the
  * activity and service injectors; each app builds its own Dagger component in initInjector().
  */
-public abstract class BaseTvApp extends Application {
+public abstract class BaseTvApp extends Application implements HasActivityInjector, HasServiceInjector {
 
     public static BaseTvApp instance;
 
@@ -52,10 +54,12 @@ public abstract class BaseTvApp extends Application {
 
     public abstract void onAuthExpire(Response response, Context context);
 
+    @Override
     public AndroidInjector<Activity> activityInjector() {
         return mAndroidInjector;
     }
 
+    @Override
     public AndroidInjector<Service> serviceInjector() {
         return dispatchingServiceInjector;
     }

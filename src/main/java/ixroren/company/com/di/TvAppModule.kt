@@ -92,20 +92,20 @@ class TvAppModule {
              * Each title is read from resources on every call, so it follows the current resource
              * configuration.
              */
-            override fun getNewMoviesTitle(): String = context.getString(R.string.new_movies_text)
+            override val newMoviesTitle: String get() = context.getString(R.string.new_movies_text)
 
-            override fun getPopularMovieTitle(): String = context.getString(R.string.popular_movies_text)
+            override val popularMovieTitle: String get() = context.getString(R.string.popular_movies_text)
 
-            override fun getFavouriteTitle(): String  = context.getString(R.string.favorite_movies_text)
+            override val favouriteTitle: String get()  = context.getString(R.string.favorite_movies_text)
 
-            override fun getContinueWatchingTitle(): String  = context.getString(R.string.continue_watching_text_tv)
+            override val continueWatchingTitle: String get()  = context.getString(R.string.continue_watching_text_tv)
 
             /**
              * This title is a fixed string, not a resource, so it does not change with locale.
              */
-            override fun getIndividualRecommendationsTitle(): String  = "Individual recommendations"
+            override val individualRecommendationsTitle: String get()  = "Individual recommendations"
 
-            override fun getLastSeenTitle(): String  = context.getString(R.string.last_seen_text)
+            override val lastSeenTitle: String get()  = context.getString(R.string.last_seen_text)
         }
     }
 

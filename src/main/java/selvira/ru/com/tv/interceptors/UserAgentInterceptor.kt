@@ -10,7 +10,7 @@ import selvira.ru.com.tv.utils.getUserAgent
 /**
  * Sends the app's User-Agent with every request.
  */
-class UserAgentInterceptor(private val context: Context) : Interceptor {
+open class UserAgentInterceptor(private val context: Context) : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response =
         chain.proceed(
