@@ -90,7 +90,7 @@ class AudioBookFragment :
         super.onDestroyView()
     }
 
-    override fun onAudioBookClicked(audioBook: AudioBookPm?, categoryId: Long?, title: String?) {
+    override fun onAudioBookClicked(audioBook: AudioBookPm, categoryId: Long?, title: String?) {
         // With no book, the click opens a genre list instead. title and categoryId may be null and
         // go into the bundle as null.
         if (audioBook == null) {
@@ -114,7 +114,7 @@ class AudioBookFragment :
         }
     }
 
-    override fun onCategoryClicked(category: AudioBookGenreItemPm?, categoryId: Long?, title: String?) {
+    override fun onCategoryClicked(category: AudioBookGenreItemPm, categoryId: Long?, title: String?) {
         // Both branches open the same destination. The only difference is whether title and id
         // come from the parameters or from the category.
         if (category == null) {

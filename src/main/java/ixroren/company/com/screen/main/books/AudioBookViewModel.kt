@@ -32,7 +32,7 @@ class AudioBookViewModel @Inject constructor(val commonCategoriesUseCase: GetCom
 
     val booksLiveData = MutableLiveData<List<AudioBookMarker>>()
     val favoriteStateLiveData: LiveData<Pair<Long, Boolean>>
-        get() = booksLocalRepository.getFavoriteBookStatus()
+        get() = booksLocalRepository.favoriteBookStatus
 
     fun obtainData() {
         dataStates.postValue(DataState.Processing.Loading)
@@ -48,6 +48,7 @@ class AudioBookViewModel @Inject constructor(val commonCategoriesUseCase: GetCom
                     val genreBooks = audioBookGenrePmMapper.mapList(generalCategories)
                     books.addAll(genreBooks.filter { it.list.isNotEmpty() })
                 }
+                is Either.Left -> {}
             }
             //obtain categories for several features
             when (val categoriesEither = categoriesUseCase.run(Unit)) {
@@ -82,9 +83,11 @@ class AudioBookViewModel @Inject constructor(val commonCategoriesUseCase: GetCom
                                     obtainSets()
                                 }
                             }
+                            is Either.Left -> {}
                         }
                     }
                 }
+                is Either.Left -> {}
             }
         }
     }
@@ -97,6 +100,7 @@ class AudioBookViewModel @Inject constructor(val commonCategoriesUseCase: GetCom
                 val list = audioBookSetPmMapper.mapList(setsEither.b).filter { it.books.isNullOrEmpty().not() }
                 if (list.isNotEmpty()) booksLiveData.postValue(listOf(AudioBookSetsPm(-6L, list)))
             }
+            is Either.Left -> {}
         }
     }
 }

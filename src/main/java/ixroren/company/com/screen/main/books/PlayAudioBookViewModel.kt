@@ -61,10 +61,10 @@ class PlayAudioBookViewModel @Inject constructor(
             val params: UpdateAudioBookParams = UpdateAudioBookParams(
                     bookId = bookId,
                     trackNumber = (currentTrackNumber + 1).toLong(),
-                    secondsListened = (position / 1000),
-                    duration_sec = (duration / 1000),
-                    secondsCreated = (position / 1000),
-                    currentTime_sec = (duration / 1000)
+                    seconds_listened = (position / 1000),
+                    track_length = (duration / 1000),
+                    total_seconds_listened = (position / 1000),
+                    audiobook_length = (duration / 1000)
             )
             when (val response = updateAudioBookProgressUseCase.run(params)) {
 
@@ -85,8 +85,14 @@ class PlayAudioBookViewModel @Inject constructor(
             when (val response = getAudioBookProgress.run(params)) {
 
                 is Either.Right -> {
-                    _uiEvent.postValue(UIEvent.OnProgressInit(response.b))
-                    Timber.i("Dev audiobook($bookId) progress:${response.b.trackNumber};${response.b.secondsListened}")
+                    // A book never listened to has no saved progress
+                    val progress = response.b
+                    if (progress == null) {
+                        _uiEvent.postValue(UIEvent.OnProgressInitError)
+                    } else {
+                        _uiEvent.postValue(UIEvent.OnProgressInit(progress))
+                        Timber.i("Dev audiobook($bookId) progress:${progress.trackNumber};${progress.secondsListened}")
+                    }
                 }
                 is Either.Left -> {
                     _uiEvent.postValue(UIEvent.OnProgressInitError)

@@ -53,7 +53,7 @@ class AudioBookDetailActivity : BaseActivity<ActivityAudioBookDetailBinding, Aud
         navController.navigate(R.id.audioBookDetailsFragment, bundle)
     }
 
-    fun navigateToAudioBookPlayFragment(audioBook: AudioBookDetailsPm) {
+    fun navigateToAudioBookPlayFragment(audioBook: AudioBookDetailsPm?) {
         val args = bundleOf("audiobook" to audioBook)
         navController.navigate(R.id.playAudioBookFragment, args)
     }
@@ -61,12 +61,12 @@ class AudioBookDetailActivity : BaseActivity<ActivityAudioBookDetailBinding, Aud
     /**
      * Passes only the chapters; no book or file is sent.
      */
-    fun navigateToAudioBookPlayListFragment(chapters: AudioBookChapters) {
+    fun navigateToAudioBookPlayListFragment(chapters: AudioBookChapters?) {
         val args = bundleOf("chapters" to chapters)
         navController.navigate(R.id.playListAudioBookFragment, args)
     }
 
-    fun navigateToAudioBookPlayListFragment(file: String, audioBook: AudioBookDetailsPm) {
+    fun navigateToAudioBookPlayListFragment(file: String?, audioBook: AudioBookDetailsPm) {
         val args = bundleOf("file" to file, "audioBook" to audioBook)
         navController.navigate(R.id.playListAudioBookFragment, args)
     }
@@ -74,7 +74,7 @@ class AudioBookDetailActivity : BaseActivity<ActivityAudioBookDetailBinding, Aud
     /**
      * Chapter is an Int index for the player.
      */
-    fun navigateToAudioBookPlayFragment(audioBook: AudioBookDetailsPm, chapter: Int) {
+    fun navigateToAudioBookPlayFragment(audioBook: AudioBookDetailsPm?, chapter: Int) {
         val args = bundleOf("audiobook" to audioBook, "chapter" to chapter)
         navController.navigate(R.id.playAudioBookFragment, args)
     }

@@ -110,7 +110,7 @@ class AudioBookDetailsFragment : BaseFragment<FragmentAudioBookDetailsBinding, A
         }
         if (item.descriptionn != null) {
             binding.description.visibility = View.VISIBLE
-            binding.description.text = item.descriptionn
+            binding.description.setText(item.descriptionn)
         }
         // An empty genre list is treated like null, and the genre group keeps its layout
         // visibility.
@@ -156,15 +156,15 @@ class AudioBookDetailsFragment : BaseFragment<FragmentAudioBookDetailsBinding, A
             activity?.finish()
         }
 
-        ivFavorite.setThrottleOnClickListener { viewModel.updateFavorite() }
-        ivLike.setThrottleOnClickListener { viewModel.updateLike() }
+        ivFavorite.setThrottleOnClickListener { this@AudioBookDetailsFragment.viewModel.updateFavorite() }
+        ivLike.setThrottleOnClickListener { this@AudioBookDetailsFragment.viewModel.updateLike() }
         tvWatch.setThrottleOnClickListener {
             // Before details arrive the value is null and is passed on as null, unlike the
             // chapters tap, which waits for data.
-            act?.navigateToAudioBookPlayFragment(viewModel.booksDetailsLiveData.value)
+            act?.navigateToAudioBookPlayFragment(this@AudioBookDetailsFragment.viewModel.booksDetailsLiveData.value)
         }
         tvChapters.setThrottleOnClickListener{
-            viewModel.booksDetailsLiveData.value?.let {
+            this@AudioBookDetailsFragment.viewModel.booksDetailsLiveData.value?.let {
                 act?.navigateToAudioBookPlayListFragment(it.playListLink,it)
             }
 
@@ -175,7 +175,7 @@ class AudioBookDetailsFragment : BaseFragment<FragmentAudioBookDetailsBinding, A
         val decoration = VerticalSpaceItemDecorator(requireContext().pxDimen(R.dimen.margin_2x))
         binding.rvRecommendedBooks.addItemDecoration(decoration)
         binding.rvRecommendedBooks.adapter = bookAdapter
-        bookAdapter.setCallback(this)
+        bookAdapter.callback = this
     }
 
     /**
@@ -191,7 +191,7 @@ class AudioBookDetailsFragment : BaseFragment<FragmentAudioBookDetailsBinding, A
      * A null book or id becomes the string "null" here, since toString is called on the nullable
      * id.
      */
-    override fun onAudioBookClicked(audioBook: AudioBookPm?, categoryId: Long?, title: String?) {
+    override fun onAudioBookClicked(audioBook: AudioBookPm, categoryId: Long?, title: String?) {
         findNavController().navigate(
             AudioBookDetailsFragmentDirections.actionBookDetailsSelf(
                 audioBook?.id.toString()
@@ -209,7 +209,7 @@ class AudioBookDetailsFragment : BaseFragment<FragmentAudioBookDetailsBinding, A
     override fun onSetClicked(set: AudioBookSetPm) {
     }
 
-    override fun onCategoryClicked(category: AudioBookGenreItemPm?, categoryId: Long?, title: String?) {
+    override fun onCategoryClicked(category: AudioBookGenreItemPm, categoryId: Long?, title: String?) {
 
     }
 

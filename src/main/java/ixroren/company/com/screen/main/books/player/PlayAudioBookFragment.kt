@@ -136,6 +136,7 @@ class PlayAudioBookFragment :
                 is UIEvent.ProblemReportFailed -> {
                     toastInfo(event.errorMessage)
                 }
+                is UIEvent.None -> {}
             }
         })
         act?.supportFragmentManager?.setFragmentResultListener(
@@ -270,8 +271,8 @@ class PlayAudioBookFragment :
         setStatus("Audiobook ready")
         // currentChapter is zero-based, e.g. index 2 of 10 shows "Part 3/10".
         binding.tvChapter.text = "Part ${currentChapter + 1}/${totalChapters}"
-        binding.tvDurationRight.text = convertSecondsToHMmSs(0)
-        binding.tvDurationLeft.text = convertSecondsToHMmSs(duration).toString()
+        binding.tvDurationRight.text = 0L.convertSecondsToHMmSs()
+        binding.tvDurationLeft.text = duration.convertSecondsToHMmSs().toString()
 
 
         // The "ready" status stays visible for one second before playback starts. playAudioBook
@@ -338,8 +339,8 @@ class PlayAudioBookFragment :
         // before formatting.
         val leftDurationRaw = duration - position
         val leftDuration: String =
-            convertSecondsToHMmSs(if (leftDurationRaw < 0) 0 else leftDurationRaw).toString()
-        val currentPosition = convertSecondsToHMmSs(position)
+            (if (leftDurationRaw < 0) 0L else leftDurationRaw).convertSecondsToHMmSs().toString()
+        val currentPosition = position.convertSecondsToHMmSs()
         binding.tvDurationLeft.text = leftDuration
         binding.tvDurationRight.text = currentPosition
     }

@@ -44,7 +44,7 @@ class SetDetailsFragment : BaseFragment<FragmentAudioBookSetDetailsBinding, SetD
     }
 
     private fun subscribeToViewModel() {
-        viewModel.getBooksLiveData().observe(viewLifecycleOwner) {
+        viewModel.booksLiveData.observe(viewLifecycleOwner) {
             adapter.set(it)
         }
         // This runs on every view creation, so returning to the screen fetches again. A missing
@@ -60,7 +60,7 @@ class SetDetailsFragment : BaseFragment<FragmentAudioBookSetDetailsBinding, SetD
     }
 
     override fun initUIConfig() {
-        getActivityViewModel().apply {
+        activityViewModel.apply {
             isNavigationViewGone(true)
             isBackButtonGone(false)
             isChannelsFilterGone(true)

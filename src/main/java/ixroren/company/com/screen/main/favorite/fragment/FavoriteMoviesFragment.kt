@@ -28,10 +28,10 @@ class FavoriteMoviesFragment : BaseFragment<FragmentFavoriteMoviesBinding, Favor
      * Created once per fragment instance, so it outlives each view. A click always opens movie
      * details for the clicked item's id.
      */
-    private val adapter = MoviesCardViewAdapter(itemClick = {
+    private val adapter = MoviesCardViewAdapter(movieClick = {
         findNavController().navigate(
             NavMainGraphDirections.actionGlobalActivityMovieDetails(
-                it.id
+                it.id.orEmpty()
             )
         )
     })
@@ -62,12 +62,12 @@ class FavoriteMoviesFragment : BaseFragment<FragmentFavoriteMoviesBinding, Favor
 
         binding.rvMoviesGridList.adapter = adapter
 
-        // A swipe requests a refresh, while the first load below passes isRefreshRequest = false.
+        // A swipe requests a refresh, while the first load below passes fromRefresh = false.
         binding.swipeRefreshLayout.setOnRefreshListener {
-            viewModel.getFavoriteMovies(isRefreshRequest = true)
+            viewModel.getFavoriteMovies(fromRefresh = true)
         }
 
-        viewModel.getFavoriteMovies(isRefreshRequest = false)
+        viewModel.getFavoriteMovies(fromRefresh = false)
     }
 
     override fun onViewInitialised() {

@@ -61,8 +61,8 @@ class ForKidsChannelFragment :
                 getString(R.string.parental_pass_channel_message),
                 getString(R.string.ok),
                 viewModel.getParentalPassword()
-            ).doOnConfirm {
-                openChannel(channel)
+            ).apply {
+                doOnConfirm { openChannel(channel) }
             }.show(parentFragmentManager, "ParentalControlDialog")
         }
     }
@@ -76,7 +76,7 @@ class ForKidsChannelFragment :
                 getString(R.string.parental_pass_channel_message),
                 getString(R.string.ok),
                 viewModel.getParentalPassword()
-            ).doOnConfirm { addToFavouriteChannel(channel) }
+            ).apply { doOnConfirm { addToFavouriteChannel(channel) } }
                 .show(parentFragmentManager, "ParentalControlDialog")
         }
     }
@@ -84,7 +84,7 @@ class ForKidsChannelFragment :
     private fun openChannel(card: Card) {
         // The channel is handed to PIPManager before navigating.
         PIPManager.setUpChannelData(card)
-        findNavController().navigate(channelNavDirectionMobile(card))
+        findNavController().navigate(card.channelNavDirectionMobile())
     }
 
     private fun addToFavouriteChannel(card: Card) {
@@ -98,7 +98,7 @@ class ForKidsChannelFragment :
                 getString(R.string.add_to_favorite_message_title, card.title)
             }
 
-            ConfirmDialogFragment.newInstance(getString(R.string.channels), description).doOnConfirm { viewModel.changeToFavourite(card.id) }
+            ConfirmDialogFragment.newInstance(getString(R.string.channels), description).apply { doOnConfirm { viewModel.changeToFavourite(card.id) } }
                 .show(parentFragmentManager, "ConfirmDialogFragment")
         }
     }

@@ -46,7 +46,7 @@ class ForKidsChannelViewModel @Inject constructor() : BaseViewModel() {
     // Seeded from the locally cached kids category until loadData() refreshes it
     val channels: MutableStateFlow<List<Card>?> by lazy {
         MutableStateFlow(
-            channelsLocalRepository.kidsChannelCategory?.channels?.map {
+            channelsLocalRepository.getKidsChannelCategory()?.channels?.map {
                 it.toChannelCard(
                     networkStorage.isInternalApi()
                 )
@@ -62,7 +62,7 @@ class ForKidsChannelViewModel @Inject constructor() : BaseViewModel() {
      */
     fun attach() {
         viewModelScope.launch(Dispatchers.Main) {
-            moviesLocalRepository.kidsMovies.collect {
+            moviesLocalRepository.getKidsMovies().collect {
                 movies.value = it
                 dataStates.postValue(DataState.Success)
             }
@@ -89,6 +89,7 @@ class ForKidsChannelViewModel @Inject constructor() : BaseViewModel() {
 
                 }
                 ResponseStatus.ERROR -> dataStates.postValue(DataState.Error(response.message))
+                ResponseStatus.LOADING -> Unit
             }
         }
 
@@ -112,7 +113,7 @@ class ForKidsChannelViewModel @Inject constructor() : BaseViewModel() {
      * Searches the genre-keyed cache, not movies; null when no genre has this categoryId.
      */
     fun getCategoryById(categoryId: String): GenresItem? {
-        return moviesLocalRepository.kidsMoviesWithGenre.keys.firstOrNull { it.categoryId == categoryId }
+        return moviesLocalRepository.getKidsMoviesWithGenre().keys.firstOrNull { it.categoryId == categoryId }
     }
 
     /**

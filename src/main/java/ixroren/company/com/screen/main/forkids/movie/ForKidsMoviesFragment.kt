@@ -39,10 +39,10 @@ class ForKidsMoviesFragment :
      */
     private val adapter = ForKidsMoviesRecyclerViewAdapter(
         { it: GenresItem ->
-            movieLocalRepository.movieCategoryId = it.categoryId
+            movieLocalRepository.setMovieCategoryId(it.categoryId)
             // This name resolves to the companion constant, which holds the same "2" as the
             // top-level one the view model loads with.
-            movieLocalRepository.movieVodCategoryId = KIDS_VOD_CATEGORY_ID
+            movieLocalRepository.setMovieVodCategoryId(KIDS_VOD_CATEGORY_ID)
             findNavController().navigate(
                 NavMainGraphDirections.actionGlobalFragmentMoviesGrid("", "For kids", it.categoryId)
             )

@@ -15,7 +15,7 @@ import ixroren.company.com.screen.main.books.list.model.AudioBookGenreItemPm
 import ixroren.company.com.screen.main.books.list.model.AudioBookItemMarker
 import ixroren.company.com.utils.extentions.inflate
 
-class AudioBookCategoryItemDelegate @Inject constructor() : AdapterDelegate<MutableList<AudioBookItemMarker>>() {
+class AudioBookCategoryItemDelegate @Inject constructor() : AdapterDelegate<List<AudioBookItemMarker>>() {
 
     var clickCallback: ((AudioBookGenreItemPm) -> Unit)? = null
 
@@ -24,11 +24,11 @@ class AudioBookCategoryItemDelegate @Inject constructor() : AdapterDelegate<Muta
         return ViewHolder(root)
     }
 
-    override fun isForViewType(items: MutableList<AudioBookItemMarker>, position: Int) =
+    override fun isForViewType(items: List<AudioBookItemMarker>, position: Int) =
         items[position] is AudioBookGenreItemPm
 
     override fun onBindViewHolder(
-        items: MutableList<AudioBookItemMarker>,
+        items: List<AudioBookItemMarker>,
         position: Int,
         holder: RecyclerView.ViewHolder,
         payloads: MutableList<Any>

@@ -14,6 +14,7 @@ import javax.inject.Inject
 import ixroren.company.com.R
 import ixroren.company.com.screen.main.books.list.model.AudioBookGenreItemPm
 import ixroren.company.com.screen.main.books.list.model.AudioBookGenresPm
+import ixroren.company.com.screen.main.books.list.model.AudioBookItemMarker
 import ixroren.company.com.screen.main.books.list.model.AudioBookMarker
 import ixroren.company.com.screen.main.books.list.model.BookSeeAllItemPm
 import ixroren.company.com.utils.extentions.inflate
@@ -24,7 +25,7 @@ import ixroren.company.com.utils.recycler_view.HorizontalSpaceItemDecorator
 class AudioBookCategorySectionDelegate @Inject constructor(
     private val delegate: AudioBookCategoryItemDelegate,
     private val seeAllDelegate: AudioBookCategorySeeAllDelegate
-) : AdapterDelegate<List<AudioBookMarker>>() {
+) : AdapterDelegate<MutableList<AudioBookMarker>>() {
 
     /**
      * Adapts the three-argument callback to the item delegate's one-argument callback, always
@@ -52,11 +53,11 @@ class AudioBookCategorySectionDelegate @Inject constructor(
     override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder =
         ViewHolder(parent.inflate(R.layout.item_audiobook_category))
 
-    override fun isForViewType(items: List<AudioBookMarker>, position: Int): Boolean =
+    override fun isForViewType(items: MutableList<AudioBookMarker>, position: Int): Boolean =
         items[position] is AudioBookGenresPm
 
     override fun onBindViewHolder(
-        items: List<AudioBookMarker>,
+        items: MutableList<AudioBookMarker>,
         position: Int,
         holder: RecyclerView.ViewHolder,
         payloads: MutableList<Any>
@@ -87,7 +88,7 @@ class AudioBookCategorySectionDelegate @Inject constructor(
             title.text = "Genres"
 
             // At most 9 genres are shown; a full row gets a trailing "See all" tile
-            val list = ArrayList(item.items.take(9))
+            val list = ArrayList<AudioBookItemMarker>(item.items.take(9))
 
             // Exactly 9 items after take(9), including a source of exactly 9, adds a tenth "See
             // all" tile; 8 or fewer adds none.

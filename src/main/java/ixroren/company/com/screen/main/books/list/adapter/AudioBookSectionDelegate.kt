@@ -13,6 +13,7 @@ import javax.inject.Inject
 
 import ixroren.company.com.R
 import ixroren.company.com.screen.main.books.list.model.AudioBookGenrePm
+import ixroren.company.com.screen.main.books.list.model.AudioBookItemMarker
 import ixroren.company.com.screen.main.books.list.model.AudioBookMarker
 import ixroren.company.com.screen.main.books.list.model.AudioBookPm
 import ixroren.company.com.screen.main.books.list.model.BookSeeAllItemPm
@@ -24,7 +25,7 @@ import ixroren.company.com.utils.recycler_view.HorizontalSpaceItemDecorator
 class AudioBookSectionDelegate @Inject constructor(
     private val audioBookItemDelegate: AudioBookItemDelegate,
     private val seeAllDelegate: AudioBookSeeAllDelegate
-) : AdapterDelegate<List<AudioBookMarker>>() {
+) : AdapterDelegate<MutableList<AudioBookMarker>>() {
 
     /**
      * Item clicks from this section always arrive with a null playlistId and a null isEpisode.
@@ -43,7 +44,7 @@ class AudioBookSectionDelegate @Inject constructor(
             field = value
         }
 
-    override fun isForViewType(items: List<AudioBookMarker>, position: Int): Boolean {
+    override fun isForViewType(items: MutableList<AudioBookMarker>, position: Int): Boolean {
         return items[position] is AudioBookGenrePm
     }
 
@@ -51,7 +52,7 @@ class AudioBookSectionDelegate @Inject constructor(
         = ViewHolder(parent.inflate(R.layout.item_audiobook_category))
 
     override fun onBindViewHolder(
-        items: List<AudioBookMarker>,
+        items: MutableList<AudioBookMarker>,
         position: Int,
         holder: RecyclerView.ViewHolder,
         payloads: List<Any>
@@ -77,7 +78,7 @@ class AudioBookSectionDelegate @Inject constructor(
             title.text = item.title
             // At most seven books are shown. 20 books give 7 plus a see-all tile, while 5 books
             // give 5 and no tile.
-            val set = item.list.take(7).toMutableList()
+            val set = item.list.take(7).toMutableList<AudioBookItemMarker>()
             // A full first page gets a trailing "see all" tile
             if (set.size == 7) {
                 set.add(BookSeeAllItemPm(item.id, item.title))

@@ -22,11 +22,11 @@ import ixroren.company.com.utils.recycler_view.HorizontalSpaceItemDecorator
 
 class AudioBookSetDelegate @Inject constructor(
     val delegate: AudioBookSetItemDelegate
-) : AdapterDelegate<List<AudioBookMarker>>() {
+) : AdapterDelegate<MutableList<AudioBookMarker>>() {
 
     var clickCallback: ((item: AudioBookSetPm) -> Unit)? = null
 
-    override fun isForViewType(items: List<AudioBookMarker>, position: Int): Boolean {
+    override fun isForViewType(items: MutableList<AudioBookMarker>, position: Int): Boolean {
         return items[position] is AudioBookSetsPm
     }
 
@@ -34,7 +34,7 @@ class AudioBookSetDelegate @Inject constructor(
         = ViewHolder(parent.inflate(R.layout.item_audiobook_category))
 
     override fun onBindViewHolder(
-        items: List<AudioBookMarker>,
+        items: MutableList<AudioBookMarker>,
         position: Int,
         holder: RecyclerView.ViewHolder,
         payloads: List<Any>

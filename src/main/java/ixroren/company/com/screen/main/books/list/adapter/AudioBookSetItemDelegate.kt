@@ -26,7 +26,7 @@ import ixroren.company.com.utils.extentions.setSafeOnClickListener
  * the other delegates registered on the same adapter.
  */
 class AudioBookSetItemDelegate @Inject constructor(
-) : AdapterDelegate<List<AudioBookItemMarker>>() {
+) : AdapterDelegate<MutableList<AudioBookItemMarker>>() {
 
     var clickCallback: ((AudioBookSetPm) -> Unit)? = null
 
@@ -34,12 +34,12 @@ class AudioBookSetItemDelegate @Inject constructor(
         return ViewHolder(parent.inflate(R.layout.item_book_set))
     }
 
-    override fun isForViewType(items: List<AudioBookItemMarker>, position: Int): Boolean {
+    override fun isForViewType(items: MutableList<AudioBookItemMarker>, position: Int): Boolean {
         return items[position] is AudioBookSetPm
     }
 
     override fun onBindViewHolder(
-        items: List<AudioBookItemMarker>,
+        items: MutableList<AudioBookItemMarker>,
         position: Int,
         holder: RecyclerView.ViewHolder,
         payloads: MutableList<Any>

@@ -37,8 +37,8 @@ class FavoriteBooksDelegateAdapter @Inject constructor(
      * Replaces the whole list and redraws every row, with no diffing.
      */
     fun set(items: List<AudioBookItemMarker>) {
-        this.items.clear()
-        this.items.addAll(items)
+        (this.items as MutableList<AudioBookItemMarker>).clear()
+        (this.items as MutableList<AudioBookItemMarker>).addAll(items)
         notifyDataSetChanged()
     }
 
