@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import ixroren.company.com.R;
@@ -14,20 +13,10 @@ public abstract class BottomSheetChannelCategoryFilterBinding extends ViewDataBi
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView channelCategoriesListView;
 
-  @NonNull
-  public final android.view.View getCategoryId;
-
-  @NonNull
-  public final android.view.View getCategoryName;
-
   protected BottomSheetChannelCategoryFilterBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      androidx.recyclerview.widget.RecyclerView channelCategoriesListView,
-      android.view.View getCategoryId,
-      android.view.View getCategoryName) {
+      androidx.recyclerview.widget.RecyclerView channelCategoriesListView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.channelCategoriesListView = channelCategoriesListView;
-    this.getCategoryId = getCategoryId;
-    this.getCategoryName = getCategoryName;
   }
 
   @NonNull

@@ -19,21 +19,17 @@ public class BottomSheetChannelCategoryFilterBindingImpl extends BottomSheetChan
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.channel_categories_list_view, 1);
-        sViewsWithIds.put(R.id.get_category_id, 2);
-        sViewsWithIds.put(R.id.get_category_name, 3);
     }
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public BottomSheetChannelCategoryFilterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private BottomSheetChannelCategoryFilterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-            , (android.view.View) bindings[2]
-            , (android.view.View) bindings[3]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import ixroren.company.com.R;
@@ -15,30 +14,25 @@ public abstract class BottomSheetMovieFilterBinding extends ViewDataBinding {
   public final androidx.appcompat.widget.AppCompatButton btnApply;
 
   @NonNull
-  public final android.view.View indexOfFirst;
+  public final androidx.core.widget.ContentLoadingProgressBar progressBar;
 
   @NonNull
-  public final android.widget.ProgressBar progressBar;
+  public final android.widget.Spinner sGenre;
 
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView sGenre;
+  public final android.widget.Spinner sSort;
 
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView sSort;
-
-  @NonNull
-  public final androidx.recyclerview.widget.RecyclerView sYear;
+  public final android.widget.Spinner sYear;
 
   protected BottomSheetMovieFilterBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.appcompat.widget.AppCompatButton btnApply,
-      android.view.View indexOfFirst,
-      android.widget.ProgressBar progressBar,
-      androidx.recyclerview.widget.RecyclerView sGenre,
-      androidx.recyclerview.widget.RecyclerView sSort,
-      androidx.recyclerview.widget.RecyclerView sYear) {
+      androidx.core.widget.ContentLoadingProgressBar progressBar,
+      android.widget.Spinner sGenre,
+      android.widget.Spinner sSort,
+      android.widget.Spinner sYear) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnApply = btnApply;
-    this.indexOfFirst = indexOfFirst;
     this.progressBar = progressBar;
     this.sGenre = sGenre;
     this.sSort = sSort;

@@ -19,29 +19,27 @@ public class BottomSheetMovieFilterBindingImpl extends BottomSheetMovieFilterBin
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.btn_apply, 1);
-        sViewsWithIds.put(R.id.index_of_first, 2);
-        sViewsWithIds.put(R.id.progress_bar, 3);
-        sViewsWithIds.put(R.id.s_genre, 4);
-        sViewsWithIds.put(R.id.s_sort, 5);
-        sViewsWithIds.put(R.id.s_year, 6);
+        sViewsWithIds.put(R.id.progress_bar, 2);
+        sViewsWithIds.put(R.id.s_genre, 3);
+        sViewsWithIds.put(R.id.s_sort, 4);
+        sViewsWithIds.put(R.id.s_year, 5);
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public BottomSheetMovieFilterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private BottomSheetMovieFilterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatButton) bindings[1]
-            , (android.view.View) bindings[2]
-            , (android.widget.ProgressBar) bindings[3]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (androidx.core.widget.ContentLoadingProgressBar) bindings[2]
+            , (android.widget.Spinner) bindings[3]
+            , (android.widget.Spinner) bindings[4]
+            , (android.widget.Spinner) bindings[5]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -12,16 +12,10 @@ import ixroren.company.com.R;
 
 public abstract class BottomSheetYoutubeVideoDialogBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View addFullScreenListener;
+  public final android.widget.LinearLayout dialogActions;
 
   @NonNull
-  public final android.view.View addYouTubePlayerListener;
-
-  @NonNull
-  public final android.view.View dialogActions;
-
-  @NonNull
-  public final android.view.View dialogTitle;
+  public final android.widget.LinearLayout dialogTitle;
 
   @NonNull
   public final android.view.View divider;
@@ -39,22 +33,18 @@ public abstract class BottomSheetYoutubeVideoDialogBinding extends ViewDataBindi
   public final android.widget.TextView tvTitle;
 
   @NonNull
-  public final android.view.View youtubePlayerView;
+  public final com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView youtubePlayerView;
 
   protected BottomSheetYoutubeVideoDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View addFullScreenListener,
-      android.view.View addYouTubePlayerListener,
-      android.view.View dialogActions,
-      android.view.View dialogTitle,
+      android.widget.LinearLayout dialogActions,
+      android.widget.LinearLayout dialogTitle,
       android.view.View divider,
       android.widget.ImageView ivCopyLink,
       android.widget.TextView tvClose,
       android.widget.TextView tvOpenIn,
       android.widget.TextView tvTitle,
-      android.view.View youtubePlayerView) {
+      com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView youtubePlayerView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.addFullScreenListener = addFullScreenListener;
-    this.addYouTubePlayerListener = addYouTubePlayerListener;
     this.dialogActions = dialogActions;
     this.dialogTitle = dialogTitle;
     this.divider = divider;

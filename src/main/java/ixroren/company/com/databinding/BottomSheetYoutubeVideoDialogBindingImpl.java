@@ -18,36 +18,32 @@ public class BottomSheetYoutubeVideoDialogBindingImpl extends BottomSheetYoutube
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.add_full_screen_listener, 1);
-        sViewsWithIds.put(R.id.add_you_tube_player_listener, 2);
-        sViewsWithIds.put(R.id.dialog_actions, 3);
-        sViewsWithIds.put(R.id.dialog_title, 4);
-        sViewsWithIds.put(R.id.divider, 5);
-        sViewsWithIds.put(R.id.iv_copy_link, 6);
-        sViewsWithIds.put(R.id.tv_close, 7);
+        sViewsWithIds.put(R.id.dialog_title, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.tv_close, 3);
+        sViewsWithIds.put(R.id.divider, 4);
+        sViewsWithIds.put(R.id.youtube_player_view, 5);
+        sViewsWithIds.put(R.id.dialog_actions, 6);
+        sViewsWithIds.put(R.id.iv_copy_link, 7);
         sViewsWithIds.put(R.id.tv_open_in, 8);
-        sViewsWithIds.put(R.id.tv_title, 9);
-        sViewsWithIds.put(R.id.youtube_player_view, 10);
     }
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public BottomSheetYoutubeVideoDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private BottomSheetYoutubeVideoDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]
-            , (android.view.View) bindings[3]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.LinearLayout) bindings[1]
             , (android.view.View) bindings[4]
-            , (android.view.View) bindings[5]
-            , (android.widget.ImageView) bindings[6]
-            , (android.widget.TextView) bindings[7]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
-            , (android.view.View) bindings[10]
+            , (android.widget.TextView) bindings[2]
+            , (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView) bindings[5]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

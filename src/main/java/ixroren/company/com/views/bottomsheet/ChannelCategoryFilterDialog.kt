@@ -7,8 +7,8 @@ import ixroren.company.com.R
 import ixroren.company.com.adapter.SelectItemAdapter
 import ixroren.company.com.base.BaseBottomSheet
 import ixroren.company.com.databinding.BottomSheetChannelCategoryFilterBinding
-import ixroren.company.com.utils.extentions.getCategoryId
-import ixroren.company.com.utils.extentions.getCategoryName
+import ixroren.company.com.utils.extentions.categoryId
+import ixroren.company.com.utils.extentions.categoryName
 import selvira.ru.com.tv.repositories.ChannelsLocalRepository
 
 /**
@@ -29,17 +29,17 @@ class ChannelCategoryFilterDialog :
     private val args: ChannelCategoryFilterDialogArgs by navArgs()
 
     override fun onViewInitialized() {
-        val groups = channelsLocalRepository.channelCategories
-        val selectedCategory = channelsLocalRepository.channelCategoryId
+        val groups = channelsLocalRepository.getChannelCategories()
+        val selectedCategory = channelsLocalRepository.getChannelCategoryId()
         // Get selected position
-        val selectedPosition = groups.indexOfFirst { it.getCategoryId() == selectedCategory }
+        val selectedPosition = groups.indexOfFirst { it.categoryId == selectedCategory }
         // The callback receives the chosen name, so the id is looked up by name. With duplicate
         // names the first match wins, and 0 is sent if none matches. With no previous back stack
         // entry nothing is sent, but the sheet still closes.
         binding.channelCategoriesListView.adapter =
-            SelectItemAdapter(groups.map { it.getCategoryName() }, selectedPosition) {
+            SelectItemAdapter(groups.map { it.categoryName }, selectedPosition) {
                 // Get category id using its name
-                val categoryId = groups.firstOrNull { cat -> cat.getCategoryName() == it }?.getCategoryId() ?: 0L
+                val categoryId = groups.firstOrNull { cat -> cat.categoryName == it }?.categoryId ?: 0L
                 // Set / send selected category to Home Fragment
                 findNavController().previousBackStackEntry?.savedStateHandle?.set(
                     "EXTRA_CHANNEL_CATEGORY", categoryId)

@@ -72,9 +72,9 @@ class MovieFilterDialog :
             // equal one of these display strings to be preselected.
             val sortingArray = resources.getStringArray(R.array.sorting)
             val sortingIdx = sortingArray
-                .indexOfFirst { sort -> sort == viewModel.sorting }
+                .indexOfFirst { sort -> sort == viewModel.getSorting() }
             val yearang = viewModel.getVoDYearSorting(requireContext()).toTypedArray()
-            val yearIdx = yearang.indexOfFirst { yearSort -> yearSort == viewModel.yearSorting }
+            val yearIdx = yearang.indexOfFirst { yearSort -> yearSort == viewModel.getYearSorting() }
             val catAdapter = ArrayAdapter(requireActivity(), R.layout.item_filter_list, R.id.tv_filter_text, viewModel.getCategoriesTranslated(it))
             val sortingAdapter =
                 ArrayAdapter(requireActivity(), R.layout.item_filter_list, R.id.tv_filter_text, sortingArray)

@@ -49,7 +49,7 @@ class MovieFilterViewModel @Inject constructor() : BaseViewModel() {
         if (vodYearValue.isNullOrEmpty() || vodYearValue == "All")
             movieRepository.filmYearsFilter = ArrayList()
         else
-            movieRepository.filmYearsFilter = listOf(vodYearValue)
+            movieRepository.filmYearsFilter = mutableListOf(vodYearValue)
     }
 
     fun saveSelectedVoDSortValue(vodSortValue: String?) {
@@ -66,13 +66,13 @@ class MovieFilterViewModel @Inject constructor() : BaseViewModel() {
         }
     }
 
-    fun getMovieCategories_2() {
+    fun getMovieCategories() {
         dataStates.postValue(DataState.Processing.Loading)
         // Loading is posted before the coroutine starts. Success is posted only after
         // loadAllGenresItem returns, so if it throws, Success is never posted.
         viewModelScope.launch(backgroundContext) {
             movieRepository.loadAllGenresItem()
-            movieCategories.postValue(moviesLocalRepository.allGenres)
+            movieCategories.postValue(moviesLocalRepository.getAllGenres())
             dataStates.postValue(DataState.Success)
         }
     }
@@ -80,7 +80,7 @@ class MovieFilterViewModel @Inject constructor() : BaseViewModel() {
     fun getCategoriesTranslated(categories: List<GenresItem>): List<String> {
         // The first selected subscription picks the language. If none is selected, the name falls
         // back to genresName.
-        val subscription = subscriptionLocalRepository.subscriptions.firstOrNull { it.isSelected }
+        val subscription = subscriptionLocalRepository.getSubscriptions().firstOrNull { it.isSelected }
         return categories.map {
             // Fallback order is the language translation, then genresName when that is null or
             // empty, then o_name, then "". For example, "de" with an empty translation_de gives

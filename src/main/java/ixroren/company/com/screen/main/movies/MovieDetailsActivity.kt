@@ -71,7 +71,7 @@ class MovieDetailsActivity :
         // A null link means link creation failed, so show an error instead of the share sheet.
         viewModel.shareMovieDynamicLinkValue().observe(this) {
             if (it == null) {
-                toastError(this@MovieDetailsActivity, string(R.string.error_while_getting_link))
+                toastError(string(R.string.error_while_getting_link))
             } else {
                 startActivity(DynamicLinkHelper.getPlayTextShareIntent(getSharingText(it)))
             }
@@ -160,7 +160,7 @@ class MovieDetailsActivity :
             viewModel.reportProblem(videoContentName, problem).observe(this) {
                 // Only a SUCCESS status gives feedback. Other statuses are silent.
                 if (it.status == ResponseStatus.SUCCESS) {
-                    toastInfo(this,
+                    toastInfo(
                         string(R.string.repport_proble_success)
                     )
                 }

@@ -75,7 +75,7 @@ class ChannelCategoriesFragment :
     }
 
     override fun initUIConfig() {
-        with(getActivityViewModel()) {
+        with(activityViewModel) {
             setUpGridSpanCount()
             isNavigationViewGone(false)
             isBackButtonGone(false)

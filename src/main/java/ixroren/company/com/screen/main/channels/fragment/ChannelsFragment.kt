@@ -60,14 +60,14 @@ class ChannelsFragment :
         activityViewModel.isSearchMovieGone(true)
         // Live EPG stays hidden for family subscriptions.
         activityViewModel.isLiveEpgGone(activityViewModel.isFamilySubscription)
-        activityViewModel.mainTitle = R.string.chanells.string()
+        activityViewModel.setMainTitle(R.string.chanells.string())
     }
 
     private fun handleOnCategoryClick(category: Card) {
         val categoryId = category.id
         findNavController().navigate(
                 ChannelsFragmentDirections
-                        .actionGlobalFragmentChannelsGrid(categoryId)
+                        .actionGlobalFragmentChannelsGrid(categoryId.toLong())
         )
     }
 
@@ -78,7 +78,7 @@ class ChannelsFragment :
             openChannel(channel)
         } else {
             ParentalControlDialog(getString(R.string.parental_pass_channel_message),
-                    getString(R.string.ok), viewModel.parentalPassword).run {
+                    getString(R.string.ok), viewModel.getParentalPassword()).run {
                 doOnConfirm { openChannel(channel) }
                 show(parentFragmentManager, "ParentalControlDialog")
             }
@@ -91,7 +91,7 @@ class ChannelsFragment :
             addToFavouriteChannel(channel)
         } else {
             ParentalControlDialog(getString(R.string.parental_pass_channel_message),
-                    getString(R.string.ok), viewModel.parentalPassword).run {
+                    getString(R.string.ok), viewModel.getParentalPassword()).run {
                 doOnConfirm { addToFavouriteChannel(channel) }
                 show(parentFragmentManager, "ParentalControlDialog")
             }
@@ -111,7 +111,7 @@ class ChannelsFragment :
         // Without the internal API a long press does nothing. Otherwise the message wording
         // follows the card's current isFavourite state, and the change is sent only when the user
         // confirms.
-        if (viewModel.isInternalApi) {
+        if (viewModel.isInternalApi()) {
             var message = if (card.isFavourite) getString(R.string.remove_from_favorite_message_title, card.title)
             else getString(R.string.add_to_favorite_message_title, card.title)
             val title = getString(R.string.channels)

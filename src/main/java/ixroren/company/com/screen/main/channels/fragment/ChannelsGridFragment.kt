@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
 import javax.inject.Inject
 import ixroren.company.com.R
@@ -30,9 +30,9 @@ class ChannelsGridFragment :
     private val args: ChannelsGridFragmentArgs by navArgs()
 
     private val adapter = ChannelsGridAdapter(
-        onItemClick = ::handleOnChannelClick,
-        onItemLongClick = ::handleOnChannelLongClick,
-        onChannelPositionChange = {}
+        channelClick = ::handleOnChannelClick,
+        channelLongCLick = ::handleOnChannelLongClick,
+        seeAllCLick = {}
     )
 
     override fun viewModelClass(): Class<ChannelsGridViewModel> {
@@ -84,7 +84,7 @@ class ChannelsGridFragment :
             val dialog =
                 ParentalControlDialog(
                     message = getString(R.string.parental_pass_channel_message),
-                    acceptButtonText = getString(R.string.ok),
+                    confirmTitle = getString(R.string.ok),
                     parentalPassword = viewModel.getParentalPassword()
                 )
             dialog.doOnConfirm {
@@ -100,7 +100,7 @@ class ChannelsGridFragment :
         } else {
             val dialog = ParentalControlDialog(
                 message = getString(R.string.parental_pass_channel_message),
-                acceptButtonText = getString(R.string.ok),
+                confirmTitle = getString(R.string.ok),
                 parentalPassword = viewModel.getParentalPassword()
             )
 
@@ -116,9 +116,7 @@ class ChannelsGridFragment :
         PIPManager.setUpChannelData(channel)
 
         findNavController().navigate(
-            channelNavDirectionMobile(
-                channel
-            )
+            channel.channelNavDirectionMobile()
         )
     }
 

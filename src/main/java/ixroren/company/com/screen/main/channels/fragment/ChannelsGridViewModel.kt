@@ -25,12 +25,12 @@ class ChannelsGridViewModel @Inject constructor() : BaseViewModel() {
     fun getChannelsFromCategory(categoryId: Long): List<Card> {
         // groupId is a string, so the Long is matched through toString. An unknown id gives an
         // empty list, not null.
-        return (channelsLocalRepository.channelCategories.find { it.groupId == categoryId.toString()}?.channels ?: emptyList()).toChannelCards(networkStorage.isInternalApi())
+        return (channelsLocalRepository.getChannelCategories().find { it.groupId == categoryId.toString()}?.channels ?: emptyList()).toChannelCards(networkStorage.isInternalApi())
     }
 
     fun getGroupFromId(categoryId: Long): GroupsItem? {
         // Returns null when no group matches.
-        return channelsLocalRepository.channelCategories.find { it.groupId == categoryId.toString()}
+        return channelsLocalRepository.getChannelCategories().find { it.groupId == categoryId.toString()}
     }
 
     fun getParentalPassword(): String {

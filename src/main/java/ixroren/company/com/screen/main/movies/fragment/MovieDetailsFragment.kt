@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import ixroren.company.com.R
 import ixroren.company.com.base.BaseFragment
 import ixroren.company.com.databinding.FragmentMovieDetailsBinding
@@ -101,34 +101,34 @@ class MovieDetailsFragment :
 
     private fun addDetailsData(playerDetailsData: MovieDetails) {
         viewModel.movieDetails.set(playerDetailsData)
-        binding.description.text = playerDetailsData.getDescription()
+        binding.description.setText(playerDetailsData.description)
         binding.btnFavorite.setOnClickListener {
-            val message = if (playerDetailsData.isFavourite()) {
-                "Would you like to remove the ${playerDetailsData.getTitle()} from the favorite?"
+            val message = if (playerDetailsData.isFavourite) {
+                "Would you like to remove the ${playerDetailsData.title} from the favorite?"
             } else {
-                "Would you like to add the ${playerDetailsData.getTitle()} to the favorite?"
+                "Would you like to add the ${playerDetailsData.title} to the favorite?"
             }
             ConfirmDialogFragment.newInstance(getString(R.string.movies), message).apply {
                 doOnConfirm {
                     // Order matters here: the id, the icon and the flag sent to the view model are
                     // all read from the current favourite state, and only the last line flips it.
                     // Moving setFavourite earlier would invert all three.
-                    val movieId = if (playerDetailsData.isFavourite()) {
+                    val movieId = if (playerDetailsData.isFavourite) {
                         playerDetailsData.removeFromFavourites()
                     } else {
-                        playerDetailsData.getId().orEmpty()
+                        playerDetailsData.id.orEmpty()
                     }
                     // A current favourite gets the empty icon because this confirm removes it.
                     val icon =
-                        if (playerDetailsData.isFavourite())
+                        if (playerDetailsData.isFavourite)
                             R.drawable.ic_favorite_empty_white
                         else R.drawable.ic_favorite_white
                     viewModel.changeFavouriteStatus(
                         movieId,
-                        playerDetailsData.isFavourite()
+                        playerDetailsData.isFavourite
                     )
-                    binding.btnFavorite.setImageResource(icon)
-                    playerDetailsData.setFavourite(!playerDetailsData.isFavourite())
+                    this@MovieDetailsFragment.binding.btnFavorite.setImageResource(icon)
+                    playerDetailsData.isFavourite = !playerDetailsData.isFavourite
                 }
             }.show(
                 parentFragmentManager,
@@ -138,7 +138,7 @@ class MovieDetailsFragment :
         // One listener serves both buttons: the tapped one turns orange and the other reverts to
         // bordered. Each click attaches a new observer on the returned LiveData.
         val onItemClick = View.OnClickListener { view ->
-            val movieId = playerDetailsData.getId() ?: " "
+            val movieId = playerDetailsData.id ?: " "
             val isLiked = view.id == R.id.btn_like
             val liked = if (isLiked) R.drawable.ic_thumb_up_orange else
                 R.drawable.ic_thumb_up_bordered_white
@@ -178,7 +178,7 @@ class MovieDetailsFragment :
         }
         binding.btnTrailer.setOnClickListener {
             // A null or empty trailer id does nothing.
-            playerDetailsData.getTrailerId()?.let {
+            playerDetailsData.trailerId?.let {
                 if (it.isNotEmpty()) onTrailerClick(it)
             }
         }
@@ -186,25 +186,25 @@ class MovieDetailsFragment :
 
     private fun addCountry(playerDetailsData: MovieDetails) {
         // A null country still produces a one-item list.
-        val list = listOf(playerDetailsData.getCountry() ?: "")
+        val list = listOf(playerDetailsData.country ?: "")
         val countries = MoviesMediaDataAdapter(list) {
         }
         binding.rvCountries.adapter = countries
     }
 
     private fun onTrailerClick(trailerId: String) {
-        val movieName = viewModel.movieDetails.get()?.getTitle()
+        val movieName = viewModel.movieDetails.get()?.title
         val dialog = BottomSheetYouTubeVideoDialog(trailerId, movieName)
         dialog.show(childFragmentManager, "BottomSheetYouTubeVideoDialog")
     }
 
     private fun addSeasonList(playerDetailsData: MovieDetails) {
-        val seasons = playerDetailsData.getSeasonsList()
+        val seasons = playerDetailsData.seasonsList
         if (seasons.isNotEmpty()) {
             binding.llSeries.visibility = View.VISIBLE
             val keys = seasons.keys.map { "${getString(R.string.season_text)} $it" }
             val seriesAdapter =
-                SeriesRecyclerViewAdapter(items = seasons.values.toList()[0].getList()) {
+                SeriesRecyclerViewAdapter(items = seasons.values.toList()[0].list) {
                     openSeries(
                         playerDetailsData,
                         it
@@ -214,7 +214,7 @@ class MovieDetailsFragment :
                 selectedSeasonPosition = it
                 // The index from the keys list is applied to values. Both come from the same map,
                 // so "Season 1", "Season 2" tapped at 1 loads the second entry's episodes.
-                seriesAdapter.setItems(seasons.values.toList()[it].getList())
+                seriesAdapter.setItems(seasons.values.toList()[it].list)
             }
             binding.rvSeries.adapter = seriesAdapter
             binding.rvSeasons.adapter = seasonAdapter
@@ -222,12 +222,12 @@ class MovieDetailsFragment :
     }
 
     private fun addGenres(playerDetailsData: MovieDetails) {
-        val genres = MoviesMediaDataAdapter(playerDetailsData.getGenres()?.map {
-            it.getGenresTitle() ?: ""
+        val genres = MoviesMediaDataAdapter(playerDetailsData.genres?.map {
+            it.genresTitle ?: ""
         } ?: emptyList()) { position ->
-            playerDetailsData.getGenres()?.let { genres ->
+            playerDetailsData.genres?.let { genres ->
                 val bundle = bundleOf(
-                    "movie_search_category" to genres[position].getCategoryId(),
+                    "movie_search_category" to genres[position].categoryId,
                     "video_id" to args.itemId
                 )
                 requireActivity().navigateToParent(bundle)
@@ -237,7 +237,7 @@ class MovieDetailsFragment :
     }
 
     private fun addActors(playerDetailsData: MovieDetails) {
-        val actorsList = playerDetailsData.getActors() ?: emptyList()
+        val actorsList = playerDetailsData.actors ?: emptyList()
         val actors = MoviesMediaDataAdapter(actorsList) { position ->
             val bundle = bundleOf(
                 "movie_search_text" to actorsList[position],
@@ -249,7 +249,7 @@ class MovieDetailsFragment :
     }
 
     private fun addDirectors(playerDetailsData: MovieDetails) {
-        val directorsList = playerDetailsData.getDirectors() ?: emptyList()
+        val directorsList = playerDetailsData.directors ?: emptyList()
         val directors = MoviesMediaDataAdapter(directorsList) { position ->
             val bundle = bundleOf(
                 "movie_search_text" to directorsList[position],
@@ -267,10 +267,10 @@ class MovieDetailsFragment :
     }
 
     private fun addRecommended(playerDetailsData: MovieDetails) {
-        val filmsAdapter = MoviesCardViewAdapter(onItemClick = {
-            findNavController().navigate(MovieDetailsFragmentDirections.actionMovieDetailsSelf(it.getId()))
+        val filmsAdapter = MoviesCardViewAdapter(movieClick = {
+            findNavController().navigate(MovieDetailsFragmentDirections.actionMovieDetailsSelf(it.id ?: ""))
         })
-        val recommendedMovies = playerDetailsData.getRecommended()
+        val recommendedMovies = playerDetailsData.recommended
         // A null or empty list leaves the section and its adapter untouched.
         if (recommendedMovies?.isNotEmpty() == true) {
             binding.llRecommended.visibility = View.VISIBLE
@@ -282,24 +282,24 @@ class MovieDetailsFragment :
     private fun openSeries(playerDetailsData: MovieDetails, selectedEpisode: Int) {
         // The selected episode and season are stored before PIPManager receives the object, so it
         // sees the new selection.
-        playerDetailsData.setSelectedEpisode(selectedEpisode)
-        playerDetailsData.setSelectedSeason(selectedSeasonPosition)
+        playerDetailsData.selectedEpisode = selectedEpisode
+        playerDetailsData.selectedSeason = selectedSeasonPosition
         PIPManager.setUpSeriesData(playerDetailsData)
 
         // The seasons adapter's position is reused as an index into getPreparedSeasonsList, so
         // both lists must keep the same season order.
         val movie =
-            playerDetailsData.getPreparedSeasonsList()[selectedSeasonPosition].getList()[selectedEpisode]
+            playerDetailsData.getPreparedSeasonsList()[selectedSeasonPosition].list[selectedEpisode]
         val playerFragmentDirections = PlayerActivity.getSerialNavDirection(
-            playerDetailsData.getId(),
-            movie.getEpisodeUrl(),
-            playerDetailsData.getTitle(),
+            playerDetailsData.id,
+            movie.episodeUrl,
+            playerDetailsData.title,
             playerDetailsData.getPreparedSeasonsList(),
-            playerDetailsData.getPosterUrl(),
+            playerDetailsData.posterUrl,
             selectedSeasonPosition,
             selectedEpisode,
-            movie.getNotEnded()?.getMillisecondsWatched() ?: 0L,
-            playerDetailsData.getAdUrl()
+            movie.notEnded?.millisecondsWatched ?: 0L,
+            playerDetailsData.adUrl
         )
 
         findNavController().navigate(playerFragmentDirections)

@@ -78,7 +78,7 @@ class MoviesFragment :
         findNavController().navigate(
             NavMainGraphDirections.actionGlobalFragmentMoviesGrid(
                 categoryId,
-                null,
+                "",
                 id,
                 categoryTitle
             )

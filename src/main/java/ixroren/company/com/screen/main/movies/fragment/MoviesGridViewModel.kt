@@ -39,7 +39,7 @@ class MoviesGridViewModel @Inject constructor() : BaseViewModel() {
     fun getMoviesForCategory(resetPages: Boolean = true, categoryId: String) {
         viewModelScope.launch(backgroundContext) {
             // Find the category item
-            val item = movieLocalRepository.allGenres.firstOrNull { it.categoryId == categoryId }
+            val item = movieLocalRepository.getAllGenres().firstOrNull { it.categoryId == categoryId }
 
             if (resetPages) {
                 // Set data state to Refreshing
@@ -78,7 +78,7 @@ class MoviesGridViewModel @Inject constructor() : BaseViewModel() {
                         item?.genresType,
                         item?.genresType,
                         100,
-                        movieLocalRepository.movieVodCategoryId
+                        movieLocalRepository.getMovieVodCategoryId()
                     )
                 }
 
@@ -123,7 +123,7 @@ class MoviesGridViewModel @Inject constructor() : BaseViewModel() {
                             item?.genresType,
                             item?.genresType,
                             100,
-                            movieLocalRepository.movieVodCategoryId
+                            movieLocalRepository.getMovieVodCategoryId()
                         )
                     }
 
@@ -174,16 +174,16 @@ class MoviesGridViewModel @Inject constructor() : BaseViewModel() {
     }
 
     fun getSelectedMoviesCountryTitle(countryId: String): String {
-        val tvCountry = movieLocalRepository.moviesCategories.firstOrNull { it.id == countryId }
+        val tvCountry = movieLocalRepository.getMoviesCategories().firstOrNull { it.id == countryId }
         // Returns an empty string when no category matches the id.
         return tvCountry?.nameEn ?: ""
     }
 
     fun getSelectedMoviesCategoryTitle(categoryId: String): String {
-        val genre = movieLocalRepository.allGenres.firstOrNull { it.categoryId == categoryId }
+        val genre = movieLocalRepository.getAllGenres().firstOrNull { it.categoryId == categoryId }
         // The first selected subscription picks the language. With none selected, the default
         // genre name is used.
-        val selectedLang = subscriptionLocalRepository.subscriptions.firstOrNull { it.isSelected }
+        val selectedLang = subscriptionLocalRepository.getSubscriptions().firstOrNull { it.isSelected }
         val catName = when (selectedLang?.appMainLang) {
             "tr" -> genre?.translation_tr
             "ru" -> genre?.translation_ru

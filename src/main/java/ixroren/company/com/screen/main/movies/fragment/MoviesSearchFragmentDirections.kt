@@ -68,12 +68,12 @@ class MoviesSearchFragmentDirections private constructor() {
             itemUrl: String? = null,
             adUrl: String? = null,
             itemTitle: String,
-            itemSeriesList: Array<SeasonItem?>? = null,
+            itemSeriesList: Array<SeasonItem>? = null,
             seasonPosition: Int = -1,
             episodePosition: Int = -1,
             watchedMilliseconds: Long = 0,
-            episodeUrlsList: Array<String?>? = null,
-            episodesList: Array<EpisodePlaylistItem?>? = null,
+            episodeUrlsList: Array<String>? = null,
+            episodesList: Array<EpisodePlaylistItem>? = null,
             currentTimeMillis: Long = 0,
             posterUrl: String? = null,
             programStart: Long = 0,
@@ -154,7 +154,7 @@ class MoviesSearchFragmentDirections private constructor() {
             )
 
         fun actionToMovieTrailerActivity(
-            movieList: Array<MovieDetails?>,
+            movieList: Array<MovieDetails>,
             position: Int = 0
         ): NavDirections = NavMainGraphDirections.actionToMovieTrailerActivity(movieList, position)
 
@@ -181,7 +181,7 @@ class MoviesSearchFragmentDirections private constructor() {
 
         fun toSettingsDetailsFragment(
             settingType: AccountType,
-            options: Array<String?>,
+            options: Array<String>,
             selectedValue: String
         ): NavDirections = NavMainGraphDirections.toSettingsDetailsFragment(
             settingType, options, selectedValue
