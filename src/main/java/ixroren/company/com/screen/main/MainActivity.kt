@@ -19,7 +19,7 @@ import ixroren.company.com.inappreview.InAppReviewHelper
 import ixroren.company.com.receivers.BootReceiver
 import ixroren.company.com.utils.isBasicSub
 import ixroren.company.com.utils.extentions.navigate
-import ixroren.company.com.utils.extentions.screenSize
+import ixroren.company.com.utils.extentions.getScreenSize
 import ixroren.company.com.utils.extentions.withDelay
 import ixroren.company.com.utils.extentions.isReloadable
 import ixroren.company.com.utils.extentions.movieNavDirectionMainMobile
@@ -91,7 +91,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(R.layout.a
                 // Any scheduled upgrade reminder is cancelled first, so a basic subscriber ends up
                 // with none and everyone else with exactly one.
                 BootReceiver.cancelUpgradeToPremiumSubscriptionNotifications(this)
-                if (!viewModel.getNetworkStorage().getSelectedSubscription().isBasicSub()) {
+                if (!viewModel.networkStorage.selectedSubscription.isBasicSub()) {
                     BootReceiver.setupUpgradeToPremiumSubscriptionNotification(this)
                 }
             }
@@ -100,7 +100,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(R.layout.a
             disablePipMode()
         }
 
-        inAppReviewHelper.getInAppReviewLiveData().observe(this) {
+        inAppReviewHelper.inAppReviewLiveData.observe(this) {
             if (it) {
                 inAppReviewContract.requestFlow(this)
                 inAppReviewHelper.clear()
@@ -110,11 +110,11 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(R.layout.a
     }
 
     private fun setUpPipView() {
-        binding.pipWelmeRiaView.setUpMetrics(this.screenSize)
-        binding.pipWelmeRiaView.setExpandBlock {
+        binding.pipWelmeRiaView.setUpMetrics(this.getScreenSize())
+        binding.pipWelmeRiaView.expandBlock = {
             openPiPMode()
         }
-        binding.pipWelmeRiaView.setCancelBlock {
+        binding.pipWelmeRiaView.cancelBlock = {
             binding.pipWelmeRiaView.playerView.player?.stop()
             disablePipMode()
         }
@@ -154,7 +154,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(R.layout.a
                 uri.getQueryParameter("movie_id")?.let {
                     context.navController.navigate(
                         NavMainGraphDirections.actionGlobalActivityMovieDetails(
-                            movieId = it
+                            itemId = it
                         )
                     )
                 }
@@ -232,15 +232,15 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(R.layout.a
         searchTextResult?.let {
             navigate(
                 NavMainGraphDirections.actionGlobalFragmentMoviesGrid(
-                    videoId = videoId,
-                    searchText = it
+                    movieId = videoId,
+                    title = it
                 )
             )
         } ?: searchTextByCountry?.let {
             navigate(
                 NavMainGraphDirections.actionGlobalFragmentMoviesGrid(
-                    videoId = videoId,
-                    countryName = it
+                    movieId = videoId,
+                    countryId = it
                 )
             )
         } ?: searchTextByCategory?.let {
@@ -250,12 +250,12 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(R.layout.a
             movieLocalRepository.setMovieCategoryId(it)
             navigate(
                 NavMainGraphDirections.actionGlobalFragmentMoviesGrid(
-                    videoId = videoId,
+                    movieId = videoId,
                     categoryId = it
                 )
             )
         } ?: videoId?.let {
-            navigate(NavMainGraphDirections.actionGlobalActivityMovieDetails(movieId = it))
+            navigate(NavMainGraphDirections.actionGlobalActivityMovieDetails(itemId = it))
         }
     }
 
@@ -266,14 +266,14 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(R.layout.a
     }
 
     private fun disablePipMode() {
-        PlayerManager.inPiPModeValue = false
-        viewModel.pipModeGone.set(true)
+        PlayerManager.isInPiPModeValue = false
+        viewModel.getPipModeGone().set(true)
         // Detaching keeps this view from holding the shared player while hidden.
         binding.pipWelmeRiaView.playerView.player = null
     }
 
     private fun enablePiPMode() {
-        viewModel.pipModeGone.set(false)
+        viewModel.getPipModeGone().set(false)
         binding.pipWelmeRiaView.playerView.player = PlayerManager.tvcExoPlayer
     }
 
@@ -281,23 +281,23 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(R.layout.a
         // The overlay is detached first, so the full-screen destination is the only view showing
         // the shared player.
         disablePipMode()
-        when (PIPManager.getSelectedPiPItemType()) {
+        when (PIPManager.selectedPiPItemType) {
             TVCVideoType.FILM -> {
-                PIPManager.getSelectedMovieDetailsItem()?.let {
-                    navigate(it.movieNavDirectionMainMobile(isPiPMode = true))
+                PIPManager.selectedMovieDetailsItem?.let {
+                    navigate(it.movieNavDirectionMainMobile(isPipModeExpanded = true))
                 }
             }
             TVCVideoType.SERIES -> {
-                PIPManager.getSelectedMovieDetailsItem()?.let {
-                    navigate(it.serialNavDirectionMainMobile(isPiPMode = true))
+                PIPManager.selectedMovieDetailsItem?.let {
+                    navigate(it.serialNavDirectionMainMobile(isPipModeExpanded = true))
                 }
             }
             TVCVideoType.CHANNEL -> {
-                PIPManager.getSelectedChannelItem()?.let {
+                PIPManager.selectedChannelItem?.let {
                     navigate(
                         it.channelNavDirectionMobile(
-                            startWatchFrom = PIPManager.getSelectedChannelItem()?.episodeWatchedSecond
-                                ?: PIPManager.getCurrentProgramTime(), isPiPMode = true,
+                            timestamp = PIPManager.selectedChannelItem?.episodeWatchedSecond
+                                ?: PIPManager.currentProgramTime, isPipModeExpanded = true,
                         )
                     )
                 }

@@ -67,7 +67,7 @@ class SettingsActivity : BaseActivity<ActivitySettingsBinding, SettingsViewModel
             return when (it.settingType) {
                 AccountType.FONT_SIZE -> BaseTvApp.instance.applicationStorage.fontScaleValue
                 AccountType.LANGUAGE -> AppConfigUtil.getLanguageTitle(BaseTvApp.instance.applicationStorage)
-                AccountType.TIME_SHIFT -> viewModel.timeShift.toString()
+                AccountType.TIME_SHIFT -> viewModel.getTimeShift().toString()
                 AccountType.VIEW_MODE -> BaseTvApp.instance.applicationStorage.viewMode
             }
         }
@@ -101,11 +101,11 @@ class SettingsActivity : BaseActivity<ActivitySettingsBinding, SettingsViewModel
 
         // These observers are tied to this activity's lifecycle and stop when it is destroyed.
         viewModel.successLiveData.observe(this) {
-            toastInfo(this, string(it))
+            toastInfo(string(it))
         }
 
         viewModel.errorLiveData.observe(this) {
-            toastError(this, string(it))
+            toastError(string(it))
         }
     }
 
@@ -159,9 +159,8 @@ class SettingsActivity : BaseActivity<ActivitySettingsBinding, SettingsViewModel
 
     private fun showSuccessToast() {
         showToastMessage(
-            activity = this,
             message = string(R.string.msg_success_update_profile),
-            isFailed = false
+            isError = false
         )
     }
 

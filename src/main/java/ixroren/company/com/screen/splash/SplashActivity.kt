@@ -84,7 +84,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>(R.la
             TVMainActivity::class.java
         }).apply { action = getIntent()?.action }
         // The deep-link path is added only when one is found.
-        getPathFromDeepLink(this)?.run { intent.putExtra("path", this) }
+        getPathFromDeepLink()?.run { intent.putExtra("path", this) }
         // Clears the splash from the task, so back does not return to it.
         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
         startActivity(intent)

@@ -103,10 +103,10 @@ class PlayerViewModel @Inject constructor() : BaseViewModel() {
         get() = channelPlayerManager.programsNotAvailable
 
     val channelAvailableArchiveDays: ArrayList<Date>
-        get() = channelPlayerManager.channelAvailableArchiveDays
+        get() = channelPlayerManager.getChannelAvailableArchiveDays()
 
     val calendarAvailableDays: Calendar
-        get() = channelPlayerManager.calendarAvailableDays
+        get() = channelPlayerManager.getCalendarAvailableDays()
 
     val selectedArchiveDayPosition: Int
         get() = channelPlayerManager.selectedArchiveDayPosition
@@ -169,7 +169,7 @@ class PlayerViewModel @Inject constructor() : BaseViewModel() {
      * True for every selected subscription that isBasicSub rejects.
      */
     val isNotBaseSubscription: Boolean
-        get() = !isBasicSub(networkStorage.selectedSubscription)
+        get() = !networkStorage.selectedSubscription.isBasicSub()
 
     fun cancelRepeatedRequests() {
         // Cancellation runs on backgroundContext, not on the caller's thread.
@@ -242,7 +242,7 @@ class PlayerViewModel @Inject constructor() : BaseViewModel() {
         // Collects on Main so it can set values directly. Each call starts another collector that
         // runs until viewModelScope is cancelled.
         viewModelScope.launch(Dispatchers.Main) {
-            channelLocalRepository.epgFlow.collect { epgList ->
+            channelLocalRepository.getEpgFlow().collect { epgList ->
                 epgsLiveData.value = epgList
                 dataStates.value = DataState.Success
             }
@@ -302,11 +302,11 @@ class PlayerViewModel @Inject constructor() : BaseViewModel() {
     }
 
     fun nextChannel(): ChannelsItem? {
-        return channelPlayerManager.nextChannel
+        return channelPlayerManager.getNextChannel()
     }
 
     fun previousChannel(): ChannelsItem? {
-        return channelPlayerManager.previousChannel
+        return channelPlayerManager.getPreviousChannel()
     }
 
     fun onPreviousProgramClick() {
@@ -339,7 +339,7 @@ class PlayerViewModel @Inject constructor() : BaseViewModel() {
         viewModelScope.launch(backgroundContext) {
             // An empty query skips the search and restores the full cached EPG list.
             if (text.isEmpty()) {
-                epgsLiveData.postValue(channelLocalRepository.epg)
+                epgsLiveData.postValue(channelLocalRepository.getEpg())
             } else {
                 epgsLiveData.postValue(
                     (channelsRepository.searchOnEpg(text)).filter {

@@ -49,8 +49,8 @@ class ChannelPlayerManager(val tvRepository: TvRepository,
     private val uiDateFormatter = SimpleDateFormat(CHANNEL_UI_PROGRAM_START_PATTERN, Locale.getDefault())
     private val uiCalendarFormatter = SimpleDateFormat(CHANNEL_UI_CALENDAR_DATE_PATTERN_MOBILE, Locale.getDefault())
 
-    var allChannels: List<ChannelsItem> = channelsRepository.channelLocalRepository.channels
-    var allChannelsGroups: ArrayList<GroupsItem> = ArrayList(channelsRepository.channelLocalRepository.channelCategories)
+    var allChannels: List<ChannelsItem> = channelsRepository.channelLocalRepository.getChannels()
+    var allChannelsGroups: ArrayList<GroupsItem> = ArrayList(channelsRepository.channelLocalRepository.getChannelCategories())
     val tvChannelItemProgramsLiveDataForChoosenChannel = MutableLiveData<ArrayList<EpgItem>>()
     val tvChannelItemProgramsLiveData = MutableLiveData<ArrayList<EpgItem>>()
     val tvChannelUrlLiveData = MutableLiveData<String>()
@@ -305,7 +305,7 @@ class ChannelPlayerManager(val tvRepository: TvRepository,
             // switches to live playback. Any other program leaves playback unchanged.
             nextProgram?.let { program ->
 
-                if (program.isNotBasic() && program.isProgramArchived()) {
+                if (program.isNotBasic && program.isProgramArchived()) {
 
                     // The index is advanced before the call, so selectProgram uses it directly
                     // unless it is 0.
@@ -328,7 +328,7 @@ class ChannelPlayerManager(val tvRepository: TvRepository,
 
             previousProgram?.let { program ->
 
-                if (program.isNotBasic() && program.isProgramArchived()) {
+                if (program.isNotBasic && program.isProgramArchived()) {
 
                     currentProgramIndex = currentProgramIndex - 1
                     selectProgram(timeStamp = program.startInSeconds, position = currentProgramIndex)
@@ -425,7 +425,7 @@ class ChannelPlayerManager(val tvRepository: TvRepository,
             item.programStartTimeWithTimeShift()
         }
 
-        return TVCItemInfoData(logoStart = logoStart, title = item.getProgramTitle(), description = item.description.orEmpty(), durationString = item.programDuration())
+        return TVCItemInfoData(timeTitle = logoStart, programTitle = item.getProgramTitle(), description = item.description.orEmpty(), duration = item.programDuration())
     }
 
     val isProgramLive: Boolean
