@@ -6,7 +6,7 @@ import android.content.res.Configuration
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.fragment.app.viewModels
+import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import ixroren.company.com.R
 import ixroren.company.com.base.BaseFragment
@@ -27,7 +27,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>(R.layou
 
 
 
-    private val loginViewModel by viewModels<LoginViewModel>()
+    private val loginViewModel by activityViewModels<LoginViewModel>()
     private var dynamicLink: String? = null
 
     override fun returnBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentLoginBinding {
