@@ -86,6 +86,12 @@ class AccountRepository @Inject constructor(
 
     fun getPaymentMethods(): LiveData<Response<List<CheckingAccount>>> = call { fetchPaymentMethods() }
 
+    suspend fun getCheckingAccounts(): Response<List<CheckingAccount>> = try {
+        fetchPaymentMethods()
+    } catch (e: Exception) {
+        error(e.message)
+    }
+
     fun addAddress(
         city: String,
         countryCode: String,

@@ -18,7 +18,7 @@ import ixroren.company.com.tv.screen.main.commbine.ContainerType
 import ixroren.company.com.tv.utils.extentions.channelNavDirection
 import ixroren.company.com.tv.views.dialog.TVConfirmDialogFragment
 import ixroren.company.com.tv.views.dialog.TVParentalControlDialog
-import ixroren.company.com.utils.extentions.getCategoryName
+import ixroren.company.com.utils.extentions.categoryName
 import ixroren.company.com.utils.extentions.isInParent
 import ixroren.company.com.utils.pip.PIPManager
 
@@ -160,7 +160,7 @@ class TVChannelsGridFragment : BaseVerticalGridSupportFragment<ChannelsGridViewM
         // If no group matches the id, nothing happens, and the title and rows keep their previous
         // values.
         viewModel.getGroupFromId(id)?.let {
-            activityViewModel.setMainTitle(getCategoryName(it))
+            activityViewModel.setMainTitle(it.categoryName)
             updateRows(viewModel.getChannelsFromCategory(id))
         }
     }

@@ -14,8 +14,8 @@ import ixroren.company.com.R
 import ixroren.company.com.tv.screen.main.commbine.ContainerType
 import ixroren.company.com.tv.screen.main.commbine.ContainerType.*
 import ixroren.company.com.utils.extentions.activity
-import ixroren.company.com.utils.extentions.getCategoryId
-import ixroren.company.com.utils.extentions.getCategoryName
+import ixroren.company.com.utils.extentions.categoryId
+import ixroren.company.com.utils.extentions.categoryName
 import ixroren.company.com.utils.extentions.toastError
 import selvira.ru.com.tv.model.entities.CheckingAccount
 import selvira.ru.com.tv.model.entities.GenresItem
@@ -87,7 +87,7 @@ class BaseFilterItemsAdapter(
                 setupSelectableView(holder.itemView, holder.itemText, false)
             }
             FILTER_CHANNELS -> {
-                holder.itemText?.text = (list[position] as GroupsItem).getCategoryName()
+                holder.itemText?.text = (list[position] as GroupsItem).categoryName
                 holder.itemView.isSelected = mSelectedItem == position
             }
             PROFILE_HELP -> {
@@ -158,7 +158,7 @@ class BaseFilterItemsAdapter(
     fun handleItemClick(view: View?, actionBlock: View?, position: Int) {
         when (type) {
             FILTER_CHANNELS -> {
-                listener.onItemClick(view, type, (list[position] as GroupsItem).getCategoryId())
+                listener.onItemClick(view, type, (list[position] as GroupsItem).categoryId)
             }
             PROFILE_MAIN -> {
                 val className = ContainerType.parseMethod(list[position] as String)

@@ -142,7 +142,7 @@ class MultiViewViewModel @Inject constructor(val saveTimeShiftUseCase: SaveTimeS
             if (billingAddress.status == ResponseStatus.SUCCESS)
                 this@MultiViewViewModel.billingAddress.postValue(billingAddress.body)
 
-            val paymentMethods = accountRepository.getPaymentMethods()
+            val paymentMethods = accountRepository.getCheckingAccounts()
             if (paymentMethods.status == ResponseStatus.SUCCESS)
                 this@MultiViewViewModel.accounts.postValue(paymentMethods.body)
         }
