@@ -89,7 +89,7 @@ class TVPaymentFragment: DoubleSidedFragment<MainViewModel>(), TVPaymentPickerFr
                paymentAddress = this
                replaceRightFragment(
                    TVPaymentPickerFragment.newInstance(
-                       map { it.getFormattedAddress() }, true
+                       map { it.formattedAddress }, true
                    )
                )
            }
