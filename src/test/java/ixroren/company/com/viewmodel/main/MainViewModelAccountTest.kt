@@ -9,7 +9,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -103,6 +102,6 @@ class MainViewModelAccountTest {
 
         val payment = vm.makePayment("9.99", "Premium 30 days", "sku-1", account, address, true)!!.await()
         assertEquals(ResponseStatus.ERROR, payment!!.status)
-        assertTrue(payment.message, payment.message.contains("402"))
+        assertEquals("Payment declined", payment.message)
     }
 }
