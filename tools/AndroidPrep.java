@@ -404,11 +404,23 @@ public class AndroidPrep {
                     root.insertBefore(clean(doc, e, pkg), application);
                 if (e.getTagName().equals("application") && application != null)
                     for (Node c = e.getFirstChild(); c != null; c = c.getNextSibling())
-                        if (c instanceof Element && !removed((Element) c)) application.appendChild(clean(doc, (Element) c, pkg));
+                        if (c instanceof Element && !removed((Element) c)) addComponent(doc, application, (Element) c, pkg);
             }
         }
         javax.xml.transform.Transformer t = javax.xml.transform.TransformerFactory.newInstance().newTransformer();
         t.transform(new javax.xml.transform.dom.DOMSource(doc), new javax.xml.transform.stream.StreamResult(out.toFile()));
+    }
+
+    /** Adds a library's component; one that the application already declares under its name gets its children (meta-data …). */
+    static void addComponent(Document doc, Element application, Element c, String pkg) {
+        String name = c.getAttributeNS(ANDROID, "name");
+        for (Node o = application.getFirstChild(); o != null && !name.isEmpty(); o = o.getNextSibling())
+            if (o instanceof Element && ((Element) o).getTagName().equals(c.getTagName()) && name.equals(((Element) o).getAttributeNS(ANDROID, "name"))) {
+                for (Node k = c.getFirstChild(); k != null; k = k.getNextSibling())
+                    if (k instanceof Element) o.appendChild(clean(doc, (Element) k, pkg));
+                return;
+            }
+        application.appendChild(clean(doc, c, pkg));
     }
 
     static final String ANDROID = "http://schemas.android.com/apk/res/android";
