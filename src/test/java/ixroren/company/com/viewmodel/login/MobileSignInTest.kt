@@ -10,6 +10,8 @@ import ixroren.company.com.analytics.AnalyticsTool
 import ixroren.company.com.base.BaseViewModel.DataState
 import ixroren.company.com.network.AuthorizationInterceptor
 import ixroren.company.com.screen.main.MainActivity
+import ixroren.company.com.viewmodel.player.PlayerViewModel
+import ixroren.company.com.viewmodel.player.PlayerViewModel_Factory
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -55,6 +57,7 @@ class MobileSignInTest {
     private lateinit var storage: NetworkStorage
     private lateinit var channels: ChannelsLocalRepository
     private lateinit var viewModel: LoginViewModel
+    private lateinit var playerViewModel: PlayerViewModel
 
     @Before
     fun setUp() {
@@ -96,12 +99,16 @@ class MobileSignInTest {
             LoginUseCase_MembersInjector.injectSubscriptionRepository(it, subscriptionRepository)
             LoginUseCase_MembersInjector.injectChannelsRepository(it, channelsRepository)
         }
+        val analytics = AnalyticsTool(FirebaseAnalytics.getInstance(context))
         viewModel = LoginViewModel_Factory.create(
-            Provider { loginUseCase }, Provider { signRepository },
-            Provider { AnalyticsTool(FirebaseAnalytics.getInstance(context)) },
+            Provider { loginUseCase }, Provider { signRepository }, Provider { analytics },
             Provider { subscriptionRepository }, Provider { storage }, Provider { accountRepository },
             Provider { channelsRepository }
         ).get()
+        val tvRepository = module.provideTvRepository(internalService, iptvService, secureService, storage, module.provideNetworkHandler(context))
+        val movieRepository = module.provideMoviesRepository(internalService, storage, module.provideMovieLocalRepository(), titles)
+        playerViewModel = PlayerViewModel_Factory.create(Provider { tvRepository }, Provider { channelsRepository },
+            Provider { movieRepository }, Provider { storage }, Provider { channels }, Provider { analytics }).get()
     }
 
     @After
@@ -133,6 +140,25 @@ class MobileSignInTest {
         assertTrue(storage.internalToken.orEmpty().isNotEmpty())
         val groups = channels.getChannelCategories().map { it.name }
         assertTrue(groups.toString(), groups.containsAll(listOf("News", "Sport")))
+    }
+
+    @Test
+    fun signedInViewerGetsTheLiveStreamOfTheChannelHeOpens() {
+        viewModel.login2("bob@example.com", "secret2", "Wrong e-mail or password")
+        assertEquals(DataState.Success, awaitResult())
+
+        // What the player screen does when a channel card opens it (ChannelStartAttachListener):
+        // the day's programmes, then the live one's stream.
+        playerViewModel.prepareChannelPlayerManager("101")
+        var url: String? = null
+        for (i in 0 until 400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            url = playerViewModel.channelUrlLiveData.value
+            if (!url.isNullOrEmpty()) break
+            Thread.sleep(25)
+        }
+        assertEquals(server.baseUrl() + "stream/live/101/index.m3u8", url)
+        assertTrue(playerViewModel.channelProgramsLiveData.value.orEmpty().isNotEmpty())
     }
 
     @Test
