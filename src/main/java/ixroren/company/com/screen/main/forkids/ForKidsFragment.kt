@@ -11,6 +11,7 @@ import ixroren.company.com.databinding.FragmentForKidsBinding
 import ixroren.company.com.screen.main.forkids.adapter.KidsViewPagerAdapter
 import ixroren.company.com.screen.main.forkids.channel.ForKidsChannelFragment
 import ixroren.company.com.utils.extentions.string
+import ixroren.company.com.screen.main.forkids.movie.ForKidsMoviesFragment
 import ixroren.company.com.viewmodel.main.MainViewModel
 
 class ForKidsFragment : BaseFragment<FragmentForKidsBinding, MainViewModel>(R.layout.fragment_for_kids) {
@@ -29,11 +30,16 @@ class ForKidsFragment : BaseFragment<FragmentForKidsBinding, MainViewModel>(R.la
         val listOfFragments = mutableListOf<() -> Fragment>()
         val listOfTitles = mutableListOf<String>()
 
-        // The channels tab is shown only without a family subscription; otherwise the pager has no
-        // pages.
+        // The channels tab is shown only without a family subscription, the movies tab only with
+        // VOD available.
         if (!viewModel.isFamilySubscription) {
             listOfFragments.add { ForKidsChannelFragment() }
             listOfTitles.add(string(R.string.channels))
+        }
+
+        if (viewModel.isVodAvailable) {
+            listOfFragments.add { ForKidsMoviesFragment() }
+            listOfTitles.add(string(R.string.movies))
         }
 
 

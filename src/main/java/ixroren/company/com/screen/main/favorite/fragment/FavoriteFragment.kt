@@ -38,6 +38,11 @@ class FavoriteFragment : BaseFragment<FragmentFavoriteBinding, MainViewModel>(R.
             mFragmentTitleList.add("Audiobooks")
         }
 
+        if(viewModel.isVodAvailable) {
+            mFragmentList += { FavoriteMoviesFragment() }
+            mFragmentTitleList.add(string(R.string.movies))
+        }
+
         val adapter = FavoriteViewPagerAdapter(mFragmentList, mFragmentTitleList, parentFragmentManager)
         binding.viewPager.adapter = adapter
         // A limit equal to the page count keeps every page alive once it has been created.
