@@ -1,0 +1,147 @@
+package ixroren.company.com.screen.main.books
+
+import android.app.Activity
+import android.content.Context
+import androidx.arch.core.executor.ArchTaskExecutor
+import androidx.arch.core.executor.TaskExecutor
+import backend.StandInServer
+import ixroren.company.com.BaseTvApp
+import ixroren.company.com.base.BaseViewModel.DataState
+import ixroren.company.com.mapper.book.AudioBookGenrePmMapper
+import ixroren.company.com.mapper.book.AudioBookGenresPmMapper
+import ixroren.company.com.mapper.book.AudioBookPmMapper
+import ixroren.company.com.mapper.book.AudioBookSetPmMapper
+import ixroren.company.com.network.AuthorizationInterceptor
+import ixroren.company.com.screen.main.MainActivity
+import ixroren.company.com.screen.main.books.list.model.AudioBookGenrePm
+import ixroren.company.com.screen.main.books.list.model.AudioBookGenresPm
+import ixroren.company.com.screen.main.books.list.model.AudioBookMarker
+import ixroren.company.com.screen.main.books.list.model.AudioBookSetsPm
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import selvira.ru.com.tv.dagger.ApiModule
+import selvira.ru.com.tv.interactor.auth.LoginUseCase
+import selvira.ru.com.tv.interactor.book.GetBookCategoriesUseCase
+import selvira.ru.com.tv.interactor.book.GetBookSetsUseCase
+import selvira.ru.com.tv.interactor.book.GetCommonBooksUseCase
+import selvira.ru.com.tv.interactor.book.GetDynamicBooksUseCase
+import selvira.ru.com.tv.interceptors.UserAgentInterceptor
+import selvira.ru.com.tv.mapper.book.AudioBookGenreMapper
+import selvira.ru.com.tv.mapper.book.AudioBookMapper
+import selvira.ru.com.tv.mapper.book.AudioBookSetMapper
+import selvira.ru.com.tv.storage.AppConst
+import selvira.ru.com.tv.storage.NetworkStorage
+
+/**
+ * The audiobooks home (AudioBookFragment's view model) after signing in with a premium account on
+ * the backend stand-in: the common rows, the genres holder after the first row, each genre's row
+ * and the sets row after the first genre.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = AudioBookHomeTest.App::class)
+class AudioBookHomeTest {
+
+    /** The mobile Application without its Dagger component. */
+    class App : BaseTvApp() {
+        override fun initInjector() {}
+        override fun getMainClass(): Class<out Activity> = MainActivity::class.java
+        override fun onAuthExpire(response: okhttp3.Response, context: Context) {}
+    }
+
+    private val server = StandInServer()
+
+    @After
+    fun tearDown() {
+        ArchTaskExecutor.getInstance().setDelegate(null)
+        server.stop()
+        System.clearProperty("backend.url")
+    }
+
+    private fun signedInViewModel(email: String, password: String): AudioBookViewModel {
+        System.setProperty("backend.url", server.start())
+        val context = RuntimeEnvironment.getApplication()
+        val storage = NetworkStorage(
+            context.getSharedPreferences("api", Context.MODE_PRIVATE),
+            context.getSharedPreferences("persistent", Context.MODE_PRIVATE)
+        )
+        val module = ApiModule()
+        val gson = module.provideGson()
+        val logging = module.provideLoggingInterceptor(gson)
+        val userAgent = UserAgentInterceptor(context)
+        val secured = OkHttpClient.Builder().addInterceptor(logging)
+            .addInterceptor(AuthorizationInterceptor(context, storage)).build()
+        val plain = OkHttpClient.Builder().addInterceptor(logging).addInterceptor(userAgent).build()
+        val internal = module.provideInternalOkHttpClientBuilder(logging, userAgent, module.provideInternalAuthenticator(storage))
+        val secureService = module.provideSecureService(module.provideSecureRetrofit(secured, gson))
+        val internalService = module.provideInternalTvService(module.provideInternalRetrofit(internal, gson))
+        val iptvService = module.providePlayerService(module.providePlayerRetrofit(secured, gson))
+        val titles = object : AppConst {
+            override val newMoviesTitle = "New"
+            override val popularMovieTitle = "Popular"
+            override val favouriteTitle = "Favourites"
+            override val continueWatchingTitle = "Continue"
+            override val lastSeenTitle = "Last seen"
+            override val individualRecommendationsTitle = "For you"
+        }
+        val handler = module.provideNetworkHandler(context)
+        LoginUseCase().apply {
+            signInRepository = module.provideSignRepository(
+                module.provideSignService(module.provideBaseRetrofit(plain, gson)), secureService, storage, handler)
+            subscriptionRepository = module.provideSubscriptionRepository(
+                module.provideSubscriptionLocalRepository(), internalService, iptvService, secureService, storage)
+            channelsRepository = module.provideChannelsRepository(
+                internalService, iptvService, storage, titles, module.provideChannelLocalRepository())
+            runBlocking { run(email to password) }
+        }
+
+        val books = module.provideBookRepository(internalService, storage, handler, secureService)
+        val genreMapper = AudioBookGenreMapper()
+        val pmMapper = AudioBookPmMapper()
+        return AudioBookViewModel(
+            GetCommonBooksUseCase(AudioBookMapper()).also { it.repository = books },
+            GetBookCategoriesUseCase(genreMapper).also { it.repository = books },
+            GetDynamicBooksUseCase(AudioBookMapper(), genreMapper).also { it.repository = books },
+            GetBookSetsUseCase(AudioBookSetMapper()).also { it.repository = books },
+            AudioBookGenrePmMapper(pmMapper), AudioBookGenresPmMapper(), AudioBookSetPmMapper(),
+            module.provideBooksLocalRepository()
+        )
+    }
+
+    @Test
+    fun homeShowsTheRowsInOrder() {
+        // Every post reaches the observer as it is made, as the fragment's observer adds each list.
+        ArchTaskExecutor.getInstance().setDelegate(object : TaskExecutor() {
+            override fun executeOnDiskIO(runnable: Runnable) = runnable.run()
+            override fun postToMainThread(runnable: Runnable) = runnable.run()
+            override fun isMainThread() = true
+        })
+        val viewModel = signedInViewModel("anna@example.com", "secret1")
+        val rows = java.util.Collections.synchronizedList(mutableListOf<AudioBookMarker>())
+        viewModel.booksLiveData.observeForever { rows.addAll(it) }
+
+        viewModel.obtainData()
+        repeat(400) { if (rows.size < 8) Thread.sleep(25) }
+
+        assertEquals(DataState.Success, viewModel.dataStatesVal.value)
+        val names = rows.map {
+            when (it) {
+                is AudioBookGenrePm -> it.title
+                is AudioBookGenresPm -> "genres:" + it.items.size
+                is AudioBookSetsPm -> "sets:" + it.items.joinToString { set -> set.name.orEmpty() }
+                else -> it.toString()
+            }
+        }
+        assertEquals(8, names.size)
+        assertEquals("genres:3", names[1])
+        assertEquals(listOf("Crime", "sets:Mysteries, Other Worlds", "Fantasy", "History"), names.takeLast(4))
+        assertTrue(rows.filterIsInstance<AudioBookGenrePm>().all { it.list.isNotEmpty() })
+    }
+}
