@@ -15,6 +15,7 @@ import selvira.ru.com.tv.interactor.book.GetPopularBooksUseCase
 import selvira.ru.com.tv.interactor.book.GetRecommendedBooksUseCase
 import selvira.ru.com.tv.interactor.book.NewBooksParams
 import selvira.ru.com.tv.interactor.book.PopularBooksParams
+import selvira.ru.com.tv.interactor.book.RecommendedBooksParams
 import selvira.ru.com.tv.interactor.model.book.AudioBookGenreParam
 import selvira.ru.com.tv.model.base.Either
 
@@ -41,6 +42,10 @@ class BookCategoryPagingSource(
         // Loads run off the calling thread; the callback is invoked later from the IO dispatcher.
         scope.launch(Dispatchers.IO) {
             val result = when (categoryId) {
+                //get recommended books
+                -1L -> {
+                    getRecommendedBooksUseCase.run(RecommendedBooksParams(1))
+                }
                 //get new books
                 -2L -> {
                     getNewBooksUseCase.run(NewBooksParams(1))
@@ -84,6 +89,10 @@ class BookCategoryPagingSource(
     ) {
         scope.launch(Dispatchers.IO) {
             when (categoryId) {
+                //recommended books paging not supported
+                -1L -> {
+                    callback.onResult(emptyList(), null)
+                }
                 //new books paging not supported
                 -2L -> {
                     callback.onResult(emptyList(), null)
@@ -124,6 +133,10 @@ class BookCategoryPagingSource(
     ) {
         scope.launch(Dispatchers.IO) {
             when (categoryId) {
+                //recommended books paging not supported
+                -1L -> {
+                    callback.onResult(emptyList(), null)
+                }
                 //new books paging not supported
                 -2L -> {
                     // A null next key ends paging after the first page.
