@@ -2,6 +2,7 @@ package ixroren.company.com.screen.main.books
 
 import android.app.Activity
 import android.content.Context
+import android.os.Looper
 import androidx.arch.core.executor.ArchTaskExecutor
 import androidx.arch.core.executor.TaskExecutor
 import backend.StandInServer
@@ -11,6 +12,8 @@ import ixroren.company.com.mapper.book.AudioBookGenrePmMapper
 import ixroren.company.com.mapper.book.AudioBookGenresPmMapper
 import ixroren.company.com.mapper.book.AudioBookPmMapper
 import ixroren.company.com.mapper.book.AudioBookSetPmMapper
+import ixroren.company.com.mapper.book.AudionBookDetailsPmMapper
+import ixroren.company.com.screen.main.books.details.AudioBookDetailsViewModel
 import ixroren.company.com.network.AuthorizationInterceptor
 import ixroren.company.com.screen.main.MainActivity
 import ixroren.company.com.screen.main.books.list.model.AudioBookGenrePm
@@ -20,30 +23,38 @@ import ixroren.company.com.screen.main.books.list.model.AudioBookSetsPm
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import selvira.ru.com.tv.dagger.ApiModule
 import selvira.ru.com.tv.interactor.auth.LoginUseCase
+import selvira.ru.com.tv.interactor.book.GetAudioBookM3UFile
 import selvira.ru.com.tv.interactor.book.GetBookCategoriesUseCase
+import selvira.ru.com.tv.interactor.book.GetBookDetailsUseCase
 import selvira.ru.com.tv.interactor.book.GetBookSetsUseCase
 import selvira.ru.com.tv.interactor.book.GetCommonBooksUseCase
 import selvira.ru.com.tv.interactor.book.GetDynamicBooksUseCase
+import selvira.ru.com.tv.interactor.book.UpdateAudioBookFavoriteState
+import selvira.ru.com.tv.interactor.book.UpdateAudioBookLikeState
 import selvira.ru.com.tv.interceptors.UserAgentInterceptor
+import selvira.ru.com.tv.mapper.book.AudioBookDetailsMapper
 import selvira.ru.com.tv.mapper.book.AudioBookGenreMapper
 import selvira.ru.com.tv.mapper.book.AudioBookMapper
 import selvira.ru.com.tv.mapper.book.AudioBookSetMapper
+import selvira.ru.com.tv.repositories.BookRepository
 import selvira.ru.com.tv.storage.AppConst
 import selvira.ru.com.tv.storage.NetworkStorage
 
 /**
- * The audiobooks home (AudioBookFragment's view model) after signing in with a premium account on
- * the backend stand-in: the common rows, the genres holder after the first row, each genre's row
- * and the sets row after the first genre.
+ * Audiobook jobs after signing in with a premium account on the backend stand-in: the home
+ * (AudioBookFragment's view model) with the common rows, the genres holder after the first row,
+ * each genre's row and the sets row after the first genre; a book's details and its favourite.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AudioBookHomeTest.App::class)
@@ -65,7 +76,8 @@ class AudioBookHomeTest {
         System.clearProperty("backend.url")
     }
 
-    private fun signedInViewModel(email: String, password: String): AudioBookViewModel {
+    /** Signs in as the login screen does and gives the book repository the screens' use cases share. */
+    private fun signIn(email: String, password: String): BookRepository {
         System.setProperty("backend.url", server.start())
         val context = RuntimeEnvironment.getApplication()
         val storage = NetworkStorage(
@@ -102,28 +114,53 @@ class AudioBookHomeTest {
             runBlocking { run(email to password) }
         }
 
-        val books = module.provideBookRepository(internalService, storage, handler, secureService)
+        return module.provideBookRepository(internalService, storage, handler, secureService)
+    }
+
+    private fun homeViewModel(books: BookRepository): AudioBookViewModel {
         val genreMapper = AudioBookGenreMapper()
-        val pmMapper = AudioBookPmMapper()
         return AudioBookViewModel(
             GetCommonBooksUseCase(AudioBookMapper()).also { it.repository = books },
             GetBookCategoriesUseCase(genreMapper).also { it.repository = books },
             GetDynamicBooksUseCase(AudioBookMapper(), genreMapper).also { it.repository = books },
             GetBookSetsUseCase(AudioBookSetMapper()).also { it.repository = books },
-            AudioBookGenrePmMapper(pmMapper), AudioBookGenresPmMapper(), AudioBookSetPmMapper(),
-            module.provideBooksLocalRepository()
+            AudioBookGenrePmMapper(AudioBookPmMapper()), AudioBookGenresPmMapper(), AudioBookSetPmMapper(),
+            ApiModule().provideBooksLocalRepository()
         )
     }
 
-    @Test
-    fun homeShowsTheRowsInOrder() {
+    private fun detailsViewModel(books: BookRepository) = AudioBookDetailsViewModel(
+        GetBookDetailsUseCase(AudioBookDetailsMapper(AudioBookGenreMapper(), AudioBookMapper(), AudioBookSetMapper())).also { it.repository = books },
+        AudionBookDetailsPmMapper(AudioBookGenresPmMapper(), AudioBookPmMapper()),
+        UpdateAudioBookFavoriteState().also { it.repository = books },
+        UpdateAudioBookLikeState().also { it.repository = books },
+        ApiModule().provideBooksLocalRepository(),
+        GetAudioBookM3UFile().also { it.repository = books }
+    )
+
+    /** Runs the main looper (where the use cases answer) until the value is there. */
+    private fun <T> await(value: () -> T?): T? {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            Thread.sleep(25)
+        }
+        return value()
+    }
+
+    @Before
+    fun setUp() {
         // Every post reaches the observer as it is made, as the fragment's observer adds each list.
         ArchTaskExecutor.getInstance().setDelegate(object : TaskExecutor() {
             override fun executeOnDiskIO(runnable: Runnable) = runnable.run()
             override fun postToMainThread(runnable: Runnable) = runnable.run()
             override fun isMainThread() = true
         })
-        val viewModel = signedInViewModel("anna@example.com", "secret1")
+    }
+
+    @Test
+    fun homeShowsTheRowsInOrder() {
+        val viewModel = homeViewModel(signIn("anna@example.com", "secret1"))
         val rows = java.util.Collections.synchronizedList(mutableListOf<AudioBookMarker>())
         viewModel.booksLiveData.observeForever { rows.addAll(it) }
 
@@ -143,5 +180,23 @@ class AudioBookHomeTest {
         assertEquals("genres:3", names[1])
         assertEquals(listOf("Crime", "sets:Mysteries, Other Worlds", "Fantasy", "History"), names.takeLast(4))
         assertTrue(rows.filterIsInstance<AudioBookGenrePm>().all { it.list.isNotEmpty() })
+    }
+
+    @Test
+    fun detailsFavouriteIsSavedOnTheServer() {
+        val books = signIn("anna@example.com", "secret1")
+        val viewModel = detailsViewModel(books)
+        viewModel.obtainData("1")
+        assertEquals("The Silent Dock", await { viewModel.booksDetailsLiveData.value }?.title)
+        assertEquals(false, viewModel.isFavoriteLiveData.value)
+
+        viewModel.updateFavorite()
+        assertEquals(true, await { viewModel.isFavoriteLiveData.value?.takeIf { it } })
+
+        // A new details screen reads the book as a favourite from the server
+        val reopened = detailsViewModel(books)
+        reopened.obtainData("1")
+        await { reopened.booksDetailsLiveData.value }
+        assertEquals(true, reopened.isFavoriteLiveData.value)
     }
 }
