@@ -35,6 +35,9 @@ import org.robolectric.annotation.Config
 import selvira.ru.com.tv.dagger.ApiModule
 import selvira.ru.com.tv.interactor.auth.LoginUseCase
 import selvira.ru.com.tv.interactor.book.GetAudioBookM3UFile
+import selvira.ru.com.tv.interactor.book.GetAudioBookProgress
+import selvira.ru.com.tv.interactor.book.ReportProblemUseCase
+import selvira.ru.com.tv.interactor.book.UpdateAudioBookProgressUseCase
 import selvira.ru.com.tv.interactor.book.GetBookCategoriesUseCase
 import selvira.ru.com.tv.interactor.book.GetBookDetailsUseCase
 import selvira.ru.com.tv.interactor.book.GetBookSetsUseCase
@@ -46,6 +49,7 @@ import selvira.ru.com.tv.interceptors.UserAgentInterceptor
 import selvira.ru.com.tv.mapper.book.AudioBookDetailsMapper
 import selvira.ru.com.tv.mapper.book.AudioBookGenreMapper
 import selvira.ru.com.tv.mapper.book.AudioBookMapper
+import selvira.ru.com.tv.mapper.book.AudioBookProgressMapper
 import selvira.ru.com.tv.mapper.book.AudioBookSetMapper
 import selvira.ru.com.tv.repositories.BookRepository
 import selvira.ru.com.tv.storage.AppConst
@@ -54,11 +58,12 @@ import selvira.ru.com.tv.storage.NetworkStorage
 /**
  * Audiobook jobs after signing in with a premium account on the backend stand-in: the home
  * (AudioBookFragment's view model) with the common rows, the genres holder after the first row,
- * each genre's row and the sets row after the first genre; a book's details and its favourite.
+ * each genre's row and the sets row after the first genre; a book's details and its favourite; the
+ * player's chapters and saved position.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = AudioBookHomeTest.App::class)
-class AudioBookHomeTest {
+@Config(application = AudioBookJobsTest.App::class)
+class AudioBookJobsTest {
 
     /** The mobile Application without its Dagger component. */
     class App : BaseTvApp() {
@@ -198,5 +203,42 @@ class AudioBookHomeTest {
         reopened.obtainData("1")
         await { reopened.booksDetailsLiveData.value }
         assertEquals(true, reopened.isFavoriteLiveData.value)
+    }
+
+    /**
+     * The player: the chapters come from the book's m3u; a book never listened to has no saved
+     * progress (so playback starts from the first chapter), and the position the player reports is
+     * what a later start resumes from.
+     */
+    @Test
+    fun playerLoadsTheChaptersAndResumesTheSavedPosition() {
+        val books = signIn("anna@example.com", "secret1")
+        val details = detailsViewModel(books)
+        details.obtainData("1")
+        val link = await { details.booksDetailsLiveData.value }!!.playListLink!!
+        val player = PlayAudioBookViewModel(
+            GetAudioBookM3UFile().also { it.repository = books },
+            UpdateAudioBookProgressUseCase().also { it.repository = books },
+            GetAudioBookProgress(AudioBookProgressMapper()).also { it.repository = books },
+            ReportProblemUseCase().also { it.repository = books }
+        )
+        val events = java.util.Collections.synchronizedList(mutableListOf<UIEvent>())
+        player.uiEvent.observeForever { events.add(it) }
+
+        player.getAudioBook(link)
+        val chapters = await { events.filterIsInstance<UIEvent.AudioBookList>().firstOrNull() }!!.chaptersFile
+        assertEquals(2, chapters.data.size)
+
+        player.getProgress("1")
+        assertEquals(UIEvent.OnProgressInitError, await { events.lastOrNull()?.takeIf { it !is UIEvent.AudioBookList } })
+
+        // The player reports milliseconds: the second chapter (index 1) at 30.5 s of its 140 s
+        player.updateProgress("1", 1, 140_000L, 30_500L)
+        val saved = await {
+            player.getProgress("1")
+            events.filterIsInstance<UIEvent.OnProgressInit>().firstOrNull().also { if (it == null) Thread.sleep(100) }
+        }!!.audiobookProgress
+        assertEquals(2L, saved.trackNumber)
+        assertEquals(30L, saved.secondsListened)
     }
 }
