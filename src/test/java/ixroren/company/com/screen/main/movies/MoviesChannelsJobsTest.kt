@@ -5,7 +5,9 @@ import android.content.Context
 import android.os.Looper
 import ixroren.company.com.BaseTvApp
 import ixroren.company.com.screen.main.MainActivity
+import ixroren.company.com.screen.main.channels.fragment.ChannelsGridViewModel
 import ixroren.company.com.screen.main.movies.fragment.MoviesGridViewModel
+import ixroren.company.com.screen.main.movies.fragment.MoviesSearchViewModel
 import ixroren.company.com.views.bottomsheet.MovieFilterViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,7 +20,11 @@ import org.robolectric.annotation.Config
 import selvira.ru.com.tv.LocalApiServer
 import selvira.ru.com.tv.LocalApiServer.Reply
 import selvira.ru.com.tv.dagger.ApiModule
+import kotlinx.coroutines.runBlocking
+import selvira.ru.com.tv.model.entities.ChannelsItem
 import selvira.ru.com.tv.model.entities.GenresItem
+import selvira.ru.com.tv.model.entities.GroupsItem
+import selvira.ru.com.tv.repositories.ChannelsInMemoryRepository
 import selvira.ru.com.tv.repositories.MovieInMemoryRepository
 import selvira.ru.com.tv.repositories.SubscriptionInMemoryRepository
 import selvira.ru.com.tv.services.InternalTvService
@@ -26,12 +32,12 @@ import selvira.ru.com.tv.storage.AppConst
 import selvira.ru.com.tv.storage.NetworkStorage
 
 /**
- * The movie grid's filter job (J20): the sort and year picked in MovieFilterDialog are what the
- * dialog shows again and what the grid's next load of the category asks the server for.
+ * Jobs of the movies and channels screens through their view models, against a local server: the
+ * movie grid's filter, the movie search, and one category's channel grid.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = MovieGridFilterTest.App::class)
-class MovieGridFilterTest {
+@Config(application = MoviesChannelsJobsTest.App::class)
+class MoviesChannelsJobsTest {
 
     /** The mobile Application without its Dagger component; the sort labels come from its resources. */
     class App : BaseTvApp() {
@@ -45,19 +51,18 @@ class MovieGridFilterTest {
     @After
     fun tearDown() = server.close()
 
-    @Test
-    fun filterChoiceIsShownAgainAndSentWithTheCategoryLoad() {
-        val context = RuntimeEnvironment.getApplication()
-        val module = ApiModule()
-        val gson = module.provideGson()
-        val client = module.provideOkHttpClientBuilder(module.provideLoggingInterceptor(gson))
-        val storage = NetworkStorage(
-            context.getSharedPreferences("api", Context.MODE_PRIVATE),
-            context.getSharedPreferences("persistent", Context.MODE_PRIVATE)
+    private val module = ApiModule()
+    private val gson = module.provideGson()
+    private val storage = RuntimeEnvironment.getApplication().let {
+        NetworkStorage(
+            it.getSharedPreferences("api", Context.MODE_PRIVATE),
+            it.getSharedPreferences("persistent", Context.MODE_PRIVATE)
         )
-        val local = MovieInMemoryRepository()
-        local.saveGenre("1", GenresItem("12", "Drama", "Drama", "Drama", "movie", videosCount = "40"))
-        val repository = module.provideMoviesRepository(
+    }
+    private val local = MovieInMemoryRepository()
+    private val repository by lazy {
+        val client = module.provideOkHttpClientBuilder(module.provideLoggingInterceptor(gson))
+        module.provideMoviesRepository(
             server.service(InternalTvService::class.java, client, gson), storage, local,
             object : AppConst {
                 override val newMoviesTitle = "New"
@@ -68,6 +73,20 @@ class MovieGridFilterTest {
                 override val individualRecommendationsTitle = "For you"
             }
         )
+    }
+
+    private fun <T> awaitValue(read: () -> T?): T? {
+        val deadline = System.currentTimeMillis() + 5000
+        while (read() == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        return read()
+    }
+
+    @Test
+    fun filterChoiceIsShownAgainAndSentWithTheCategoryLoad() {
+        local.saveGenre("1", GenresItem("12", "Drama", "Drama", "Drama", "movie", videosCount = "40"))
         server.route("GET apiv2/vod_list") {
             Reply(200, """{"type": "list", "rows": [{"id": "5", "name": "Film 5"}, {"id": "6", "name": "Film 6"}]}""")
         }
@@ -89,13 +108,8 @@ class MovieGridFilterTest {
             subscriptionLocalRepository = SubscriptionInMemoryRepository()
         }
         grid.getMoviesForCategory(true, "12")
-        val deadline = System.currentTimeMillis() + 5000
-        while (grid.movies.value == null && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
 
-        assertEquals(listOf("5", "6"), grid.movies.value?.map { it.id })
+        assertEquals(listOf("5", "6"), awaitValue { grid.movies.value }?.map { it.id })
         val call = server.calls("GET apiv2/vod_list").single()
         assertEquals("12", call.query["genre"])
         assertEquals("year", call.query["sortby"])
@@ -107,5 +121,44 @@ class MovieGridFilterTest {
         filter.saveSelectedVoDYearValue("All")
         assertEquals("", filter.getSorting())
         assertEquals(null, filter.getYearSorting())
+    }
+
+    @Test
+    fun movieSearchAsksForTheTypedWordAndKeepsItInHistory() {
+        server.route("GET apiv2/vod_list") {
+            Reply(200, if (it.query["word"] == "Smith") """{"type": "list", "rows": [{"id": "9", "name": "Mr Smith"}]}""" else """{"rows": []}""")
+        }
+        val search = MoviesSearchViewModel().apply {
+            movieRepository = repository
+            networkStorage = storage
+        }
+
+        search.searchMovies("Smith")
+
+        assertEquals(listOf("Mr Smith"), awaitValue { search.movies.value }?.map { it.name })
+        val call = server.calls("GET apiv2/vod_list").single()
+        assertEquals("text", call.query["type"])
+        assertEquals("Smith", call.query["query"])
+        assertEquals("Smith", search.getSearchHistory().first())
+    }
+
+    @Test
+    fun channelGridShowsTheChosenCategorysChannels() {
+        val channels = ChannelsInMemoryRepository()
+        fun channel(id: Int, name: String) =
+            gson.fromJson("""{"id": $id, "name": "$name", "icon": "$id.png"}""", ChannelsItem::class.java)
+        runBlocking {
+            channels.setChannelCategories(listOf(
+                GroupsItem(groupId = "12", title = "News", channels = mutableListOf(channel(7, "One"), channel(8, "Two"))),
+                GroupsItem(groupId = "13", title = "Sport", channels = mutableListOf(channel(9, "Three")))
+            ))
+        }
+        val grid = ChannelsGridViewModel().apply {
+            channelsLocalRepository = channels
+            networkStorage = storage
+        }
+
+        assertEquals(listOf(7 to "One", 8 to "Two"), grid.getChannelsFromCategory(12).map { it.id to it.title })
+        assertEquals(emptyList<Any>(), grid.getChannelsFromCategory(99))
     }
 }
