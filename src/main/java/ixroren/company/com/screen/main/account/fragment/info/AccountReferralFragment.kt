@@ -12,6 +12,7 @@ import ixroren.company.com.utils.extentions.string
 import ixroren.company.com.utils.extentions.toastError
 import ixroren.company.com.viewmodel.main.MainViewModel
 import selvira.ru.com.tv.model.Response
+import selvira.ru.com.tv.model.ResponseStatus
 
 /**
  * Referral screen. It shows the rules, fetches the user's token on tap and shares it.
@@ -44,9 +45,10 @@ class AccountReferralFragment :
 
         binding.btnSendInvitation.setOnClickListener {
             // The token is requested on each tap. A response with a null body shows an error toast
-            // instead of opening the share sheet.
+            // instead of opening the share sheet; the LOADING one before the answer is passed over.
             activityViewModel.getCustomerReferralToken().observe(viewLifecycleOwner, Observer<Response<String>?> {
                     resp ->
+                if (resp?.status == ResponseStatus.LOADING) return@Observer
                 resp?.body?.let {
                     openShareIntent(it)
                 } ?: toastError("This user does not have referral token.")

@@ -1,10 +1,12 @@
-package ixroren.company.com.viewmodel.main
+package ixroren.company.com.screen.main.account
 
 import android.content.Context
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import backend.StandInServer
+import ixroren.company.com.screen.main.subscriptions.fragment.SubscriptionsViewModel
+import ixroren.company.com.viewmodel.main.MainViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,11 +24,12 @@ import selvira.ru.com.tv.storage.NetworkStorage
 import selvira.ru.com.tv.utils.BACKEND_URL_PROPERTY
 
 /**
- * The account jobs as the mobile screens drive them through MainViewModel: the billing address
- * and payment method lists, the picker's selection, and the payment.
+ * The account jobs as the mobile screens drive them through their view models, against the
+ * backend stand-in: the subscriptions list; the billing address and payment method lists, the
+ * picker's selection, and the payment.
  */
 @RunWith(RobolectricTestRunner::class)
-class MainViewModelAccountTest {
+class AccountJobsTest {
 
     private val server = StandInServer()
     private val module = ApiModule()
@@ -50,17 +53,23 @@ class MainViewModelAccountTest {
         server.stop()
     }
 
-    private fun viewModel(): MainViewModel {
-        val sign = module.provideSignService(module.provideBaseRetrofit(client, gson))
+    private val sign by lazy { module.provideSignService(module.provideBaseRetrofit(client, gson)) }
+
+    /** The gateway as Anna, who holds Premium TV (101) and Basic TV (24). */
+    private val secure by lazy {
         val token = runBlocking { sign.login("anna@example.com", "secret1", "", "") }.body()!!.token
         val secured = client.newBuilder()
             .addInterceptor { it.proceed(it.request().newBuilder().header("Authorization", "Basic $token").build()) }
             .build()
-        val secure = module.provideSecureService(module.provideSecureRetrofit(secured, gson))
-        return MainViewModel().also {
-            it.networkStorage = storage
-            it.accountRepository = module.provideAccountRepository(secure, sign, storage, module.provideAccountLocalRepository())
-        }
+        module.provideSecureService(module.provideSecureRetrofit(secured, gson))
+    }
+
+    private fun accountRepository() =
+        module.provideAccountRepository(secure, sign, storage, module.provideAccountLocalRepository())
+
+    private fun viewModel() = MainViewModel().also {
+        it.networkStorage = storage
+        it.accountRepository = accountRepository()
     }
 
     /** Observes until the value is no longer a LOADING response (or a non-empty list), as a screen would. */
@@ -75,6 +84,27 @@ class MainViewModelAccountTest {
         }
         removeObserver(observer)
         return last!!
+    }
+
+    @Test
+    fun theSelectedSubscriptionHeadsTheListMarkedSelected() {
+        storage.selectedSubscription = 24
+        val vm = SubscriptionsViewModel().also {
+            it.networkStorage = storage
+            it.accountRepository = accountRepository()
+            it.subscriptionRepository = module.provideSubscriptionRepository(
+                module.provideSubscriptionLocalRepository(),
+                module.provideInternalTvService(module.provideInternalRetrofit(client, gson)),
+                module.providePlayerService(module.providePlayerRetrofit(client, gson)),
+                secure, storage
+            )
+        }
+        vm.observe()
+        vm.getSubscriptionsWithoutSelection()
+
+        val subscriptions = vm.subscriptions.await { it.isNotEmpty() }
+        assertEquals(24, subscriptions.first().serviceId)
+        assertEquals(listOf(true), subscriptions.filter { it.isSelected }.map { it.serviceId == 24 })
     }
 
     @Test
