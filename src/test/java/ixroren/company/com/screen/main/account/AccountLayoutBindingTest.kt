@@ -6,6 +6,7 @@ import android.view.View
 import ixroren.company.com.R
 import ixroren.company.com.databinding.BottomSheetAddNewPickerDialogBindingImpl
 import ixroren.company.com.databinding.FragmentPaymentDetailsBindingImpl
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * The purchase screen of the account area and the picker it opens: each layout inflates and its
- * binding maps the views the screen uses.
+ * binding maps the views the screen uses, lists with their layout managers.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountLayoutBindingTest {
@@ -36,5 +37,8 @@ class AccountLayoutBindingTest {
         val picker = BottomSheetAddNewPickerDialogBindingImpl(null, pickerRoot)
         assertSame(pickerRoot.findViewById<View>(R.id.rv_picker), picker.rvPicker)
         assertSame(pickerRoot.findViewById<View>(R.id.btn_add), picker.btnAdd)
+        // The screens set no layout manager: the lists lay out through the one their layouts name.
+        assertNotNull(binding.rvSubscriptionProducts.layoutManager)
+        assertNotNull(picker.rvPicker.layoutManager)
     }
 }
