@@ -196,7 +196,7 @@ fun List<Subscription>.toSubscriptionCards(): List<Card> =
     }
 
 /**
- * The programName field carries skuDetails for product cards.
+ * The description field carries skuDetails for product cards.
  */
 fun List<SubscriptionProductResponse>.toSubscriptionProductCards(): List<Card> =
     map { product ->
