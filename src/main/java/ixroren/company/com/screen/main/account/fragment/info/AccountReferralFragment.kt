@@ -12,6 +12,7 @@ import ixroren.company.com.utils.extentions.string
 import ixroren.company.com.utils.extentions.toastError
 import ixroren.company.com.viewmodel.main.MainViewModel
 import selvira.ru.com.tv.model.Response
+import selvira.ru.com.tv.model.ResponseStatus
 
 /**
  * Referral screen. It shows the rules, fetches the user's token on tap and shares it.
@@ -44,10 +45,11 @@ class AccountReferralFragment :
 
         binding.btnSendInvitation.setOnClickListener {
             // The token is requested on each tap. A response with a null body shows an error toast
-            // instead of opening the share sheet.
-            activityViewModel.getCustomerReferralToken().observe(viewLifecycleOwner, Observer<Response<String>> {
+            // instead of opening the share sheet; the LOADING one before the answer is passed over.
+            activityViewModel.getCustomerReferralToken().observe(viewLifecycleOwner, Observer<Response<String>?> {
                     resp ->
-                resp.body?.let {
+                if (resp?.status == ResponseStatus.LOADING) return@Observer
+                resp?.body?.let {
                     openShareIntent(it)
                 } ?: toastError("This user does not have referral token.")
             })
