@@ -6818,6 +6818,115 @@ public final class DaggerTvAppComponent implements TvAppComponent {
         return instance;
       }
     }
+
+    /**
+     * The fragment injector factories of this subcomponent, by the ids its getters give (the order
+     * of the fragment map).
+     */
+    private final class SwitchingProvider<T> implements Provider<T> {
+      private final int id;
+
+      SwitchingProvider(int id) {
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0:
+            return (T) new CabinetFragmentSubcomponentBuilder();
+          case 1:
+            return (T) new AccountFragmentSubcomponentBuilder();
+          case 2:
+            return (T) new SettingsFragmentSubcomponentBuilder();
+          case 3:
+            return (T) new AccountInfoFragmentSubcomponentBuilder();
+          case 4:
+            return (T) new SurveyFragmentSubcomponentBuilder();
+          case 5:
+            return (T) new DealsFragmentSubcomponentBuilder();
+          case 6:
+            return (T) new SendMailFragmentSubcomponentBuilder();
+          case 7:
+            return (T) new AccountReferralFragmentSubcomponentBuilder();
+          case 8:
+            return (T) new ProfileFragmentSubcomponentBuilder();
+          case 9:
+            return (T) new ProfileChangePasswordFragmentSubcomponentBuilder();
+          case 10:
+            return (T) new ProfileBillingAddressFragmentSubcomponentBuilder();
+          case 11:
+            return (T) new ProfilePaymentMethodFragmentSubcomponentBuilder();
+          case 12:
+            return (T) new ProfileAddBillingAddressFragmentSubcomponentBuilder();
+          case 13:
+            return (T) new ProfileAddPaymentMethodFragmentSubcomponentBuilder();
+          case 14:
+            return (T) new ProfileContactInfoFragmentSubcomponentBuilder();
+          case 15:
+            return (T) new OrderHistoryFragmentSubcomponentBuilder();
+          case 16:
+            return (T) new OrderDetailsFragmentSubcomponentBuilder();
+          case 17:
+            return (T) new ChannelsFragmentSubcomponentBuilder();
+          case 18:
+            return (T) new ForKidsFragmentSubcomponentBuilder();
+          case 19:
+            return (T) new ChannelsGridFragmentSubcomponentBuilder();
+          case 20:
+            return (T) new MoviesTabFragmentSubcomponentBuilder();
+          case 21:
+            return (T) new LiveEpgFragmentSubcomponentBuilder();
+          case 22:
+            return (T) new MoviesFragmentSubcomponentBuilder();
+          case 23:
+            return (T) new MoviesSearchFragmentSubcomponentBuilder();
+          case 24:
+            return (T) new MoviesGridFragmentSubcomponentBuilder();
+          case 25:
+            return (T) new SettingsChangeParentalPasswordSubcomponentBuilder();
+          case 26:
+            return (T) new SubscriptionsFragmentSubcomponentBuilder();
+          case 27:
+            return (T) new SubscriptionsPaymentFragmentSubcomponentBuilder();
+          case 28:
+            return (T) new PaymentDetailsFragmentSubcomponentBuilder();
+          case 29:
+            return (T) new ChannelCategoryFilterDialogSubcomponentBuilder();
+          case 30:
+            return (T) new MovieFilterDialogSubcomponentBuilder();
+          case 31:
+            return (T) new BottomSheetActionDialogSubcomponentBuilder();
+          case 32:
+            return (T) new MFM_CBSYTVD_BottomSheetYouTubeVideoDialogSubcomponentBuilder();
+          case 33:
+            return (T) new BottomSheetPickerDialogSubcomponentBuilder();
+          case 34:
+            return (T) new MFM_CBSSPD_BottomSheetSearchPickerDialogSubcomponentBuilder();
+          case 35:
+            return (T) new BottomSheetAddNewPickerDialogSubcomponentBuilder();
+          case 36:
+            return (T) new FavoriteFragmentSubcomponentBuilder();
+          case 37:
+            return (T) new FavoriteBooksFragmentSubcomponentBuilder();
+          case 38:
+            return (T) new FavoriteChannelsFragmentSubcomponentBuilder();
+          case 39:
+            return (T) new FavoriteMoviesFragmentSubcomponentBuilder();
+          case 40:
+            return (T) new ChannelCategoriesFragmentSubcomponentBuilder();
+          case 41:
+            return (T) new ForKidsChannelFragmentSubcomponentBuilder();
+          case 42:
+            return (T) new ForKidsMoviesFragmentSubcomponentBuilder();
+          case 43:
+            return (T) new AudioBookFragmentSubcomponentBuilder();
+          default:
+            throw new AssertionError(id);
+        }
+      }
+    }
   }
 
   private final class MainActivitySubcomponentBuilder extends ActivityBindingModule_ContributesMainActivity.MainActivitySubcomponent.Builder {

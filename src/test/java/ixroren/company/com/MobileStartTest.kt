@@ -1,0 +1,81 @@
+package ixroren.company.com
+
+import android.view.View
+import android.widget.EditText
+import backend.StandInServer
+import ixroren.company.com.screen.login.LoginActivity
+import ixroren.company.com.screen.main.MainActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import selvira.ru.com.tv.utils.BACKEND_URL_PROPERTY
+
+/**
+ * The mobile program from its start (Application, Dagger component, splash) on a fresh install,
+ * against the backend stand-in: the welcome screen, and signing in from it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MobileStartTest {
+
+    companion object {
+        private val server = StandInServer()
+
+        @BeforeClass @JvmStatic
+        fun startBackend() {
+            System.setProperty(BACKEND_URL_PROPERTY, server.start())
+        }
+
+        @AfterClass @JvmStatic
+        fun stopBackend() {
+            System.clearProperty(BACKEND_URL_PROPERTY)
+            server.stop()
+        }
+    }
+
+    private fun start(): LoginActivity {
+        val app = RuntimeEnvironment.getApplication()
+        val screen = StartRun.follow(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        println(StartRun.describe(screen))
+        return screen as LoginActivity
+    }
+
+    private fun signIn(email: String, password: String): LoginActivity {
+        val login = start()
+        login.findViewById<View>(R.id.btn_sign_in).performClick()
+        StartRun.settle(300)
+        login.findViewById<EditText>(R.id.email_edit_text).setText(email)
+        login.findViewById<EditText>(R.id.password_edit_text).setText(password)
+        login.findViewById<View>(R.id.btn_login).performClick()
+        return login
+    }
+
+    @Test
+    fun freshInstallReachesTheWelcomeScreen() {
+        assertTrue(StartRun.describe(start()).contains("WelcomeFragment"))
+    }
+
+    @Test
+    fun signingInStartsTheMainScreenWithTheSession() {
+        signIn("anna@example.com", "secret1")
+        val next = StartRun.nextStart(8000)!!
+        assertEquals(MainActivity::class.java.name, next.component!!.className)
+        assertNotNull(BaseTvApp.instance.networkStorage.getSession())
+    }
+
+    @Test
+    fun aWrongPasswordStaysOnSignIn() {
+        val login = signIn("anna@example.com", "wrong")
+        assertNull(StartRun.nextStart(3000))
+        val screen = StartRun.describe(login)
+        println(screen)
+        assertTrue(screen, screen.contains("LoginFragment"))
+        assertNull(BaseTvApp.instance.networkStorage.getSession())
+    }
+}

@@ -1,0 +1,94 @@
+package ixroren.company.com
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import com.google.firebase.FirebaseApp
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Test helper: runs a program from its launcher the way Android does, starting each activity that
+ * the one on screen starts, and describes the screen it reaches.
+ */
+object StartRun {
+
+    /** Launches [launcher] and follows the activities started after it until none is started for [quietMs]. */
+    fun follow(launcher: Intent, quietMs: Long = 4000): Activity {
+        startProcess()
+        val first = launch(launcher)
+        return followStarts(quietMs) ?: first
+    }
+
+    /** Follows the activities that the app starts from now on; null when it starts none for [quietMs]. */
+    fun followStarts(quietMs: Long = 4000): Activity? {
+        var activity: Activity? = null
+        while (true) {
+            activity = launch(nextStart(quietMs) ?: return activity)
+        }
+    }
+
+    /**
+     * What Android does when it starts the app's process and Robolectric leaves out: it runs the
+     * manifest's content providers, FirebaseInitProvider among them, before the first activity.
+     */
+    fun startProcess() {
+        val app = RuntimeEnvironment.getApplication()
+        if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app)
+    }
+
+    /** Waits up to [quietMs] for the app to start an activity, running the main looper meanwhile. */
+    fun nextStart(quietMs: Long = 4000): Intent? {
+        val end = System.currentTimeMillis() + quietMs
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            app.nextStartedActivity?.let { return it }
+            Thread.sleep(20)
+        }
+        return null
+    }
+
+    /** Runs the main looper for [ms], letting background replies reach the screen. */
+    fun settle(ms: Long = 1500) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun launch(intent: Intent): Activity {
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** The activity, its visible fragments (nested ones indented) and the texts shown. */
+    fun describe(activity: Activity): String {
+        val lines = mutableListOf("activity: ${activity.javaClass.name}")
+        if (activity is FragmentActivity) fragments(activity.supportFragmentManager, "fragment: ", lines)
+        texts(activity.window.decorView).forEach { lines += "text: $it" }
+        return lines.joinToString("\n")
+    }
+
+    private fun fragments(manager: FragmentManager, prefix: String, into: MutableList<String>) {
+        manager.fragments.filter { it.isVisible }.forEach {
+            into += prefix + it.javaClass.name
+            fragments(it.childFragmentManager, "  $prefix", into)
+        }
+    }
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() } ?: view.hint?.let { "[$it]" })
+        else -> emptyList()
+    }
+}
