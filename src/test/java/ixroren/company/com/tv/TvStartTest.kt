@@ -1,0 +1,110 @@
+package ixroren.company.com.tv
+
+import android.view.View
+import android.view.ViewGroup
+import backend.StandInServer
+import ixroren.company.com.BaseTvApp
+import ixroren.company.com.R
+import ixroren.company.com.StartRun
+import ixroren.company.com.tv.screen.login.LoginActivity
+import ixroren.company.com.tv.screen.login.fragment.TVLoginFragment
+import ixroren.company.com.tv.screen.main.MainActivity
+import ixroren.company.com.tv.views.keyboard.KeyView
+import ixroren.company.com.tv.views.keyboard.KeyboardView
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import selvira.ru.com.tv.utils.BACKEND_URL_PROPERTY
+
+/**
+ * The TV program from its start (its Application, Dagger component and splash) on a fresh install,
+ * against the backend stand-in: the welcome screen, and signing in with the on-screen keyboard.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TvStartTest {
+
+    companion object {
+        private val server = StandInServer()
+
+        @BeforeClass @JvmStatic
+        fun startBackend() {
+            System.setProperty(BACKEND_URL_PROPERTY, server.start())
+        }
+
+        @AfterClass @JvmStatic
+        fun stopBackend() {
+            System.clearProperty(BACKEND_URL_PROPERTY)
+            server.stop()
+        }
+    }
+
+    private fun start(): LoginActivity {
+        val app = RuntimeEnvironment.getApplication()
+        val screen = StartRun.follow(app.packageManager.getLeanbackLaunchIntentForPackage(app.packageName)!!)
+        println(StartRun.describe(screen))
+        return screen as LoginActivity
+    }
+
+    private fun keys(v: View): List<View> = when (v) {
+        is KeyView -> listOf(v)
+        is ViewGroup -> (0 until v.childCount).flatMap { keys(v.getChildAt(it)) }
+        else -> if (v.contentDescription != null) listOf(v) else emptyList()
+    }
+
+    /** Types [text] with the on-screen keyboard, switching to its symbols for what the letters lack. */
+    private fun type(keyboard: KeyboardView, text: String) {
+        for (c in text) {
+            var key = keys(keyboard.binding.keyboard).find { it is KeyView && it.text == c.toString() }
+            if (key == null) {
+                keys(keyboard.binding.keyboard).first { it.contentDescription == "SYMBOL" || it.contentDescription == "ALPHA" }.performClick()
+                StartRun.settle(50)
+                key = keys(keyboard.binding.keyboard).first { it is KeyView && it.text == c.toString() }
+            }
+            key.performClick()
+            StartRun.settle(20)
+        }
+    }
+
+    private fun signIn(email: String, password: String): LoginActivity {
+        val activity = start()
+        activity.findViewById<View>(R.id.btn_sign_in).performClick()
+        StartRun.settle(300)
+        val host = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!
+        val login = (host.childFragmentManager.primaryNavigationFragment as TVLoginFragment).binding
+        login.emailEditText.requestFocus()
+        type(login.vKeyboard, email)
+        login.passwordEditText.requestFocus()
+        type(login.vKeyboard, password)
+        login.btnLogin.performClick()
+        return activity
+    }
+
+    @Test
+    fun freshInstallReachesTheWelcomeScreen() {
+        assertTrue(StartRun.describe(start()).contains("TVWelcomeFragment"))
+    }
+
+    @Test
+    fun signingInWithTheKeyboardStartsTheMainScreenWithTheSession() {
+        signIn("bob@example.com", "secret2")
+        assertEquals(MainActivity::class.java.name, StartRun.nextStart(10000)!!.component!!.className)
+        assertNotNull(BaseTvApp.instance.networkStorage.getSession())
+    }
+
+    @Test
+    fun aWrongPasswordStaysOnSignIn() {
+        val activity = signIn("bob@example.com", "wrong1")
+        assertNull(StartRun.nextStart(3000))
+        val screen = StartRun.describe(activity)
+        println(screen)
+        assertTrue(screen, screen.contains("TVLoginFragment"))
+        assertNull(BaseTvApp.instance.networkStorage.getSession())
+    }
+}
