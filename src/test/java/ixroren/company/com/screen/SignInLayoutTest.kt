@@ -13,8 +13,6 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * The sign-in entry: the welcome layout inflates and its binding maps the views the fragment uses.
- * (The login form, the main screen and the player hold views that inflate data-bound children, so
- * they need the app-wide binding mapper in the build.)
  */
 @RunWith(RobolectricTestRunner::class)
 class SignInLayoutTest {
