@@ -2,13 +2,16 @@ package ixroren.company.com.tv
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.leanback.widget.ListRow
 import backend.StandInServer
 import ixroren.company.com.BaseTvApp
 import ixroren.company.com.R
 import ixroren.company.com.StartRun
+import ixroren.company.com.cardrow.entities.Card
 import ixroren.company.com.tv.screen.login.LoginActivity
 import ixroren.company.com.tv.screen.login.fragment.TVLoginFragment
 import ixroren.company.com.tv.screen.main.MainActivity
+import ixroren.company.com.tv.screen.main.channels.fragment.TVChannelsFragment
 import ixroren.company.com.tv.views.keyboard.KeyView
 import ixroren.company.com.tv.views.keyboard.KeyboardView
 import org.junit.AfterClass
@@ -94,8 +97,21 @@ class TvStartTest {
     @Test
     fun signingInWithTheKeyboardStartsTheMainScreenWithTheSession() {
         signIn("bob@example.com", "secret2")
-        assertEquals(MainActivity::class.java.name, StartRun.nextStart(10000)!!.component!!.className)
+        val next = StartRun.nextStart(10000)!!
+        assertEquals(MainActivity::class.java.name, next.component!!.className)
         assertNotNull(BaseTvApp.instance.networkStorage.getSession())
+        val main = StartRun.launch(next).let { StartRun.followStarts() ?: it }
+        StartRun.settle(3000)
+        val screen = StartRun.describe(main)
+        println(screen)
+        // A channel card shows its channel's current programme; the channel's name is the card's title.
+        assertTrue(screen, screen.contains("TVChannelsFragment") && screen.contains("NEWS") && screen.contains("Business Hour"))
+        val host = (main as MainActivity).supportFragmentManager.findFragmentById(R.id.navHostFragment)!!
+        val rows = (host.childFragmentManager.primaryNavigationFragment as TVChannelsFragment).adapter!!
+        val titles = (0 until rows.size()).map { rows.get(it) }.filterIsInstance<ListRow>()
+            .flatMap { row -> (0 until row.adapter.size()).mapNotNull { (row.adapter.get(it) as? Card)?.title } }
+        println(titles)
+        assertTrue(titles.toString(), titles.containsAll(listOf("World News 24", "City Report", "Sport Arena", "Cartoon Land")))
     }
 
     @Test
