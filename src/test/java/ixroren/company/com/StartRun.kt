@@ -37,8 +37,11 @@ object StartRun {
     /**
      * What Android does when it starts the app's process and Robolectric leaves out: it runs the
      * manifest's content providers, FirebaseInitProvider among them, before the first activity.
+     * It also gives each activity a context of its own on its display, where Robolectric by default
+     * hands activities the application's context (which has no display).
      */
     fun startProcess() {
+        System.setProperty("robolectric.createActivityContexts", "true")
         val app = RuntimeEnvironment.getApplication()
         if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app)
     }

@@ -394,6 +394,11 @@ import ixroren.company.com.screen.main.account.fragment.survey.SurveyFragment;
 import ixroren.company.com.screen.main.books.AudioBookFragment;
 import ixroren.company.com.screen.main.books.categories.BookCategoriesFragment;
 import ixroren.company.com.screen.main.books.set.SetDetailsFragment;
+import ixroren.company.com.screen.main.books.set.SetDetailsFragment_MembersInjector;
+import ixroren.company.com.screen.main.books.categories.BookCategoriesFragment_MembersInjector;
+import ixroren.company.com.screen.main.books.categories.list.BookCategoriesAdapter;
+import ixroren.company.com.screen.main.books.categories.list.BookCategoriesItemDelegate;
+import ixroren.company.com.screen.main.books.list.adapter.BookItemsAdapter;
 import ixroren.company.com.screen.main.channels.fragment.ChannelCategoriesFragment;
 import ixroren.company.com.screen.main.channels.fragment.ChannelsFragment;
 import ixroren.company.com.screen.main.channels.fragment.ChannelsGridFragment;
@@ -6819,6 +6824,216 @@ public final class DaggerTvAppComponent implements TvAppComponent {
       }
     }
 
+    private final class AudioBookDetailsFragmentSubcomponentBuilder extends MainFragmentModule_ContributeAudioBookDetailsFragment.AudioBookDetailsFragmentSubcomponent.Builder {
+      private AudioBookDetailsFragment seedInstance;
+
+      @Override
+      public MainFragmentModule_ContributeAudioBookDetailsFragment.AudioBookDetailsFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(AudioBookDetailsFragment.class.getCanonicalName() + " must be set");
+        }
+        return new AudioBookDetailsFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(AudioBookDetailsFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class AudioBookDetailsFragmentSubcomponentImpl implements MainFragmentModule_ContributeAudioBookDetailsFragment.AudioBookDetailsFragmentSubcomponent {
+      private AudioBookDetailsFragmentSubcomponentImpl(AudioBookDetailsFragmentSubcomponentBuilder builder) {
+
+      }
+
+      private AudioBookAdapter getAudioBookAdapter() {
+        return new AudioBookAdapter(
+            new AudioBookCategorySectionDelegate(new AudioBookCategoryItemDelegate(), new AudioBookCategorySeeAllDelegate()),
+            new AudioBookSectionDelegate(new AudioBookItemDelegate(), new AudioBookSeeAllDelegate()),
+            new AudioBookSetDelegate(new AudioBookSetItemDelegate()));
+      }
+
+      @Override
+      public void inject(AudioBookDetailsFragment instance) {
+        injectAudioBookDetailsFragment(instance);
+      }
+
+      private AudioBookDetailsFragment injectAudioBookDetailsFragment(AudioBookDetailsFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerTvAppComponent.this.getViewModelFactory());
+        AudioBookDetailsFragment_MembersInjector.injectBookAdapter(instance, getAudioBookAdapter());
+        return instance;
+      }
+    }
+
+    private final class PlayAudioBookFragmentSubcomponentBuilder extends MainFragmentModule_ContributePlayAudioBookFragment.PlayAudioBookFragmentSubcomponent.Builder {
+      private PlayAudioBookFragment seedInstance;
+
+      @Override
+      public MainFragmentModule_ContributePlayAudioBookFragment.PlayAudioBookFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(PlayAudioBookFragment.class.getCanonicalName() + " must be set");
+        }
+        return new PlayAudioBookFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(PlayAudioBookFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class PlayAudioBookFragmentSubcomponentImpl implements MainFragmentModule_ContributePlayAudioBookFragment.PlayAudioBookFragmentSubcomponent {
+      private PlayAudioBookFragmentSubcomponentImpl(PlayAudioBookFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(PlayAudioBookFragment instance) {
+        injectPlayAudioBookFragment(instance);
+      }
+
+      private PlayAudioBookFragment injectPlayAudioBookFragment(PlayAudioBookFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerTvAppComponent.this.getViewModelFactory());
+        PlayAudioBookFragment_MembersInjector.injectAudioFeedHelper(instance, DaggerTvAppComponent.this.getAudioFeedHelper());
+        return instance;
+      }
+    }
+
+    private final class GenreListFragmentSubcomponentBuilder extends MainFragmentModule_ContributeGenreListFragment.GenreListFragmentSubcomponent.Builder {
+      private GenreListFragment seedInstance;
+
+      @Override
+      public MainFragmentModule_ContributeGenreListFragment.GenreListFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(GenreListFragment.class.getCanonicalName() + " must be set");
+        }
+        return new GenreListFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(GenreListFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class GenreListFragmentSubcomponentImpl implements MainFragmentModule_ContributeGenreListFragment.GenreListFragmentSubcomponent {
+      private GenreListFragmentSubcomponentImpl(GenreListFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(GenreListFragment instance) {
+        injectGenreListFragment(instance);
+      }
+
+      private GenreListFragment injectGenreListFragment(GenreListFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerTvAppComponent.this.getViewModelFactory());
+        GenreListFragment_MembersInjector.injectAdapter(instance, new BookCategoryDelegateAdapter(new BookCategoryDelegate()));
+        return instance;
+      }
+    }
+
+    private final class SetDetailsFragmentSubcomponentBuilder extends MainFragmentModule_ContributeSetDetailsFragment.SetDetailsFragmentSubcomponent.Builder {
+      private SetDetailsFragment seedInstance;
+
+      @Override
+      public MainFragmentModule_ContributeSetDetailsFragment.SetDetailsFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(SetDetailsFragment.class.getCanonicalName() + " must be set");
+        }
+        return new SetDetailsFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(SetDetailsFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class SetDetailsFragmentSubcomponentImpl implements MainFragmentModule_ContributeSetDetailsFragment.SetDetailsFragmentSubcomponent {
+      private SetDetailsFragmentSubcomponentImpl(SetDetailsFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(SetDetailsFragment instance) {
+        injectSetDetailsFragment(instance);
+      }
+
+      private SetDetailsFragment injectSetDetailsFragment(SetDetailsFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerTvAppComponent.this.getViewModelFactory());
+        SetDetailsFragment_MembersInjector.injectAdapter(instance, new BookItemsAdapter(new AudioBookItemDelegate(), new AudioBookSeeAllDelegate()));
+        return instance;
+      }
+    }
+
+    private final class BookCategoriesFragmentSubcomponentBuilder extends MainFragmentModule_ContributeBookCategoriesFragment.BookCategoriesFragmentSubcomponent.Builder {
+      private BookCategoriesFragment seedInstance;
+
+      @Override
+      public MainFragmentModule_ContributeBookCategoriesFragment.BookCategoriesFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(BookCategoriesFragment.class.getCanonicalName() + " must be set");
+        }
+        return new BookCategoriesFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(BookCategoriesFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class BookCategoriesFragmentSubcomponentImpl implements MainFragmentModule_ContributeBookCategoriesFragment.BookCategoriesFragmentSubcomponent {
+      private BookCategoriesFragmentSubcomponentImpl(BookCategoriesFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(BookCategoriesFragment instance) {
+        injectBookCategoriesFragment(instance);
+      }
+
+      private BookCategoriesFragment injectBookCategoriesFragment(BookCategoriesFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerTvAppComponent.this.getViewModelFactory());
+        BookCategoriesFragment_MembersInjector.injectAdapter(instance, new BookCategoriesAdapter(new BookCategoriesItemDelegate()));
+        return instance;
+      }
+    }
+
+    private final class SettingsDetailsFragmentSubcomponentBuilder extends MainFragmentModule_ContributeSettingsDetailsFragment.SettingsDetailsFragmentSubcomponent.Builder {
+      private SettingsDetailsFragment seedInstance;
+
+      @Override
+      public MainFragmentModule_ContributeSettingsDetailsFragment.SettingsDetailsFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(SettingsDetailsFragment.class.getCanonicalName() + " must be set");
+        }
+        return new SettingsDetailsFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(SettingsDetailsFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class SettingsDetailsFragmentSubcomponentImpl implements MainFragmentModule_ContributeSettingsDetailsFragment.SettingsDetailsFragmentSubcomponent {
+      private SettingsDetailsFragmentSubcomponentImpl(SettingsDetailsFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(SettingsDetailsFragment instance) {
+        injectSettingsDetailsFragment(instance);
+      }
+
+      private SettingsDetailsFragment injectSettingsDetailsFragment(SettingsDetailsFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerTvAppComponent.this.getViewModelFactory());
+        return instance;
+      }
+    }
+
     /**
      * The fragment injector factories of this subcomponent, by the ids its getters give (the order
      * of the fragment map).
@@ -6922,6 +7137,18 @@ public final class DaggerTvAppComponent implements TvAppComponent {
             return (T) new ForKidsMoviesFragmentSubcomponentBuilder();
           case 43:
             return (T) new AudioBookFragmentSubcomponentBuilder();
+          case 44:
+            return (T) new AudioBookDetailsFragmentSubcomponentBuilder();
+          case 45:
+            return (T) new PlayAudioBookFragmentSubcomponentBuilder();
+          case 46:
+            return (T) new GenreListFragmentSubcomponentBuilder();
+          case 47:
+            return (T) new SetDetailsFragmentSubcomponentBuilder();
+          case 48:
+            return (T) new BookCategoriesFragmentSubcomponentBuilder();
+          case 49:
+            return (T) new SettingsDetailsFragmentSubcomponentBuilder();
           default:
             throw new AssertionError(id);
         }
