@@ -2,6 +2,7 @@ package ixroren.company.com
 
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import backend.StandInServer
 import ixroren.company.com.screen.login.LoginActivity
 import ixroren.company.com.screen.main.MainActivity
@@ -15,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 import selvira.ru.com.tv.utils.BACKEND_URL_PROPERTY
 
 /**
@@ -86,5 +88,6 @@ class MobileStartTest {
         println(screen)
         assertTrue(screen, screen.contains("LoginFragment"))
         assertNull(BaseTvApp.instance.networkStorage.getSession())
+        assertEquals("Unauthorized Access", (ShadowToast.getLatestToast()?.view as? TextView)?.text?.toString())
     }
 }

@@ -2,6 +2,7 @@ package ixroren.company.com.tv
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.leanback.widget.ListRow
 import backend.StandInServer
 import ixroren.company.com.BaseTvApp
@@ -24,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 import selvira.ru.com.tv.utils.BACKEND_URL_PROPERTY
 
 /**
@@ -122,5 +124,6 @@ class TvStartTest {
         println(screen)
         assertTrue(screen, screen.contains("TVLoginFragment"))
         assertNull(BaseTvApp.instance.networkStorage.getSession())
+        assertEquals(activity.getString(R.string.wrong_credentials), (ShadowToast.getLatestToast()?.view as? TextView)?.text?.toString())
     }
 }
