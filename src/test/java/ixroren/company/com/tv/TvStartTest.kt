@@ -107,7 +107,8 @@ class TvStartTest {
         val screen = StartRun.describe(main)
         println(screen)
         // A channel card shows its channel's current programme; the channel's name is the card's title.
-        assertTrue(screen, screen.contains("TVChannelsFragment") && screen.contains("NEWS") && screen.contains("Business Hour"))
+        val worldNews = listOf("Morning Briefing", "World Today", "Business Hour", "Weather Watch")
+        assertTrue(screen, screen.contains("TVChannelsFragment") && screen.contains("NEWS") && worldNews.any { screen.contains("text: $it") })
         val host = (main as MainActivity).supportFragmentManager.findFragmentById(R.id.navHostFragment)!!
         val rows = (host.childFragmentManager.primaryNavigationFragment as TVChannelsFragment).adapter!!
         val titles = (0 until rows.size()).map { rows.get(it) }.filterIsInstance<ListRow>()
