@@ -1,7 +1,5 @@
 package ixroren.company.com
 
-import android.view.View
-import android.widget.EditText
 import android.widget.TextView
 import backend.StandInServer
 import ixroren.company.com.screen.login.LoginActivity
@@ -41,22 +39,9 @@ class MobileStartTest {
         }
     }
 
-    private fun start(): LoginActivity {
-        val app = RuntimeEnvironment.getApplication()
-        val screen = StartRun.follow(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
-        println(StartRun.describe(screen))
-        return screen as LoginActivity
-    }
+    private fun start() = StartRun.mobileStart().also { println(StartRun.describe(it)) } as LoginActivity
 
-    private fun signIn(email: String, password: String): LoginActivity {
-        val login = start()
-        login.findViewById<View>(R.id.btn_sign_in).performClick()
-        StartRun.settle(300)
-        login.findViewById<EditText>(R.id.email_edit_text).setText(email)
-        login.findViewById<EditText>(R.id.password_edit_text).setText(password)
-        login.findViewById<View>(R.id.btn_login).performClick()
-        return login
-    }
+    private fun signIn(email: String, password: String) = StartRun.mobileSignIn(email, password) as LoginActivity
 
     @Test
     fun freshInstallReachesTheWelcomeScreen() {

@@ -5,10 +5,14 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.google.firebase.FirebaseApp
+import ixroren.company.com.tv.screen.login.fragment.TVLoginFragment
+import ixroren.company.com.tv.views.keyboard.KeyView
+import ixroren.company.com.tv.views.keyboard.KeyboardView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -71,6 +75,76 @@ object StartRun {
     fun launch(intent: Intent): Activity {
         val type = Class.forName(intent.component!!.className) as Class<Activity>
         return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** The mobile program from its launcher: its sign-in screen (the welcome screen on a fresh install). */
+    fun mobileStart(): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        return follow(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+    }
+
+    /** From the mobile welcome screen, types [email] and [password] into the sign-in screen and signs in. */
+    fun mobileSignIn(email: String, password: String): Activity {
+        val login = mobileStart()
+        login.findViewById<View>(R.id.btn_sign_in).performClick()
+        settle(300)
+        login.findViewById<EditText>(R.id.email_edit_text).setText(email)
+        login.findViewById<EditText>(R.id.password_edit_text).setText(password)
+        login.findViewById<View>(R.id.btn_login).performClick()
+        return login
+    }
+
+    /** Signs in on the mobile program from its start and returns its main screen with the first load shown. */
+    fun mobileMain(email: String, password: String): Activity {
+        mobileSignIn(email, password)
+        return followStarts(8000)!!.also { settle(3000) }
+    }
+
+    /** The TV program from its leanback launcher: its sign-in screen (the welcome screen on a fresh install). */
+    fun tvStart(): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        return follow(app.packageManager.getLeanbackLaunchIntentForPackage(app.packageName)!!)
+    }
+
+    private fun keys(v: View): List<View> = when (v) {
+        is KeyView -> listOf(v)
+        is ViewGroup -> (0 until v.childCount).flatMap { keys(v.getChildAt(it)) }
+        else -> if (v.contentDescription != null) listOf(v) else emptyList()
+    }
+
+    /** Types [text] with the TV's on-screen keyboard, switching to its symbols for what the letters lack. */
+    fun type(keyboard: KeyboardView, text: String) {
+        for (c in text) {
+            var key = keys(keyboard.binding.keyboard).find { it is KeyView && it.text == c.toString() }
+            if (key == null) {
+                keys(keyboard.binding.keyboard).first { it.contentDescription == "SYMBOL" || it.contentDescription == "ALPHA" }.performClick()
+                settle(50)
+                key = keys(keyboard.binding.keyboard).first { it is KeyView && it.text == c.toString() }
+            }
+            key.performClick()
+            settle(20)
+        }
+    }
+
+    /** From the TV welcome screen, types [email] and [password] with the on-screen keyboard and signs in. */
+    fun tvSignIn(email: String, password: String): Activity {
+        val activity = tvStart() as FragmentActivity
+        activity.findViewById<View>(R.id.btn_sign_in).performClick()
+        settle(300)
+        val host = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!
+        val login = (host.childFragmentManager.primaryNavigationFragment as TVLoginFragment).binding
+        login.emailEditText.requestFocus()
+        type(login.vKeyboard, email)
+        login.passwordEditText.requestFocus()
+        type(login.vKeyboard, password)
+        login.btnLogin.performClick()
+        return activity
+    }
+
+    /** Signs in on the TV program from its start and returns its main screen with the first load shown. */
+    fun tvMain(email: String, password: String): Activity {
+        tvSignIn(email, password)
+        return followStarts(8000)!!.also { settle(3000) }
     }
 
     /** The activity, its visible fragments (nested ones indented) and the texts shown. */

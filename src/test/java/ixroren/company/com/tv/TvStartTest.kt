@@ -1,7 +1,5 @@
 package ixroren.company.com.tv
 
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.leanback.widget.ListRow
 import backend.StandInServer
@@ -10,11 +8,8 @@ import ixroren.company.com.R
 import ixroren.company.com.StartRun
 import ixroren.company.com.cardrow.entities.Card
 import ixroren.company.com.tv.screen.login.LoginActivity
-import ixroren.company.com.tv.screen.login.fragment.TVLoginFragment
 import ixroren.company.com.tv.screen.main.MainActivity
 import ixroren.company.com.tv.screen.main.channels.fragment.TVChannelsFragment
-import ixroren.company.com.tv.views.keyboard.KeyView
-import ixroren.company.com.tv.views.keyboard.KeyboardView
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -50,46 +45,9 @@ class TvStartTest {
         }
     }
 
-    private fun start(): LoginActivity {
-        val app = RuntimeEnvironment.getApplication()
-        val screen = StartRun.follow(app.packageManager.getLeanbackLaunchIntentForPackage(app.packageName)!!)
-        println(StartRun.describe(screen))
-        return screen as LoginActivity
-    }
+    private fun start() = StartRun.tvStart().also { println(StartRun.describe(it)) } as LoginActivity
 
-    private fun keys(v: View): List<View> = when (v) {
-        is KeyView -> listOf(v)
-        is ViewGroup -> (0 until v.childCount).flatMap { keys(v.getChildAt(it)) }
-        else -> if (v.contentDescription != null) listOf(v) else emptyList()
-    }
-
-    /** Types [text] with the on-screen keyboard, switching to its symbols for what the letters lack. */
-    private fun type(keyboard: KeyboardView, text: String) {
-        for (c in text) {
-            var key = keys(keyboard.binding.keyboard).find { it is KeyView && it.text == c.toString() }
-            if (key == null) {
-                keys(keyboard.binding.keyboard).first { it.contentDescription == "SYMBOL" || it.contentDescription == "ALPHA" }.performClick()
-                StartRun.settle(50)
-                key = keys(keyboard.binding.keyboard).first { it is KeyView && it.text == c.toString() }
-            }
-            key.performClick()
-            StartRun.settle(20)
-        }
-    }
-
-    private fun signIn(email: String, password: String): LoginActivity {
-        val activity = start()
-        activity.findViewById<View>(R.id.btn_sign_in).performClick()
-        StartRun.settle(300)
-        val host = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!
-        val login = (host.childFragmentManager.primaryNavigationFragment as TVLoginFragment).binding
-        login.emailEditText.requestFocus()
-        type(login.vKeyboard, email)
-        login.passwordEditText.requestFocus()
-        type(login.vKeyboard, password)
-        login.btnLogin.performClick()
-        return activity
-    }
+    private fun signIn(email: String, password: String) = StartRun.tvSignIn(email, password) as LoginActivity
 
     @Test
     fun freshInstallReachesTheWelcomeScreen() {
