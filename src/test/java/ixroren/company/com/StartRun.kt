@@ -71,6 +71,17 @@ object StartRun {
         }
     }
 
+    /** Runs the main looper until [done] holds or [timeoutMs] has passed; tells whether it holds. */
+    fun until(timeoutMs: Long = 10000, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!done()) {
+            if (System.currentTimeMillis() > end) return false
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return true
+    }
+
     @Suppress("UNCHECKED_CAST")
     fun launch(intent: Intent): Activity {
         val type = Class.forName(intent.component!!.className) as Class<Activity>
@@ -97,7 +108,8 @@ object StartRun {
     /** Signs in on the mobile program from its start and returns its main screen with the first load shown. */
     fun mobileMain(email: String, password: String): Activity {
         mobileSignIn(email, password)
-        return followStarts(8000)!!.also { settle(3000) }
+        val main = launch(nextStart(10000)!!)
+        return (followStarts(1000) ?: main).also { settle(1000) }
     }
 
     /** The TV program from its leanback launcher: its sign-in screen (the welcome screen on a fresh install). */
@@ -144,7 +156,8 @@ object StartRun {
     /** Signs in on the TV program from its start and returns its main screen with the first load shown. */
     fun tvMain(email: String, password: String): Activity {
         tvSignIn(email, password)
-        return followStarts(8000)!!.also { settle(3000) }
+        val main = launch(nextStart(10000)!!)
+        return (followStarts(1000) ?: main).also { settle(1000) }
     }
 
     /** The activity, its visible fragments (nested ones indented) and the texts shown. */
