@@ -19,6 +19,9 @@ abstract class BaseDetailsSupportFragment<VM : ViewModel> : DetailsSupportFragme
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        // The details rows (a child fragment) take the attributes the activity's theme lacks, such
+        // as the brand colour, from the leanback details theme; the theme's own values stay.
+        requireActivity().theme.applyStyle(androidx.leanback.R.style.Theme_Leanback_Details, false)
         super.onCreate(savedInstanceState)
         // Runs before the view exists, and viewModel is not yet assigned here.
         preparePresenter()

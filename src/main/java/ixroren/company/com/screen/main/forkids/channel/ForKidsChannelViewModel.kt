@@ -22,6 +22,7 @@ import selvira.ru.com.tv.repositories.ChannelsLocalRepository
 import selvira.ru.com.tv.repositories.ChannelsRepository
 import selvira.ru.com.tv.repositories.MovieLocalRepository
 import selvira.ru.com.tv.repositories.MovieRepository
+import selvira.ru.com.tv.repositories.fetchTvShowCategories
 import selvira.ru.com.tv.storage.NetworkStorage
 
 class ForKidsChannelViewModel @Inject constructor() : BaseViewModel() {
@@ -126,7 +127,8 @@ class ForKidsChannelViewModel @Inject constructor() : BaseViewModel() {
             dataStates.postValue(DataState.Processing.Loading)
             try {
 
-                movieRepository.getKidsVodContent(categoryId)
+                // The kids rows reach the screen through the cached kids movies that attach() collects.
+                moviesLocalRepository.setKidsMovies(movieRepository.fetchTvShowCategories(categoryId))
 
             } catch (e: Exception) {
                 dataStates.postValue(DataState.Error(e.localizedMessage))

@@ -64,6 +64,7 @@ class TVMovieRowViewModel @Inject constructor() : BaseViewModel() {
                     // The filter drops emissions whose entry is missing or empty, so they never
                     // replace shown data or report Success. collectLatest cancels handling of an
                     // older emission when a newer one arrives.
+                    var rowsShown = false
                     movieLocalRepository.getVodMoviesFlow().filter {
                         !it[categoryId].isNullOrEmpty()
                     }.collectLatest {
@@ -71,6 +72,9 @@ class TVMovieRowViewModel @Inject constructor() : BaseViewModel() {
                         // coroutines elsewhere must use postValue instead.
                         _movieLiveData.value = it[categoryId]
                         dataStates.value = DataState.Success
+                        // The "View more" / "To top" row follows the movie rows, once.
+                        if (!rowsShown) movieAction.call()
+                        rowsShown = true
                     }
                 }
                 "3" -> {

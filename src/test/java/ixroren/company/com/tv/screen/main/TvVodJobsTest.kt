@@ -1,0 +1,217 @@
+package ixroren.company.com.tv.screen.main
+
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.leanback.app.DetailsSupportFragment
+import androidx.leanback.app.RowsSupportFragment
+import androidx.leanback.app.VerticalGridSupportFragment
+import androidx.leanback.widget.DetailsOverviewRow
+import androidx.leanback.widget.ListRow
+import androidx.leanback.widget.ListRowPresenter
+import androidx.leanback.widget.ObjectAdapter
+import backend.StandInServer
+import ixroren.company.com.R
+import ixroren.company.com.StartRun
+import ixroren.company.com.cardrow.entities.Card
+import ixroren.company.com.tv.views.keyboard.KeyboardView
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import selvira.ru.com.tv.model.entities.MovieDetails
+import selvira.ru.com.tv.utils.BACKEND_URL_PROPERTY
+import java.time.Duration
+
+/** The TV program's video-library jobs, each from the program's start against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class TvVodJobsTest {
+
+    companion object {
+        private val server = StandInServer()
+
+        @BeforeClass @JvmStatic
+        fun startBackend() {
+            System.setProperty(BACKEND_URL_PROPERTY, server.start())
+        }
+
+        @AfterClass @JvmStatic
+        fun stopBackend() {
+            System.clearProperty(BACKEND_URL_PROPERTY)
+            server.stop()
+        }
+
+        /** The main screen's current destination. */
+        fun current(main: MainActivity): Fragment =
+            main.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.primaryNavigationFragment!!
+
+        fun rows(adapter: ObjectAdapter?): List<ListRow> =
+            (0 until (adapter?.size() ?: 0)).mapNotNull { adapter!!.get(it) as? ListRow }
+
+        fun cards(adapter: ObjectAdapter?): List<Card> =
+            rows(adapter).flatMap { row -> (0 until row.adapter.size()).mapNotNull { row.adapter.get(it) as? Card } }
+
+        /** The titles of the cards in the row headed [header]. */
+        fun rowCards(adapter: ObjectAdapter?, header: String): List<String?> =
+            rowCards(rows(adapter).first { it.headerItem?.name == header })
+
+        fun rowCards(row: ListRow): List<String?> = (0 until row.adapter.size()).map { (row.adapter.get(it) as? Card)?.title }
+
+        fun gridCards(grid: VerticalGridSupportFragment): List<String?> =
+            (0 until (grid.adapter?.size() ?: 0)).map { (grid.adapter.get(it) as? Card)?.title }
+
+        /** Selects the card that [pick] finds in [rows], as the remote does, and clicks it. */
+        fun clickCard(rows: RowsSupportFragment, pick: (Card) -> Boolean): Card {
+            val adapter = rows.adapter
+            for (r in 0 until adapter.size()) {
+                val row = adapter.get(r) as? ListRow ?: continue
+                for (i in 0 until row.adapter.size()) {
+                    val card = row.adapter.get(i) as? Card ?: continue
+                    if (!pick(card)) continue
+                    rows.setSelectedPosition(r, false, ListRowPresenter.SelectItemViewHolderTask(i))
+                    StartRun.settle(100)
+                    val holder = rows.getRowViewHolder(r) as ListRowPresenter.ViewHolder
+                    holder.gridView.findViewHolderForAdapterPosition(i)!!.itemView.performClick()
+                    StartRun.settle(100)
+                    return card
+                }
+            }
+            throw AssertionError("no such card in " + cards(adapter).map { it.title })
+        }
+
+        /** Lets [ms] of the app's clock pass (typing pauses, delayed loads). */
+        fun pass(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+    }
+
+    private fun main() = StartRun.tvMain("anna@example.com", "secret1") as MainActivity
+
+    private fun movies(main: MainActivity): RowsSupportFragment {
+        main.findViewById<View>(R.id.sidebar_item_movies).performClick()
+        StartRun.settle(300)
+        val rows = current(main).childFragmentManager.findFragmentById(R.id.movies_rows) as RowsSupportFragment
+        assertTrue(StartRun.until { cards(rows.adapter).any { it.title == "View more" } })
+        return rows
+    }
+
+    private fun details(main: MainActivity, title: String): DetailsSupportFragment {
+        StartRun.until { (current(main) as? DetailsSupportFragment)?.rowsSupportFragment?.adapter?.size() ?: 0 > 1 }
+        val details = current(main) as DetailsSupportFragment
+        assertEquals(title, overview(details).title)
+        return details
+    }
+
+    private fun overview(details: DetailsSupportFragment) =
+        (details.rowsSupportFragment.adapter.get(0) as DetailsOverviewRow).item as MovieDetails
+
+    @Test
+    fun vodRowsShowTheLibraryByGenre() {
+        val rows = movies(main())
+        val adapter = rows.adapter
+        assertEquals(listOf("Movies", "TV Shows"), rowCards(rows(adapter).first()))
+        assertTrue(rowCards(adapter, "Comedy").contains("Laugh Out"))
+        assertTrue(rowCards(adapter, "Action").containsAll(listOf("Fast Lane", "Night Shift")))
+        assertTrue(rowCards(adapter, "Popular").contains("The Long Road"))
+    }
+
+    @Test
+    fun movieCardShowsItsDetailsAndKeepsFavouriteAndLike() {
+        val main = main()
+        clickCard(movies(main)) { it.title == "Fast Lane" }
+        var details = details(main, "Fast Lane")
+        val adapter = details.rowsSupportFragment.adapter
+        assertEquals(listOf("Genres", "Actors", "Director", "Country", "Recommended"), rows(adapter).map { it.headerItem?.name })
+        assertEquals(listOf("Action"), rowCards(adapter, "Genres"))
+        assertTrue(StartRun.describe(main).contains("text: A driver takes one last job."))
+        assertTrue(!overview(details).isFavourite && !overview(details).isLiked)
+
+        main.findViewById<View>(R.id.favorite_button).performClick()
+        main.findViewById<View>(R.id.like_button).performClick()
+        StartRun.settle(1000)
+        // Back to the rows and in again: the card is read afresh from the backend.
+        main.findViewById<View>(R.id.v_back).performClick()
+        clickCard(movies(main)) { it.title == "Fast Lane" }
+        details = details(main, "Fast Lane")
+        assertTrue(overview(details).isFavourite && overview(details).isLiked)
+    }
+
+    @Test
+    fun seriesCardSwitchesTheEpisodesWithTheSeason() {
+        val main = main()
+        clickCard(movies(main)) { it.title == "Office Days" }
+        val details = details(main, "Office Days")
+        val adapter = details.rowsSupportFragment.adapter
+        assertEquals(listOf("Season 1", "Season 2"), rowCards(adapter, main.getString(R.string.series)))
+        val episodes = rows(adapter)[1]
+        assertEquals(3, episodes.adapter.size())
+        clickCard(details.rowsSupportFragment) { it.title == "Season 2" }
+        assertEquals(2, episodes.adapter.size())
+    }
+
+    @Test
+    fun categoryGridShowsTheGenresFilms() {
+        val main = main()
+        clickCard(movies(main)) { it.title == "Comedy" }
+        assertTrue(StartRun.until { (current(main) as? VerticalGridSupportFragment)?.adapter?.size() ?: 0 > 0 })
+        assertEquals(listOf("Laugh Out"), gridCards(current(main) as VerticalGridSupportFragment))
+    }
+
+    @Test
+    fun viewMoreShowsTheGenresGridAndAGenreItsFilms() {
+        val main = main()
+        clickCard(movies(main)) { it.title == "View more" }
+        StartRun.settle(500)
+        val genres = current(main) as VerticalGridSupportFragment
+        println(StartRun.describe(main))
+        println(gridCards(genres))
+        assertTrue(gridCards(genres).containsAll(listOf("Comedy", "Action", "Drama")))
+    }
+
+    @Test
+    fun searchFindsTheTypedTitle() {
+        val main = main()
+        movies(main)
+        main.findViewById<View>(R.id.search_edit_text)
+        val search = main.findViewById<View>(R.id.sidebar_item_search)
+        search.requestFocus()
+        search.performClick()
+        StartRun.settle(300)
+        main.findViewById<View>(R.id.search_edit_text).requestFocus()
+        StartRun.type(main.findViewById<KeyboardView>(R.id.v_keyboard), "road")
+        pass(600)
+        val results = current(main).childFragmentManager.findFragmentById(R.id.search_results_container) as RowsSupportFragment
+        assertTrue(StartRun.until { cards(results.adapter).isNotEmpty() })
+        println(StartRun.describe(main))
+        assertEquals(listOf("The Long Road"), cards(results.adapter).map { it.title })
+        clickCard(results) { it.title == "The Long Road" }
+        details(main, "The Long Road")
+    }
+
+    @Test
+    fun favouritesShowTheFavouriteMovies() {
+        val main = main()
+        main.findViewById<View>(R.id.sidebar_item_favorite).performClick()
+        StartRun.settle(1000)
+        val favourites = current(main) as RowsSupportFragment
+        clickCard(favourites) { it.title == main.getString(R.string.movies) }
+        assertTrue(StartRun.until { cards(favourites.adapter).any { it.title == "The Long Road" } })
+        clickCard(favourites) { it.title == "The Long Road" }
+        details(main, "The Long Road")
+    }
+
+    @Test
+    fun kidsShowKidsChannelsAndMovies() {
+        val main = main()
+        main.findViewById<View>(R.id.sidebar_item_kids).performClick()
+        StartRun.settle(1000)
+        val kids = current(main) as RowsSupportFragment
+        assertTrue(StartRun.until { cards(kids.adapter).any { it.title == "Cartoon Land" } })
+        clickCard(kids) { it.title == main.getString(R.string.movies) }
+        StartRun.settle(2000)
+        println(cards(kids.adapter).map { it.title })
+        assertTrue(StartRun.until { cards(kids.adapter).any { it.title == "Bubble Bears" } })
+    }
+}
