@@ -12,7 +12,7 @@ import ixroren.company.com.R;
 
 /**
  * Binds MainViewModel observables to the main screen's bottom navigation, toolbar and
- * picture-in-picture player. Each of the twelve bits in mDirtyFlags marks one input as stale, and
+ * picture-in-picture player. Each of the thirteen bits in mDirtyFlags marks one input as stale, and
  * executeBindings re-reads only the stale ones. The bit layout is listed beside the field at the
  * end of the class, and every mask below must stay in step with it.
  */
@@ -52,7 +52,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         // 10 is the number of observable slots, one per localFieldId handled in onFieldChange (0
         // to 9). The slot order here must match the constructor parameter order of
         // ActivityMainBinding.
-        super(bindingComponent, root, 10,
+        super(bindingComponent, root, 11,
                 (com.google.android.material.bottomnavigation.BottomNavigationView) bindings[2],
                 (androidx.constraintlayout.widget.ConstraintLayout) bindings[0],
                 (androidx.fragment.app.FragmentContainerView) bindings[4],
@@ -133,6 +133,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
                 return onChangeViewModelPipModeGone((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 9:
                 return onChangeViewModelBackButtonGoneLiveData((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 10:
+                return onChangeViewModelSideBarMovieAvailability((androidx.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
@@ -316,6 +318,17 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         }
     }
 
+    private boolean onChangeViewModelSideBarMovieAvailability(
+            androidx.databinding.ObservableBoolean ViewModelSideBarMovieAvailability,
+            int fieldId
+    ) {
+        if (fieldId != 0) return false;
+        synchronized (this) {
+            mDirtyFlags |= 0x1000L;
+        }
+        return true;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -347,10 +360,12 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         androidx.databinding.ObservableBoolean viewModelLiveEpgGoneLiveData = null;
         androidx.databinding.ObservableBoolean viewModelSideBarFavoriteAvailability = null;
         java.lang.String viewModelMainTitleViewValueGet = null;
+        androidx.databinding.ObservableBoolean viewModelSideBarMovieAvailability = null;
+        boolean viewModelSideBarMovieAvailabilityGet = false;
 
-        // 0xfff covers all twelve flag bits, so the whole read block is skipped when nothing is
+        // 0x1fff covers all thirteen flag bits, so the whole read block is skipped when nothing is
         // dirty.
-        if ((dirtyFlags & 0xfffL) != 0) {
+        if ((dirtyFlags & 0x1fffL) != 0) {
             // Each mask is the field's own bit plus 0x400 (viewModel) and 0x800 (full
             // invalidation): 0xc01 = 0x800 | 0x400 | 0x1. Bits 8 and 9 give 0xd00 and 0xe00 the
             // same way.
@@ -362,6 +377,12 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
                 updateRegistration(0, viewModelSearchMovieGoneLiveData);
                 // read viewModel.searchMovieGoneLiveData.get()
                 viewModelSearchMovieGoneLiveDataGet = viewModelSearchMovieGoneLiveData != null ? viewModelSearchMovieGoneLiveData.get() : false;
+            }
+            if ((dirtyFlags & 0x1c00L) != 0) {
+                // read viewModel.sideBarMovieAvailability
+                viewModelSideBarMovieAvailability = viewModel != null ? viewModel.getSideBarMovieAvailability() : null;
+                updateRegistration(10, viewModelSideBarMovieAvailability);
+                viewModelSideBarMovieAvailabilityGet = viewModelSideBarMovieAvailability != null ? viewModelSideBarMovieAvailability.get() : false;
             }
             if ((dirtyFlags & 0xc02L) != 0) {
                 // read viewModel.navigationViewGoneLiveData
@@ -430,9 +451,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
                 viewModelBackButtonGoneLiveDataGet = viewModelBackButtonGoneLiveData != null ? viewModelBackButtonGoneLiveData.get() : false;
             }
         }
-        // Applied only on full invalidation, so films stay hidden whatever the view model holds.
-        if ((dirtyFlags & 0x800L) != 0) {
-            ixroren.company.com.utils.bindings.BottomNavigationViewBindingKt.filmsVisible(this.bottomNavigationView, false);
+        if ((dirtyFlags & 0x1c00L) != 0) {
+            ixroren.company.com.utils.bindings.BottomNavigationViewBindingKt.filmsVisible(this.bottomNavigationView, viewModelSideBarMovieAvailabilityGet);
         }
         // Each setter uses the same mask as the read that fills its local, so no setter is given a
         // value that was not read in this pass.
@@ -486,5 +506,6 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         flag 9 (0x200L): viewModel.backButtonGoneLiveData
         flag 10 (0x400L): viewModel
         flag 11 (0x800L): null
+        flag 12 (0x1000L): viewModel.sideBarMovieAvailability
     flag mapping end*/
 }

@@ -11,8 +11,27 @@ import androidx.databinding.ViewDataBinding;
 import ixroren.company.com.R;
 
 public abstract class CardViewMovieBinding extends ViewDataBinding {
-  protected CardViewMovieBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView mainImage;
+
+  @NonNull
+  public final android.widget.TextView primaryText;
+
+  @Bindable
+  protected selvira.ru.com.tv.model.entities.FilmItem mViewModel;
+
+  protected CardViewMovieBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView mainImage, android.widget.TextView primaryText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.mainImage = mainImage;
+    this.primaryText = primaryText;
+  }
+
+  public abstract void setViewModel(@Nullable selvira.ru.com.tv.model.entities.FilmItem viewModel);
+
+  @Nullable
+  public selvira.ru.com.tv.model.entities.FilmItem getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

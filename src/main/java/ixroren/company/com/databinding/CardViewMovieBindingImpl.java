@@ -7,8 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import ixroren.company.com.R;
+import selvira.ru.com.tv.model.entities.FilmItem;
 
+/** A movie card: the film's little poster and its name. */
 public class CardViewMovieBindingImpl extends CardViewMovieBinding {
 
     @Nullable
@@ -17,20 +18,24 @@ public class CardViewMovieBindingImpl extends CardViewMovieBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds = null;
     }
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public CardViewMovieBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private CardViewMovieBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mainImage.setTag(null);
+        this.primaryText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -38,7 +43,7 @@ public class CardViewMovieBindingImpl extends CardViewMovieBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -56,26 +61,57 @@ public class CardViewMovieBindingImpl extends CardViewMovieBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
-        return variableSet;
+        if (17 == variableId) {
+            setViewModel((FilmItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable FilmItem ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(17);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
+        FilmItem viewModel = mViewModel;
+        java.lang.String viewModelLittlePoster = null;
+        java.lang.String viewModelName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.littlePoster
+                    viewModelLittlePoster = viewModel.getLittlePoster();
+                    // read viewModel.name
+                    viewModelName = viewModel.getName();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            ixroren.company.com.utils.bindings.ImageViewBindingsKt.imageUrl(this.mainImage, viewModelLittlePoster);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.primaryText, viewModelName);
+        }
     }
-    // Listener Stub Implementations
-    // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

@@ -12,12 +12,27 @@ import ixroren.company.com.R;
 
 public abstract class ItemSeriesBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.TextView episodeName;
+
+  @NonNull
   public final android.widget.ProgressBar episodeProgress;
 
+  @Bindable
+  protected selvira.ru.com.tv.model.entities.EpisodeItem mViewModel;
+
   protected ItemSeriesBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView episodeName,
       android.widget.ProgressBar episodeProgress) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.episodeName = episodeName;
     this.episodeProgress = episodeProgress;
+  }
+
+  public abstract void setViewModel(@Nullable selvira.ru.com.tv.model.entities.EpisodeItem viewModel);
+
+  @Nullable
+  public selvira.ru.com.tv.model.entities.EpisodeItem getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

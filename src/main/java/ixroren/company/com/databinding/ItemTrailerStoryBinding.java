@@ -12,12 +12,27 @@ import ixroren.company.com.R;
 
 public abstract class ItemTrailerStoryBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View movieTitle;
+  public final android.widget.ImageView posterImage;
+
+  @NonNull
+  public final android.widget.TextView movieTitle;
+
+  @Bindable
+  protected selvira.ru.com.tv.model.entities.MovieDetails mViewModel;
 
   protected ItemTrailerStoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View movieTitle) {
+      android.widget.ImageView posterImage,
+      android.widget.TextView movieTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.posterImage = posterImage;
     this.movieTitle = movieTitle;
+  }
+
+  public abstract void setViewModel(@Nullable selvira.ru.com.tv.model.entities.MovieDetails viewModel);
+
+  @Nullable
+  public selvira.ru.com.tv.model.entities.MovieDetails getViewModel() {
+    return mViewModel;
   }
 
   @NonNull
