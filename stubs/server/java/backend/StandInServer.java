@@ -1212,13 +1212,16 @@ public class StandInServer {
             for (JsonElement e : moviesData.getAsJsonArray("genres"))
                 if (s(e.getAsJsonObject(), "id").equals(g.getAsString())) genres.add(genre(e.getAsJsonObject(), "genre"));
         Integer like = a.likes.get(id);
+        // A film with an advert carries it in its playlist, served from /vod/ams/.
+        JsonArray playlist = new JsonArray();
+        if (f.has("ad") && f.get("ad").getAsBoolean()) playlist.add(o("url", r.base() + "stream/vod/ams/" + id + "/index.m3u8"));
         return o("id", id, "type_of_files", f.has("seasons") ? "multiple" : "single", "name", s(f, "name"),
                 "original_name", s(f, "name_orig"), "o_name", s(f, "name_orig"), "year", s(f, "year"),
                 "year_end", s(f, "year_end"), "added", (int) (now() - i(f, "added_days_ago") * 86_400L),
                 "director", s(f, "director"), "actors", s(f, "actors"), "genres_ids", arr(f, "genres_ids"),
                 "description", s(f, "description"), "censored", f.has("pass_protect") ? "1" : "0", "url", url,
                 "cover", "images/posters/" + id + ".png", "not_ended", notEnded(a, id), "genres", genres,
-                "rate_imdb", s(f, "rate_imdb"), "rate_tmdb", s(f, "rate_tmdb"), "playlist", new JsonArray(),
+                "rate_imdb", s(f, "rate_imdb"), "rate_tmdb", s(f, "rate_tmdb"), "playlist", playlist,
                 "hd", i(f, "hd"), "favorite", a.favoriteVideos.contains(id) ? 1 : 0,
                 "pass_protect", f.has("pass_protect") && f.get("pass_protect").getAsBoolean(), "country", s(f, "country"),
                 "liked", like != null && like == 1, "disliked", like != null && like == -1);

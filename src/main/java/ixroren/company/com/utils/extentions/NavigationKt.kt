@@ -93,6 +93,7 @@ fun MovieDetails.movieNavDirectionMobile(): NavDirections {
         videoUrl = this.streamUrl,
         movieTitle = this.title,
         watchedMilliseconds = this.getMillisecondsWatched(),
+        adUrl = this.adUrl,
         posterUrl = this.posterUrl
     )
 }

@@ -8,10 +8,18 @@ import backend.StandInServer
 import ixroren.company.com.R
 import ixroren.company.com.StartRun
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.google.android.exoplayer2.Player
+import ixroren.company.com.screen.player.fragment.PlayerFragment
+import ixroren.company.com.screen.player.fragment.runMovieRepeatJob
+import ixroren.company.com.utils.RepeatJobUtil
+import welmeria.ru.com.tv.PlayerManager
 import org.robolectric.RobolectricTestRunner
 import selvira.ru.com.tv.utils.BACKEND_URL_PROPERTY
 
@@ -62,27 +70,80 @@ class MobileVodJobsTest {
         return main
     }
 
-    @Test
-    fun moviesHomeShowsTheCategoryRows() {
-        val main = moviesTab()
-        val ok = showsText(main, "The Long Road")
-        StartRun.settle(2000)
-        println(StartRun.describe(main))
-        assertTrue(ok)
+    /** The titles of the rows of the Movies page on screen, each scrolled into view in turn. */
+    private fun rowTitles(main: Activity): List<String> {
+        val rows = main.findViewById<RecyclerView>(R.id.rv_movies_list)
+        return (0 until rows.adapter!!.itemCount).map {
+            rows.scrollToPosition(it)
+            StartRun.settle(50)
+            rows.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.category_title).text.toString()
+        }
     }
 
     @Test
-    fun movieDetails() {
+    fun moviesHomeShowsTheCategoryRows() {
+        val main = moviesTab()
+        assertTrue(showsText(main, "TV Shows"))
+        // The recommendations row first, then the stand-in's rows of the Movies category.
+        assertTrue(showsText(main, "Night Shift"))
+        var titles = emptyList<String>()
+        val rows = listOf("Popular movies", "New movies", "Drama", "Comedy", "Action")
+        assertTrue(StartRun.until { rowTitles(main).also { titles = it }.containsAll(rows) })
+        assertEquals("Individual recommendations", titles.first())
+        assertFalse(titles.contains("Animation"))
+    }
+
+    @Test
+    fun movieDetailsShowTheFilm() {
         val main = moviesTab()
         click(main, "The Long Road")
         val details = StartRun.launch(StartRun.nextStart()!!)
-        val ok = showsText(details, "Two brothers cross the country.")
-        StartRun.settle(2000)
-        println(StartRun.describe(details))
-        assertTrue(ok)
-        details.findViewById<View>(R.id.btn_watch).performClick()
-        val player = StartRun.launch(StartRun.nextStart()!!)
-        StartRun.settle(5000)
-        println(StartRun.describe(player))
+        assertTrue(showsText(details, "Two brothers cross the country."))
+        for (text in listOf("The Long Road", "2019", "PG-13", "Watch from the beginning"))
+            assertTrue(text, showsText(details, text))
+    }
+
+    private fun playerOf(activity: Activity) =
+        (activity as androidx.fragment.app.FragmentActivity).supportFragmentManager.findFragmentById(R.id.navHostFragment)!!
+            .childFragmentManager.primaryNavigationFragment as PlayerFragment
+
+    /**
+     * A film with an advert: the player plays the stand-in's advert first and the film once the
+     * advert has ended; the position the player reaches is saved on the stand-in by the player's
+     * progress job, and the film's details then offer to continue from it.
+     */
+    @Test
+    fun watchingAFilmPlaysTheAdvertFirstAndResumesFromTheSavedPosition() {
+        val main = moviesTab()
+        click(main, "Cisza")
+        val details = StartRun.launch(StartRun.nextStart()!!)
+        click(details, "Watch from the beginning")
+        var player = StartRun.launch(StartRun.nextStart()!!)
+        var fragment = playerOf(player)
+        val exo = { PlayerManager.tvcExoPlayer!! }
+        assertTrue(StartRun.until { exo().currentTag == "ad_tag" })
+        assertTrue(exo().currentMediaItem!!.playbackProperties!!.uri.toString().contains("/vod/ams/504/"))
+        // Robolectric has no decoders, so the stream never plays out: the player's end is reported
+        // as ExoPlayer reports it.
+        fragment.binding.welmeRiaView.onPlayerStateChanged(true, Player.STATE_ENDED)
+        assertTrue(StartRun.until { exo().currentTag == "video_tag" })
+        assertTrue(exo().currentMediaItem!!.playbackProperties!!.uri.toString().endsWith("/stream/vod/504/index.m3u8"))
+
+        // The viewer moves on to 3 s; the player's progress job (every 15 s) runs sooner here.
+        fragment.binding.welmeRiaView.seekTo(3000)
+        var sent = false
+        RepeatJobUtil.startRepeatedJob(0, 50) { fragment.runMovieRepeatJob().also { sent = true } }
+        assertTrue(StartRun.until { sent })
+        RepeatJobUtil.cancelJob()
+        player.finish()
+        details.finish()
+
+        click(main, "Cisza")
+        val again = StartRun.launch(StartRun.nextStart()!!)
+        click(again, "Continue watching")
+        player = StartRun.launch(StartRun.nextStart()!!)
+        fragment = playerOf(player)
+        fragment.binding.welmeRiaView.onPlayerStateChanged(true, Player.STATE_ENDED)
+        assertTrue(StartRun.until { exo().currentTag == "video_tag" && exo().currentPosition == 3000L })
     }
 }
