@@ -115,6 +115,10 @@ class TvVodJobsTest {
         assertTrue(rowCards(adapter, "Comedy").contains("Laugh Out"))
         assertTrue(rowCards(adapter, "Action").containsAll(listOf("Fast Lane", "Night Shift")))
         assertTrue(rowCards(adapter, "Popular").contains("The Long Road"))
+        // The TV Shows tab replaces the rows with the series' genres.
+        clickCard(rows) { it.title == "TV Shows" }
+        assertTrue(StartRun.until { cards(rows.adapter).any { it.title == "Office Days" } })
+        assertTrue(cards(rows.adapter).none { it.title == "Fast Lane" })
     }
 
     @Test
@@ -160,13 +164,11 @@ class TvVodJobsTest {
     }
 
     @Test
-    fun viewMoreShowsTheGenresGridAndAGenreItsFilms() {
+    fun viewMoreShowsTheGenresGrid() {
         val main = main()
         clickCard(movies(main)) { it.title == "View more" }
         StartRun.settle(500)
         val genres = current(main) as VerticalGridSupportFragment
-        println(StartRun.describe(main))
-        println(gridCards(genres))
         assertTrue(gridCards(genres).containsAll(listOf("Comedy", "Action", "Drama")))
     }
 
@@ -174,7 +176,6 @@ class TvVodJobsTest {
     fun searchFindsTheTypedTitle() {
         val main = main()
         movies(main)
-        main.findViewById<View>(R.id.search_edit_text)
         val search = main.findViewById<View>(R.id.sidebar_item_search)
         search.requestFocus()
         search.performClick()
@@ -184,7 +185,6 @@ class TvVodJobsTest {
         pass(600)
         val results = current(main).childFragmentManager.findFragmentById(R.id.search_results_container) as RowsSupportFragment
         assertTrue(StartRun.until { cards(results.adapter).isNotEmpty() })
-        println(StartRun.describe(main))
         assertEquals(listOf("The Long Road"), cards(results.adapter).map { it.title })
         clickCard(results) { it.title == "The Long Road" }
         details(main, "The Long Road")
@@ -210,8 +210,6 @@ class TvVodJobsTest {
         val kids = current(main) as RowsSupportFragment
         assertTrue(StartRun.until { cards(kids.adapter).any { it.title == "Cartoon Land" } })
         clickCard(kids) { it.title == main.getString(R.string.movies) }
-        StartRun.settle(2000)
-        println(cards(kids.adapter).map { it.title })
         assertTrue(StartRun.until { cards(kids.adapter).any { it.title == "Bubble Bears" } })
     }
 }
