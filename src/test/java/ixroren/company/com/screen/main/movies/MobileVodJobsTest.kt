@@ -15,6 +15,11 @@ import androidx.recyclerview.widget.RecyclerView
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import androidx.fragment.app.FragmentActivity
+import com.google.android.material.tabs.TabLayout
+import ixroren.company.com.screen.main.movies.fragment.MovieDetailsFragment
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import com.google.android.exoplayer2.Player
 import ixroren.company.com.screen.player.fragment.PlayerFragment
 import ixroren.company.com.screen.player.fragment.runMovieRepeatJob
@@ -58,6 +63,15 @@ class MobileVodJobsTest {
             view!!.performClick()
         }
 
+        /** Waits for the dialog on top to show [text] and clicks it. */
+        fun clickInDialog(text: String) {
+            var view: View? = null
+            assertTrue(text, StartRun.until {
+                ShadowDialog.getLatestDialog()?.window?.decorView?.let { shown(it, text) }.also { view = it } != null
+            })
+            view!!.performClick()
+        }
+
         fun showsText(activity: Activity, text: String) =
             StartRun.until { shown(activity.window.decorView, text) != null }
     }
@@ -73,10 +87,10 @@ class MobileVodJobsTest {
     /** The titles of the rows of the Movies page on screen, each scrolled into view in turn. */
     private fun rowTitles(main: Activity): List<String> {
         val rows = main.findViewById<RecyclerView>(R.id.rv_movies_list)
-        return (0 until rows.adapter!!.itemCount).map {
+        return (0 until rows.adapter!!.itemCount).mapNotNull {
             rows.scrollToPosition(it)
             StartRun.settle(50)
-            rows.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.category_title).text.toString()
+            rows.findViewHolderForAdapterPosition(it)?.itemView?.findViewById<TextView>(R.id.category_title)?.text?.toString()
         }
     }
 
@@ -103,8 +117,62 @@ class MobileVodJobsTest {
             assertTrue(text, showsText(details, text))
     }
 
+    private fun detailsOf(activity: Activity) =
+        (activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.navHostFragment)!!
+            .childFragmentManager.primaryNavigationFragment as MovieDetailsFragment
+
+    /** Opens [title]'s details from the Movies tab of [main]. */
+    private fun openDetails(main: Activity, title: String): Activity {
+        click(main, title)
+        return StartRun.launch(StartRun.nextStart()!!).also { assertTrue(showsText(it, title)) }
+    }
+
+    /** Taps the favourite button on [details] and confirms. */
+    private fun toggleFavourite(details: Activity) {
+        StartRun.until { detailsOf(details).viewModel.detailsLiveData.value != null }
+        detailsOf(details).binding.btnFavorite.performClick()
+        clickInDialog("OK")
+    }
+
+    /**
+     * A film added to the favourites from its details shows in the Favourites tab's Movies page;
+     * removed again from there, it leaves the page.
+     */
+    @Test
+    fun favouriteMoviesAreAddedShownAndRemoved() {
+        val main = moviesTab()
+        var details = openDetails(main, "Laugh Out")
+        toggleFavourite(details)
+        details.finish()
+
+        main.findViewById<View>(R.id.favoriteFragment).performClick()
+        val tabs = { main.findViewById<TabLayout>(R.id.tab_layout) }
+        assertTrue(StartRun.until { tabs() != null && tabs().tabCount == 3 })
+        (0 until tabs().tabCount).map { tabs().getTabAt(it)!! }.first { it.text == "Movies" }.select()
+        details = openDetails(main, "Laugh Out")
+        toggleFavourite(details)
+        details.finish()
+        assertTrue(StartRun.until { shown(main.window.decorView, "Laugh Out") == null })
+    }
+
+    /** Liking a film is saved on the stand-in: its details show it liked when opened again. */
+    @Test
+    fun aLikedFilmShowsLikedWhenOpenedAgain() {
+        val main = moviesTab()
+        var details = openDetails(main, "Cisza")
+        StartRun.until { detailsOf(details).viewModel.detailsLiveData.value != null }
+        assertFalse(detailsOf(details).viewModel.detailsLiveData.value!!.isLiked)
+        detailsOf(details).binding.btnLike.performClick()
+        val toast = { (ShadowToast.getLatestToast()?.view as? TextView)?.text?.toString() }
+        assertTrue(StartRun.until { toast() == "Like movie success" })
+        details.finish()
+
+        details = openDetails(main, "Cisza")
+        assertTrue(StartRun.until { detailsOf(details).viewModel.detailsLiveData.value?.isLiked == true })
+    }
+
     private fun playerOf(activity: Activity) =
-        (activity as androidx.fragment.app.FragmentActivity).supportFragmentManager.findFragmentById(R.id.navHostFragment)!!
+        (activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.navHostFragment)!!
             .childFragmentManager.primaryNavigationFragment as PlayerFragment
 
     /**
