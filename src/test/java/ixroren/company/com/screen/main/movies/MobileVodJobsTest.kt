@@ -73,10 +73,10 @@ class MobileVodJobsTest {
     /** The titles of the rows of the Movies page on screen, each scrolled into view in turn. */
     private fun rowTitles(main: Activity): List<String> {
         val rows = main.findViewById<RecyclerView>(R.id.rv_movies_list)
-        return (0 until rows.adapter!!.itemCount).map {
+        return (0 until (rows.adapter?.itemCount ?: 0)).mapNotNull {
             rows.scrollToPosition(it)
             StartRun.settle(50)
-            rows.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.category_title).text.toString()
+            rows.findViewHolderForAdapterPosition(it)?.itemView?.findViewById<TextView>(R.id.category_title)?.text?.toString()
         }
     }
 
@@ -88,7 +88,7 @@ class MobileVodJobsTest {
         assertTrue(showsText(main, "Night Shift"))
         var titles = emptyList<String>()
         val rows = listOf("Popular movies", "New movies", "Drama", "Comedy", "Action")
-        assertTrue(StartRun.until { rowTitles(main).also { titles = it }.containsAll(rows) })
+        assertTrue(StartRun.until { rowTitles(main).also { titles = it }.containsAll(rows) && titles.first() == "Individual recommendations" })
         assertEquals("Individual recommendations", titles.first())
         assertFalse(titles.contains("Animation"))
     }
