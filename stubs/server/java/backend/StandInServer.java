@@ -269,6 +269,7 @@ public class StandInServer {
             for (JsonElement x : arr(d, "favorite_videos")) a.favoriteVideos.add(x.getAsString());
             for (JsonElement x : arr(d, "favorite_books")) a.favoriteBooks.add(x.getAsLong());
             for (JsonElement x : arr(d, "addresses")) a.addresses.add(x.getAsJsonObject().deepCopy());
+            for (JsonElement x : arr(d, "checking_accounts")) a.checkingAccounts.add(x.getAsJsonObject().deepCopy());
             accounts.put(a.email, a);
         }
         allChannels();

@@ -14,10 +14,20 @@ public abstract class ItemSubscriptionProductBinding extends ViewDataBinding {
   @NonNull
   public final androidx.appcompat.widget.AppCompatButton btnSubscriptionPay;
 
+  @Bindable
+  protected selvira.ru.com.tv.model.response.subscriptions.SubscriptionProductResponse mViewModel;
+
   protected ItemSubscriptionProductBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.appcompat.widget.AppCompatButton btnSubscriptionPay) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnSubscriptionPay = btnSubscriptionPay;
+  }
+
+  public abstract void setViewModel(@Nullable selvira.ru.com.tv.model.response.subscriptions.SubscriptionProductResponse viewModel);
+
+  @Nullable
+  public selvira.ru.com.tv.model.response.subscriptions.SubscriptionProductResponse getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

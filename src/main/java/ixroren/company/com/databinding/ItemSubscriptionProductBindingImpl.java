@@ -18,21 +18,29 @@ public class ItemSubscriptionProductBindingImpl extends ItemSubscriptionProductB
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btn_subscription_pay, 1);
+        sViewsWithIds.put(R.id.btn_subscription_pay, 3);
     }
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ItemSubscriptionProductBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemSubscriptionProductBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatButton) bindings[1]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[3]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -40,7 +48,7 @@ public class ItemSubscriptionProductBindingImpl extends ItemSubscriptionProductB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -58,8 +66,22 @@ public class ItemSubscriptionProductBindingImpl extends ItemSubscriptionProductB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (17 == variableId) {
+            setViewModel((selvira.ru.com.tv.model.response.subscriptions.SubscriptionProductResponse) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setViewModel(@Nullable selvira.ru.com.tv.model.response.subscriptions.SubscriptionProductResponse ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(17);
+        super.requestRebind();
     }
 
     @Override
@@ -71,8 +93,15 @@ public class ItemSubscriptionProductBindingImpl extends ItemSubscriptionProductB
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        selvira.ru.com.tv.model.response.subscriptions.SubscriptionProductResponse viewModel = mViewModel;
+        if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModel.getProductName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModel.getProductPrice());
         }
         // batch finished
     }
