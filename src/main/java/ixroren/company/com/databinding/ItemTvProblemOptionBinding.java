@@ -3,6 +3,7 @@ package ixroren.company.com.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -11,8 +12,23 @@ import androidx.databinding.ViewDataBinding;
 import ixroren.company.com.R;
 
 public abstract class ItemTvProblemOptionBinding extends ViewDataBinding {
-  protected ItemTvProblemOptionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView title;
+
+  @Bindable
+  protected String mViewModel;
+
+  protected ItemTvProblemOptionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.title = title;
+  }
+
+  public abstract void setViewModel(@Nullable String viewModel);
+
+  @Nullable
+  public String getViewModel() {
+    return mViewModel;
   }
 
   @NonNull
