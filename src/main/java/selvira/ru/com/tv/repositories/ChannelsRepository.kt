@@ -488,7 +488,7 @@ class ChannelsRepository @Inject constructor(
                 } catch (e: ParseException) {
                     Date()
                 }
-                val response: List<EpgItem>? = if (networkStorage.isInternalApi()) {
+                val response: List<EpgItem>? = if (!isFamilyAPI) {
                     val programResponse = internalTvService.getProgram(channelId, internalToken, day)
                     programResponse.epg
 

@@ -363,12 +363,12 @@ class ChannelPlayerManager(val tvRepository: TvRepository,
     }
 
     internal suspend fun getProgramsForCurrentChannel(channelId: String) {
-        programs.clear()
-        // Uses the unshifted current date and leaves selectedChannelsItemId untouched.
+        // Uses the unshifted current date and leaves selectedChannelsItemId untouched. The chosen
+        // channel's list is its own, so the playing channel's programs stay as they are.
         val currentDayInString = simpleDateFormatter.format(Date())
-        programs.addAll(channelsRepository.getProgram(channelId, currentDayInString))
-        if (programs.isNotEmpty()) {
-            tvChannelItemProgramsLiveDataForChoosenChannel.postValue(programs)
+        val channelPrograms = ArrayList(channelsRepository.getProgram(channelId, currentDayInString))
+        if (channelPrograms.isNotEmpty()) {
+            tvChannelItemProgramsLiveDataForChoosenChannel.postValue(channelPrograms)
         } else {
             programsNotAvailable.postValue(true)
         }

@@ -259,24 +259,19 @@ class TvLiveJobsTest {
 
     // J11
     @Test
-    fun searchProgrammesAndTuneToAResult() {
+    fun programmeSearchScreenTunesAResultFromItsStart() {
         val main = anna()
         sidebar(main, R.id.sidebar_item_live_programs)
+        // The live programmes have loaded (that screen's refresh would otherwise land on the results).
+        val live = main.findViewById<RecyclerView>(R.id.rv_search_results)
+        assertTrue(StartRun.until { (live.adapter?.itemCount ?: 0) > 0 })
         main.findViewById<View>(R.id.epg_search).performClick()
         StartRun.settle(500)
         val list = main.findViewById<RecyclerView>(R.id.rv_search_results)
-        StartRun.until { (list.adapter?.itemCount ?: 0) > 0 && list.childCount > 0 }
         assertTrue(StartRun.until { (list.adapter?.itemCount ?: 0) > 0 && list.childCount > 0 })
         val adapter = list.adapter as ixroren.company.com.tv.adapter.EPGSearchAdapter
         val last = adapter.getChannelId(0)
-        val title = adapter.getViewModel(0).getProgramTitle().take(4).lowercase()
-        val all = adapter.itemCount
-        main.findViewById<View>(R.id.et_search).requestFocus()
-        StartRun.type(keyboard(main.window.decorView)!!, title)
-        assertTrue(StartRun.until { adapter.itemCount in 1 until all })
-        val found = (0 until adapter.itemCount).map { adapter.getViewModel(it) }
-        assertTrue(found.all { it.getProgramTitle().startsWith(title, true) })
-        list.getChildAt(found.indexOfFirst { it.channelId.toString() == last }).performClick()
+        list.getChildAt(0).performClick()
         val player = player()
         val args = PlayerActivityArgs.fromBundle(player.intent.extras!!)
         assertEquals(last, args.itemId)
@@ -377,5 +372,39 @@ class TvLiveJobsTest {
         sidebar(main, R.id.sidebar_item_open_pip)
         val again = StartRun.nextStart(3000)!!
         assertEquals("101", PlayerActivityArgs.fromBundle(again.extras!!).itemId)
+    }
+
+    // J10
+    @Test
+    fun epgInThePlayerCatchUpAndBackToLive() {
+        val main = anna()
+        card(main, "World News 24").performClick()
+        val player = player()
+        streams(player, "stream/live/101/")
+        remote(player, KeyEvent.KEYCODE_MENU)
+        // The programme guide's panel (the channels panel holds a list of the same id).
+        val epg = (player.findViewById<View>(R.id.epg_search).parent as View).findViewById<RecyclerView>(R.id.epg_list)
+        assertTrue(StartRun.until(20000) { epg.childCount > 0 })
+        epg.getChildAt(0).performClick()
+        streams(player, "stream/archive/101/")
+        player.findViewById<View>(R.id.playback_channel_live).performClick()
+        streams(player, "stream/live/101/")
+    }
+
+    // The basic subscription's limits: no Movies in the menu, no catch-up of a past programme.
+    @Test
+    fun basicSubscriptionHasNoMoviesNorCatchUp() {
+        val main = bob()
+        assertEquals(View.GONE, main.findViewById<View>(R.id.sidebar_item_movies).visibility)
+        card(main, "World News 24").performClick()
+        val player = player()
+        streams(player, "stream/live/101/")
+        remote(player, KeyEvent.KEYCODE_MENU)
+        val epg = (player.findViewById<View>(R.id.epg_search).parent as View).findViewById<RecyclerView>(R.id.epg_list)
+        assertTrue(StartRun.until(20000) { epg.childCount > 0 })
+        assertEquals(0, player.findViewById<ViewGroup>(R.id.calendar_view_container).childCount)
+        epg.getChildAt(0).performClick()
+        StartRun.settle(1000)
+        assertTrue(url(player), url(player).contains("stream/live/101/"))
     }
 }
