@@ -14,6 +14,9 @@ import backend.StandInServer
 import ixroren.company.com.R
 import ixroren.company.com.StartRun
 import ixroren.company.com.cardrow.entities.Card
+import ixroren.company.com.tv.screen.player.PlayerActivity
+import ixroren.company.com.tv.screen.player.startFilmProgressRequests
+import ixroren.company.com.utils.RepeatJobUtil
 import ixroren.company.com.tv.views.keyboard.KeyboardView
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -25,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import selvira.ru.com.tv.model.entities.MovieDetails
 import selvira.ru.com.tv.utils.BACKEND_URL_PROPERTY
+import welmeria.ru.com.tv.PlayerManager
 import java.time.Duration
 
 /** The TV program's video-library jobs, each from the program's start against the backend stand-in. */
@@ -106,6 +110,30 @@ class TvVodJobsTest {
 
     private fun overview(details: DetailsSupportFragment) =
         (details.rowsSupportFragment.adapter.get(0) as DetailsOverviewRow).item as MovieDetails
+
+    /** Watch on a film's card plays the stand-in's stream; the reached position is saved and offered next time. */
+    @Test
+    fun watchingAFilmPlaysItsStream() {
+        val main = main()
+        clickCard(movies(main)) { it.title == "Fast Lane" }
+        details(main, "Fast Lane")
+        main.findViewById<View>(R.id.watch_button).performClick()
+        val player = StartRun.launch(StartRun.nextStart()!!) as PlayerActivity
+        val exo = { PlayerManager.tvcExoPlayer!! }
+        assertTrue(StartRun.until { exo().currentMediaItem?.playbackProperties?.uri.toString().endsWith("/stream/vod/503/index.m3u8") })
+        assertTrue(exo().playWhenReady)
+
+        // The viewer moves on to 3 s; the player's progress job (every 15 s) runs sooner here.
+        player.binding.welmeRiaView.seekTo(3000)
+        var sent = false
+        RepeatJobUtil.startRepeatedJob(0, 50) { player.startFilmProgressRequests().also { sent = true } }
+        assertTrue(StartRun.until { sent })
+        RepeatJobUtil.cancelJob()
+        player.finish()
+        main.findViewById<View>(R.id.v_back).performClick()
+        clickCard(movies(main)) { it.title == "Fast Lane" }
+        assertTrue(overview(details(main, "Fast Lane")).isPartiallyWatched())
+    }
 
     @Test
     fun vodRowsShowTheLibraryByGenre() {
