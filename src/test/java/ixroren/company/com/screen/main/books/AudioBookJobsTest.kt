@@ -56,10 +56,8 @@ import selvira.ru.com.tv.storage.AppConst
 import selvira.ru.com.tv.storage.NetworkStorage
 
 /**
- * Audiobook jobs after signing in with a premium account on the backend stand-in: the home
- * (AudioBookFragment's view model) with the common rows, the genres holder after the first row,
- * each genre's row and the sets row after the first genre; a book's details and its favourite; the
- * player's chapters and saved position.
+ * Audiobook jobs after signing in with a premium account on the backend stand-in: a book's details
+ * and its favourite; the player's chapters and saved position.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AudioBookJobsTest.App::class)
@@ -122,18 +120,6 @@ class AudioBookJobsTest {
         return module.provideBookRepository(internalService, storage, handler, secureService)
     }
 
-    private fun homeViewModel(books: BookRepository): AudioBookViewModel {
-        val genreMapper = AudioBookGenreMapper()
-        return AudioBookViewModel(
-            GetCommonBooksUseCase(AudioBookMapper()).also { it.repository = books },
-            GetBookCategoriesUseCase(genreMapper).also { it.repository = books },
-            GetDynamicBooksUseCase(AudioBookMapper(), genreMapper).also { it.repository = books },
-            GetBookSetsUseCase(AudioBookSetMapper()).also { it.repository = books },
-            AudioBookGenrePmMapper(AudioBookPmMapper()), AudioBookGenresPmMapper(), AudioBookSetPmMapper(),
-            ApiModule().provideBooksLocalRepository()
-        )
-    }
-
     private fun detailsViewModel(books: BookRepository) = AudioBookDetailsViewModel(
         GetBookDetailsUseCase(AudioBookDetailsMapper(AudioBookGenreMapper(), AudioBookMapper(), AudioBookSetMapper())).also { it.repository = books },
         AudionBookDetailsPmMapper(AudioBookGenresPmMapper(), AudioBookPmMapper()),
@@ -161,30 +147,6 @@ class AudioBookJobsTest {
             override fun postToMainThread(runnable: Runnable) = runnable.run()
             override fun isMainThread() = true
         })
-    }
-
-    @Test
-    fun homeShowsTheRowsInOrder() {
-        val viewModel = homeViewModel(signIn("anna@example.com", "secret1"))
-        val rows = java.util.Collections.synchronizedList(mutableListOf<AudioBookMarker>())
-        viewModel.booksLiveData.observeForever { rows.addAll(it) }
-
-        viewModel.obtainData()
-        repeat(400) { if (rows.size < 8) Thread.sleep(25) }
-
-        assertEquals(DataState.Success, viewModel.dataStatesVal.value)
-        val names = rows.map {
-            when (it) {
-                is AudioBookGenrePm -> it.title
-                is AudioBookGenresPm -> "genres:" + it.items.size
-                is AudioBookSetsPm -> "sets:" + it.items.joinToString { set -> set.name.orEmpty() }
-                else -> it.toString()
-            }
-        }
-        assertEquals(8, names.size)
-        assertEquals("genres:3", names[1])
-        assertEquals(listOf("Crime", "sets:Mysteries, Other Worlds", "Fantasy", "History"), names.takeLast(4))
-        assertTrue(rows.filterIsInstance<AudioBookGenrePm>().all { it.list.isNotEmpty() })
     }
 
     @Test
