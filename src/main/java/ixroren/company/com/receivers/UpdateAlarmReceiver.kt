@@ -27,8 +27,8 @@ class UpdateAlarmReceiver : BroadcastReceiver() {
             val notificationCode = codeForAction(action) + subscriptionID
             val flags = flagForAction(action)
             with(NotificationUtil) { context.createSubscriptionReminder(
-                message,
                 title,
+                message,
                 notificationCode,
                 flags
             ) }

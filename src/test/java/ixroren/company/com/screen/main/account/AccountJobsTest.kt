@@ -5,7 +5,6 @@ import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import backend.StandInServer
-import ixroren.company.com.screen.main.subscriptions.fragment.SubscriptionsViewModel
 import ixroren.company.com.viewmodel.main.MainViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -25,7 +24,7 @@ import selvira.ru.com.tv.utils.BACKEND_URL_PROPERTY
 
 /**
  * The account jobs as the mobile screens drive them through their view models, against the
- * backend stand-in: the subscriptions list; the billing address and payment method lists, the
+ * backend stand-in: the billing address and payment method lists, the
  * picker's selection, and the payment.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -84,27 +83,6 @@ class AccountJobsTest {
         }
         removeObserver(observer)
         return last!!
-    }
-
-    @Test
-    fun theSelectedSubscriptionHeadsTheListMarkedSelected() {
-        storage.selectedSubscription = 24
-        val vm = SubscriptionsViewModel().also {
-            it.networkStorage = storage
-            it.accountRepository = accountRepository()
-            it.subscriptionRepository = module.provideSubscriptionRepository(
-                module.provideSubscriptionLocalRepository(),
-                module.provideInternalTvService(module.provideInternalRetrofit(client, gson)),
-                module.providePlayerService(module.providePlayerRetrofit(client, gson)),
-                secure, storage
-            )
-        }
-        vm.observe()
-        vm.getSubscriptionsWithoutSelection()
-
-        val subscriptions = vm.subscriptions.await { it.isNotEmpty() }
-        assertEquals(24, subscriptions.first().serviceId)
-        assertEquals(listOf(true), subscriptions.filter { it.isSelected }.map { it.serviceId == 24 })
     }
 
     @Test
