@@ -7,15 +7,21 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import backend.StandInServer
 import com.google.firebase.FirebaseApp
 import ixroren.company.com.tv.screen.login.fragment.TVLoginFragment
 import ixroren.company.com.tv.views.keyboard.KeyView
 import ixroren.company.com.tv.views.keyboard.KeyboardView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import selvira.ru.com.tv.utils.BACKEND_URL_PROPERTY
+import java.time.Duration
 
 /**
  * Test helper: runs a program from its launcher the way Android does, starting each activity that
@@ -181,4 +187,62 @@ object StartRun {
         view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() } ?: view.hint?.let { "[$it]" })
         else -> emptyList()
     }
+
+    /**
+     * The backend stand-in for one test class, its URL in `backend.url` while the class runs:
+     * `companion object { @get:ClassRule @JvmStatic val backend = StartRun.Backend() }`.
+     */
+    class Backend : ExternalResource() {
+        val server = StandInServer()
+        lateinit var url: String
+        override fun before() { url = server.start(); System.setProperty(BACKEND_URL_PROPERTY, url) }
+        override fun after() { System.clearProperty(BACKEND_URL_PROPERTY); server.stop() }
+    }
+
+    /** The views on screen: the activity's and those of the dialogs its fragments show. */
+    fun roots(a: Activity): List<View> {
+        val out = mutableListOf(a.window.decorView)
+        fun walk(fm: FragmentManager): Unit = fm.fragments.forEach {
+            if (it is DialogFragment && it.dialog?.isShowing == true) out += it.dialog!!.window!!.decorView
+            walk(it.childFragmentManager)
+        }
+        if (a is FragmentActivity) walk(a.supportFragmentManager)
+        org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { out += it.window!!.decorView }
+        return out
+    }
+
+    /** The shown view under [root] whose text is [text] (or starts with it, when [prefix]). */
+    fun shown(root: View, text: String, prefix: Boolean = false): View? = when {
+        !root.isShown -> null
+        root is TextView && (root.text.toString() == text || prefix && root.text.startsWith(text)) -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { shown(root.getChildAt(it), text, prefix) }
+        else -> null
+    }
+
+    /** Waits for [text] on [a]'s screen or its dialogs; the view showing it, or null. */
+    fun find(a: Activity, text: String, prefix: Boolean = false): View? {
+        until { roots(a).any { shown(it, text, prefix) != null } }
+        return roots(a).firstNotNullOfOrNull { shown(it, text, prefix) }
+    }
+
+    fun showsText(a: Activity, text: String) = find(a, text) != null
+
+    /** A tap on [v] (or the nearest parent that takes clicks), some time after the last one (the app drops taps that follow too closely). */
+    fun tap(v: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
+        var target = v
+        while (!target.hasOnClickListeners() && target.parent is View) target = target.parent as View
+        target.performClick()
+        settle(300)
+    }
+
+    fun tap(a: Activity, id: Int) =
+        tap(a.findViewById<View>(id) ?: error("no view ${a.resources.getResourceEntryName(id)} in\n" + describe(a)))
+
+    fun tap(a: Activity, text: String, prefix: Boolean = false) =
+        tap(find(a, text, prefix) ?: error("no '$text' in\n" + describe(a) + roots(a).drop(1).joinToString { "\ndialog: " + texts(it) }))
+
+    /** The text of the last toast shown, or null. */
+    fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+        ?: (ShadowToast.getLatestToast()?.view as? ViewGroup)?.let { g -> (0 until g.childCount).map { g.getChildAt(it) }.filterIsInstance<TextView>().firstOrNull()?.text?.toString() }
 }
