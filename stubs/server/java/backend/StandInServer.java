@@ -1083,6 +1083,15 @@ public class StandInServer {
         return false;
     }
 
+    /** Whether the year is one of the years asked for, each a year or a range such as "2010-2017" (the app's filter offers both). */
+    private static boolean inYears(List<String> years, String year) {
+        for (String y : years) {
+            String[] r = y.split("-");
+            if (y.equals(year) || r.length == 2 && r[0].compareTo(year) <= 0 && year.compareTo(r[1]) <= 0) return true;
+        }
+        return false;
+    }
+
     private static List<JsonObject> byPopularity(List<JsonObject> l) {
         l.sort(Comparator.comparingInt((JsonObject f) -> -i(f, "popularity")));
         return l;
@@ -1162,8 +1171,10 @@ public class StandInServer {
                 if (country != null && !country.equals(s(f, "country_id"))) continue;
                 if (category != null && !category.isEmpty() && !category.equals(s(f, "category"))) continue;
                 if (!genre.isEmpty() && !(genreIsCategory ? genre.equals(s(f, "category")) : hasGenre(f, genre))) continue;
-                if (!years.isEmpty() && !years.contains(s(f, "year"))) continue;
-                if (type.equals("text") && !(lower(s(f, "name")).contains(word) || lower(s(f, "name_orig")).contains(word))) continue;
+                if (!years.isEmpty() && !inYears(years, s(f, "year"))) continue;
+                // A text search finds a film by its title, its actors or its director (the card's people search by them).
+                if (type.equals("text") && !(lower(s(f, "name")).contains(word) || lower(s(f, "name_orig")).contains(word)
+                        || lower(s(f, "actors")).contains(word) || lower(s(f, "director")).contains(word))) continue;
                 kept.add(f);
             }
             l = kept;
@@ -1582,8 +1593,13 @@ public class StandInServer {
             return new Raw("video/mp2t", ts);
         }
         if (last.endsWith(".mp3") || last.endsWith(".wav")) {
-            // One second of silence (8 kHz, 8-bit mono WAV).
-            int n = 8000;
+            // Silence (8-bit mono WAV): an audiobook's chapter as long as its m3u says (at 1 kHz), else one second at 8 kHz.
+            int rate = 8000, n = 8000;
+            if (r.seg.length == 4 && r.seg[1].equals("audio")) {
+                JsonArray tracks = arr(bookData(parseLong(r.seg[2])), "tracks");
+                rate = 1000;
+                n = rate * i(tracks.get(Integer.parseInt(last.substring(0, last.indexOf('.'))) - 1).getAsJsonObject(), "seconds");
+            }
             byte[] w = new byte[44 + n];
             System.arraycopy("RIFF".getBytes(StandardCharsets.US_ASCII), 0, w, 0, 4);
             le(w, 4, 36 + n);
@@ -1591,8 +1607,8 @@ public class StandInServer {
             le(w, 16, 16);
             w[20] = 1;
             w[22] = 1;
-            le(w, 24, 8000);
-            le(w, 28, 8000);
+            le(w, 24, rate);
+            le(w, 28, rate);
             w[32] = 1;
             w[34] = 8;
             System.arraycopy("data".getBytes(StandardCharsets.US_ASCII), 0, w, 36, 4);

@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import backend.StandInServer
 import com.google.firebase.FirebaseApp
+import com.squareup.picasso.PicassoProvider
 import ixroren.company.com.tv.screen.login.fragment.TVLoginFragment
 import ixroren.company.com.tv.views.keyboard.KeyView
 import ixroren.company.com.tv.views.keyboard.KeyboardView
@@ -46,7 +47,7 @@ object StartRun {
 
     /**
      * What Android does when it starts the app's process and Robolectric leaves out: it runs the
-     * manifest's content providers, FirebaseInitProvider among them, before the first activity.
+     * manifest's content providers, FirebaseInitProvider and PicassoProvider among them, before the first activity.
      * It also gives each activity a context of its own on its display, where Robolectric by default
      * hands activities the application's context (which has no display).
      */
@@ -54,6 +55,7 @@ object StartRun {
         System.setProperty("robolectric.createActivityContexts", "true")
         val app = RuntimeEnvironment.getApplication()
         if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app)
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
     }
 
     /** Waits up to [quietMs] for the app to start an activity, running the main looper meanwhile. */
@@ -87,6 +89,13 @@ object StartRun {
         }
         return true
     }
+
+    /** Like [until], with the clock running as on a device: frames are drawn (lists laid out) and delayed work runs. */
+    fun passing(timeoutMs: Long = 10000, done: () -> Boolean) =
+        until(timeoutMs) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); done() }
+
+    /** Whether [text] shows on [a]'s screen or its dialogs within [timeoutMs], the clock running. */
+    fun seen(a: Activity, text: String, timeoutMs: Long = 10000) = passing(timeoutMs) { roots(a).any { shown(it, text) != null } }
 
     @Suppress("UNCHECKED_CAST")
     fun launch(intent: Intent): Activity {
@@ -181,7 +190,7 @@ object StartRun {
         }
     }
 
-    private fun texts(view: View): List<String> = when {
+    fun texts(view: View): List<String> = when {
         !view.isShown -> emptyList()
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() } ?: view.hint?.let { "[$it]" })

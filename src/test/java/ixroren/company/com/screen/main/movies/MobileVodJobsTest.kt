@@ -2,23 +2,21 @@ package ixroren.company.com.screen.main.movies
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import backend.StandInServer
 import ixroren.company.com.R
 import ixroren.company.com.StartRun
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import androidx.recyclerview.widget.RecyclerView
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.ClassRule
+import android.content.Intent
+import android.widget.Spinner
 import androidx.fragment.app.FragmentActivity
 import com.google.android.material.tabs.TabLayout
 import ixroren.company.com.screen.main.movies.fragment.MovieDetailsFragment
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import com.google.android.exoplayer2.Player
 import ixroren.company.com.screen.player.fragment.PlayerFragment
@@ -26,55 +24,18 @@ import ixroren.company.com.screen.player.fragment.runMovieRepeatJob
 import ixroren.company.com.utils.RepeatJobUtil
 import welmeria.ru.com.tv.PlayerManager
 import org.robolectric.RobolectricTestRunner
-import selvira.ru.com.tv.utils.BACKEND_URL_PROPERTY
 
 /** The mobile movie jobs from the program's start, signed in on the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MobileVodJobsTest {
 
     companion object {
-        private val server = StandInServer()
-
-        @BeforeClass @JvmStatic
-        fun startBackend() {
-            System.setProperty(BACKEND_URL_PROPERTY, server.start())
-        }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() {
-            System.clearProperty(BACKEND_URL_PROPERTY)
-            server.stop()
-        }
-
-        /** The shown view whose text is [text], or null. */
-        fun shown(root: View, text: String): TextView? = when {
-            !root.isShown -> null
-            root is TextView -> root.takeIf { it.text?.toString() == text }
-            root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { shown(root.getChildAt(it), text) }
-            else -> null
-        }
-
-        /** Waits for [text] on [activity]'s screen and clicks it (or the clickable view holding it). */
-        fun click(activity: Activity, text: String) {
-            var view: View? = null
-            assertTrue("'$text' on\n" + StartRun.describe(activity),
-                StartRun.until { shown(activity.window.decorView, text).also { view = it } != null })
-            while (!view!!.isClickable) view = view!!.parent as View
-            view!!.performClick()
-        }
-
-        /** Waits for the dialog on top to show [text] and clicks it. */
-        fun clickInDialog(text: String) {
-            var view: View? = null
-            assertTrue(text, StartRun.until {
-                ShadowDialog.getLatestDialog()?.window?.decorView?.let { shown(it, text) }.also { view = it } != null
-            })
-            view!!.performClick()
-        }
-
-        fun showsText(activity: Activity, text: String) =
-            StartRun.until { shown(activity.window.decorView, text) != null }
+        @get:ClassRule @JvmStatic val backend = StartRun.Backend()
     }
+
+    private fun click(activity: Activity, text: String) = StartRun.seen(activity, text).also { StartRun.tap(activity, text) }
+
+    private fun showsText(activity: Activity, text: String) = StartRun.seen(activity, text)
 
     /** Signs in as anna and opens the Movies tab. */
     private fun moviesTab(): Activity {
@@ -131,7 +92,7 @@ class MobileVodJobsTest {
     private fun toggleFavourite(details: Activity) {
         StartRun.until { detailsOf(details).viewModel.detailsLiveData.value != null }
         detailsOf(details).binding.btnFavorite.performClick()
-        clickInDialog("OK")
+        StartRun.tap(details, "OK")
     }
 
     /**
@@ -152,7 +113,7 @@ class MobileVodJobsTest {
         details = openDetails(main, "Laugh Out")
         toggleFavourite(details)
         details.finish()
-        assertTrue(StartRun.until { shown(main.window.decorView, "Laugh Out") == null })
+        assertTrue(StartRun.until { StartRun.shown(main.window.decorView, "Laugh Out") == null })
     }
 
     /** Liking a film is saved on the stand-in: its details show it liked when opened again. */
@@ -213,5 +174,79 @@ class MobileVodJobsTest {
         fragment = playerOf(player)
         fragment.binding.welmeRiaView.onPlayerStateChanged(true, Player.STATE_ENDED)
         assertTrue(StartRun.until { exo().currentTag == "video_tag" && exo().currentPosition == 3000L })
+    }
+
+    /** The titles of the cards of the grid [main] shows, each scrolled into view in turn. */
+    private fun gridTitles(main: Activity): List<String> {
+        val grid = main.findViewById<RecyclerView>(R.id.rv_movies_grid_list) ?: return emptyList()
+        return (0 until (grid.adapter?.itemCount ?: 0)).mapNotNull {
+            grid.scrollToPosition(it)
+            StartRun.passing(200) { grid.findViewHolderForAdapterPosition(it) != null }
+            grid.findViewHolderForAdapterPosition(it)?.itemView?.let { v -> StartRun.texts(v).firstOrNull() }
+        }
+    }
+
+    /** Picks [text] in [spinner] as its drop-down does. */
+    private fun pick(spinner: Spinner, text: String) {
+        val adapter = spinner.adapter
+        val at = (0 until adapter.count).first { adapter.getItem(it).toString() == text }
+        // As Android selects: the choice is told once the spinner has laid it out (Robolectric's own way tells it at once, with no view).
+        System.setProperty("robolectric.useRealSpinnerSelection", "true")
+        spinner.setSelection(at)
+        assertTrue(text, StartRun.passing { spinner.selectedItemPosition == at && spinner.selectedView != null })
+        StartRun.passing(300) { false }
+        System.clearProperty("robolectric.useRealSpinnerSelection")
+    }
+
+    private fun filter(main: Activity, genre: String, sort: String, year: String) {
+        StartRun.tap(main, R.id.iv_toolbar_filter)
+        lateinit var sheet: View
+        assertTrue(StartRun.passing { StartRun.roots(main).firstOrNull { it.findViewById<Spinner>(R.id.s_genre)?.adapter != null }?.also { sheet = it } != null })
+        pick(sheet.findViewById(R.id.s_genre), genre)
+        pick(sheet.findViewById(R.id.s_sort), sort)
+        pick(sheet.findViewById(R.id.s_year), year)
+        StartRun.tap(sheet.findViewById(R.id.btn_apply))
+    }
+
+    /**
+     * A category's grid pages in as it is scrolled (100 films a page from the stand-in); the
+     * filter's genre, sort and year are sent with the next load and narrow the grid.
+     */
+    @Test
+    fun aCategoryGridPagesInAndTheFilterNarrowsIt() {
+        val main = moviesTab()
+        var title: View? = null
+        assertTrue(StartRun.passing {
+            val rows = main.findViewById<RecyclerView>(R.id.rv_movies_list)
+            title = (0 until (rows?.adapter?.itemCount ?: 0)).firstNotNullOfOrNull {
+                rows.scrollToPosition(it)
+                StartRun.passing(200) { rows.findViewHolderForAdapterPosition(it) != null }
+                rows.findViewHolderForAdapterPosition(it)?.itemView?.let { row -> StartRun.shown(row, "Documentary") }
+            }
+            title != null
+        })
+        StartRun.tap(title!!)
+        val grid = { main.findViewById<RecyclerView>(R.id.rv_movies_grid_list) }
+        assertTrue(StartRun.passing { grid()?.adapter?.itemCount == 100 })
+        grid().scrollBy(0, 100_000)
+        assertTrue(StartRun.passing { grid().adapter!!.itemCount == 101 })
+
+        filter(main, "Drama", "Year: oldest first", "All")
+        assertTrue(StartRun.passing { gridTitles(main) == listOf("Cisza", "The Long Road", "Night Shift") })
+        filter(main, "Drama", "Year: oldest first", "2019")
+        assertTrue(StartRun.passing { gridTitles(main) == listOf("The Long Road") })
+    }
+
+    /** The card's trailer button shows the trailer's sheet; "Open in YouTube" hands its address to the app that shows it. */
+    @Test
+    fun theTrailerOpensInYouTube() {
+        val main = moviesTab()
+        val details = openDetails(main, "Cisza")
+        StartRun.until { detailsOf(details).viewModel.detailsLiveData.value != null }
+        StartRun.tap(details, R.id.btn_trailer)
+        click(details, "Open in YouTube")
+        val intent = StartRun.nextStart()!!
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals("https://www.youtube.com/embed/trailer504", intent.dataString)
     }
 }

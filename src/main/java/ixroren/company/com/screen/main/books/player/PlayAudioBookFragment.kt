@@ -71,8 +71,8 @@ class PlayAudioBookFragment :
         super.onCreate(savedInstanceState)
         arguments?.apply {
             audioBookDetailsPm = getParcelable("audiobook")
-            // A missing "chapter" argument reads as 0, the first chapter.
-            chapter = getInt("chapter")
+            // A missing "chapter" argument reads as -1: the saved position, else the first chapter.
+            chapter = getInt("chapter", -1)
         }
 
         // Portrait is locked only while this fragment exists. onDestroy resets it to unspecified.

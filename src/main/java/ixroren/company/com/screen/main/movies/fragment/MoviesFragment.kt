@@ -75,12 +75,12 @@ class MoviesFragment :
         movieLocalRepository.setMovieCategoryId(id)
         // A missing categoryId is stored as an empty string, while navigation still receives null.
         movieLocalRepository.setMovieVodCategoryId(categoryId ?: "")
+        // The grid takes a title as words to search for; a category shows under its own name.
         findNavController().navigate(
             NavMainGraphDirections.actionGlobalFragmentMoviesGrid(
                 categoryId,
                 "",
-                id,
-                categoryTitle
+                id
             )
         )
     }
