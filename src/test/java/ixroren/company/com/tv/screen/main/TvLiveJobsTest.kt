@@ -14,7 +14,6 @@ import androidx.fragment.app.FragmentManager
 import androidx.leanback.widget.BaseGridView
 import androidx.leanback.widget.ItemBridgeAdapter
 import androidx.recyclerview.widget.RecyclerView
-import backend.StandInServer
 import ixroren.company.com.BaseTvApp
 import ixroren.company.com.R
 import ixroren.company.com.StartRun
@@ -24,19 +23,17 @@ import ixroren.company.com.tv.screen.player.PlayerActivityArgs
 import ixroren.company.com.tv.views.dialog.TVConfirmDialogFragment
 import ixroren.company.com.tv.views.dialog.TVParentalControlDialog
 import ixroren.company.com.tv.views.keyboard.KeyboardView
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import selvira.ru.com.tv.utils.BACKEND_URL_PROPERTY
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
@@ -49,20 +46,7 @@ import java.time.Duration
 class TvLiveJobsTest {
 
     companion object {
-        private val server = StandInServer()
-        private lateinit var base: String
-
-        @BeforeClass @JvmStatic
-        fun startBackend() {
-            base = server.start()
-            System.setProperty(BACKEND_URL_PROPERTY, base)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() {
-            System.clearProperty(BACKEND_URL_PROPERTY)
-            server.stop()
-        }
+        @get:ClassRule @JvmStatic val backend = StartRun.Backend()
     }
 
     private val storage get() = BaseTvApp.instance.networkStorage
@@ -150,7 +134,7 @@ class TvLiveJobsTest {
         assertTrue(url(player), StartRun.until { url(player).contains(path) })
 
     private fun get(path: String): String {
-        val c = URL(base + path).openConnection() as HttpURLConnection
+        val c = URL(backend.url + path).openConnection() as HttpURLConnection
         storage.getSession()?.token?.let { c.setRequestProperty("Authorization", "Basic $it") }
         if (path.startsWith("app-gw/customer")) c.requestMethod = "POST"
         return c.inputStream.bufferedReader().readText()

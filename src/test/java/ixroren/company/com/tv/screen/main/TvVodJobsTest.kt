@@ -10,7 +10,6 @@ import androidx.leanback.widget.DetailsOverviewRow
 import androidx.leanback.widget.ListRow
 import androidx.leanback.widget.ListRowPresenter
 import androidx.leanback.widget.ObjectAdapter
-import backend.StandInServer
 import ixroren.company.com.R
 import ixroren.company.com.StartRun
 import ixroren.company.com.cardrow.entities.Card
@@ -18,16 +17,14 @@ import ixroren.company.com.tv.screen.player.PlayerActivity
 import ixroren.company.com.tv.screen.player.startFilmProgressRequests
 import ixroren.company.com.utils.RepeatJobUtil
 import ixroren.company.com.tv.views.keyboard.KeyboardView
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import selvira.ru.com.tv.model.entities.MovieDetails
-import selvira.ru.com.tv.utils.BACKEND_URL_PROPERTY
 import welmeria.ru.com.tv.PlayerManager
 import java.time.Duration
 
@@ -36,18 +33,7 @@ import java.time.Duration
 class TvVodJobsTest {
 
     companion object {
-        private val server = StandInServer()
-
-        @BeforeClass @JvmStatic
-        fun startBackend() {
-            System.setProperty(BACKEND_URL_PROPERTY, server.start())
-        }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() {
-            System.clearProperty(BACKEND_URL_PROPERTY)
-            server.stop()
-        }
+        @get:ClassRule @JvmStatic val backend = StartRun.Backend()
 
         /** The main screen's current destination. */
         fun current(main: MainActivity): Fragment =
