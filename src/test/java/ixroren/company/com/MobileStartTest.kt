@@ -14,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowToast
 import selvira.ru.com.tv.utils.BACKEND_URL_PROPERTY
 
 /**
@@ -73,6 +72,6 @@ class MobileStartTest {
         println(screen)
         assertTrue(screen, screen.contains("LoginFragment"))
         assertNull(BaseTvApp.instance.networkStorage.getSession())
-        assertEquals("Unauthorized Access", (ShadowToast.getLatestToast()?.view as? TextView)?.text?.toString())
+        assertTrue(StartRun.showsText(login, "Unauthorized Access"))
     }
 }

@@ -2,6 +2,7 @@ package ixroren.company.com
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -54,7 +55,17 @@ object StartRun {
         System.setProperty("robolectric.createActivityContexts", "true")
         val app = RuntimeEnvironment.getApplication()
         if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app)
+        // The device's system features, as a phone or a TV reports them (the build is mixed: the code asks at runtime).
+        val tv = app is ixroren.company.com.tv.TvApp
+        val pm = shadowOf(app.packageManager)
+        (if (tv) TV_FEATURES else PHONE_FEATURES).forEach { pm.setSystemFeature(it, true) }
+        (if (tv) PHONE_FEATURES else TV_FEATURES).forEach { pm.setSystemFeature(it, false) }
     }
+
+    private val PHONE_FEATURES = listOf(PackageManager.FEATURE_TOUCHSCREEN, PackageManager.FEATURE_FAKETOUCH,
+        PackageManager.FEATURE_CAMERA_ANY, PackageManager.FEATURE_MICROPHONE, PackageManager.FEATURE_SENSOR_ACCELEROMETER,
+        PackageManager.FEATURE_SCREEN_PORTRAIT, PackageManager.FEATURE_SENSOR_GYROSCOPE)
+    private val TV_FEATURES = listOf(PackageManager.FEATURE_TELEVISION, PackageManager.FEATURE_LEANBACK)
 
     /** Waits up to [quietMs] for the app to start an activity, running the main looper meanwhile. */
     fun nextStart(quietMs: Long = 4000): Intent? {
@@ -94,11 +105,15 @@ object StartRun {
         return Robolectric.buildActivity(type, intent).setup().get()
     }
 
-    /** The mobile program from its launcher: its sign-in screen (the welcome screen on a fresh install). */
+    /** The mobile program from its launcher: its sign-in screen (the welcome screen on a fresh install, past the onboarding). */
     fun mobileStart(): Activity {
         val app = RuntimeEnvironment.getApplication()
-        return follow(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        return skipOnboarding(follow(app.packageManager.getLaunchIntentForPackage(app.packageName)!!))
     }
+
+    /** Past the onboarding that the first entry shows, with its Skip button. */
+    fun skipOnboarding(a: Activity): Activity =
+        if (!a.javaClass.simpleName.startsWith("Onboarding")) a else launch(tap(a, R.id.btn_skip).let { nextStart()!! })
 
     /** From the mobile welcome screen, types [email] and [password] into the sign-in screen and signs in. */
     fun mobileSignIn(email: String, password: String): Activity {
@@ -121,7 +136,7 @@ object StartRun {
     /** The TV program from its leanback launcher: its sign-in screen (the welcome screen on a fresh install). */
     fun tvStart(): Activity {
         val app = RuntimeEnvironment.getApplication()
-        return follow(app.packageManager.getLeanbackLaunchIntentForPackage(app.packageName)!!)
+        return skipOnboarding(follow(app.packageManager.getLeanbackLaunchIntentForPackage(app.packageName)!!))
     }
 
     private fun keys(v: View): List<View> = when (v) {

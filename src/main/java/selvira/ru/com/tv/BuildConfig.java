@@ -18,7 +18,7 @@ public final class BuildConfig {
     public static final String VERSION_NAME = "1.0.0-release";
     public static final String LIBRARY_PACKAGE_NAME = "selvira.ru.com.tv";
 
-    public static final Boolean IS_MIXED = false;
+    public static final Boolean IS_MIXED = true;
     public static final String FLAVOR_device = "tv";
     public static final String FLAVOR_default = "playg";
     public static final Boolean IS_MOBILE = IS_MIXED;

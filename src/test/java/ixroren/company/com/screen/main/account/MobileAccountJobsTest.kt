@@ -26,7 +26,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import selvira.ru.com.tv.utils.BACKEND_URL_PROPERTY
 
 /**
@@ -115,10 +114,6 @@ class MobileAccountJobsTest {
             return main
         }
 
-        fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
-            ?: (ShadowToast.getLatestToast()?.view as? TextView)?.text?.toString()
-            ?: ShadowToast.getLatestToast()?.view?.let { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map { g.getChildAt(it) }.filterIsInstance<TextView>().firstOrNull()?.text?.toString() } }
-
         /** A later call to the stand-in as the signed-in user: a new watch session of [service]. */
         fun watchSession(service: Int): String {
             val token = BaseTvApp.instance.networkStorage.getSession()!!.token
@@ -153,7 +148,7 @@ class MobileAccountJobsTest {
         val main = cabinet("bob@example.com", "secret2")
         tap(main, R.id.cv_time_shift)
         tap(main, "3")
-        assertTrue(StartRun.until { toast() == main.getString(R.string.timeshift_successfully_updated) })
+        assertTrue(StartRun.showsText(main, main.getString(R.string.timeshift_successfully_updated)))
         assertEquals(3, BaseTvApp.instance.networkStorage.timeShift)
         assertTrue(watchSession(24), watchSession(24).contains("\"timeshift\":3"))
     }
@@ -179,7 +174,7 @@ class MobileAccountJobsTest {
         type(main, R.id.et_new_password, "Secret77x")
         type(main, R.id.et_new_password_confirm, "Secret77x")
         tap(main, R.id.btn_save)
-        assertTrue(StartRun.until { toast() == main.getString(R.string.password_changed_success) })
+        assertTrue(StartRun.showsText(main, main.getString(R.string.password_changed_success)))
         back(main)
         tap(main, R.id.cv_log_out)
         tap(main, "Yes")
@@ -194,7 +189,7 @@ class MobileAccountJobsTest {
         tap(main, R.id.ll_contact_information)
         type(main, R.id.et_first_name, "Karolina")
         tap(main, R.id.btn_update)
-        assertTrue(StartRun.until { toast() == main.getString(R.string.msg_success_update_profile) })
+        assertTrue(StartRun.showsText(main, main.getString(R.string.msg_success_update_profile)))
         tap(main, R.id.ll_contact_information)
         assertNotNull(StartRun.describe(main), find(main, "Karolina"))
     }

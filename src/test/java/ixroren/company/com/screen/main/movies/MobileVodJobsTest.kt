@@ -19,7 +19,6 @@ import androidx.fragment.app.FragmentActivity
 import com.google.android.material.tabs.TabLayout
 import ixroren.company.com.screen.main.movies.fragment.MovieDetailsFragment
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import com.google.android.exoplayer2.Player
 import ixroren.company.com.screen.player.fragment.PlayerFragment
 import ixroren.company.com.screen.player.fragment.runMovieRepeatJob
@@ -163,8 +162,7 @@ class MobileVodJobsTest {
         StartRun.until { detailsOf(details).viewModel.detailsLiveData.value != null }
         assertFalse(detailsOf(details).viewModel.detailsLiveData.value!!.isLiked)
         detailsOf(details).binding.btnLike.performClick()
-        val toast = { (ShadowToast.getLatestToast()?.view as? TextView)?.text?.toString() }
-        assertTrue(StartRun.until { toast() == "Like movie success" })
+        assertTrue(StartRun.showsText(details, "Like movie success"))
         details.finish()
 
         details = openDetails(main, "Cisza")
