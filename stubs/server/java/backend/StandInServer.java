@@ -558,8 +558,26 @@ public class StandInServer {
         // Billing: nothing is ever paid here.
         if (is(r, "POST", "app-gw/customer/subscriptions")) return o("subscriptions", new JsonArray(), "status", "success");
         if (is(r, "POST", "app-gw/customer/cards")) return o("cc_list", new JsonArray(), "status", "success");
-        if (is(r, "POST", "app-gw/customer/orders"))
-            return o("shipping_id", "", "orders", new JsonArray(), "status", "success");
+        if (is(r, "POST", "app-gw/customer/orders")) {
+            // The account's orders (seed "orders"), each total summed from its products; only complete ones hold a payment.
+            JsonArray l = new JsonArray();
+            for (JsonElement e : arr(a.data, "orders")) {
+                JsonObject od = e.getAsJsonObject();
+                java.math.BigDecimal sum = java.math.BigDecimal.ZERO;
+                for (JsonElement p : arr(od, "products")) sum = sum.add(new java.math.BigDecimal(s(p.getAsJsonObject(), "price")));
+                String id = s(od, "order_id"), total = sum.toPlainString();
+                boolean paid = s(od, "status").equals("Complete");
+                JsonArray pays = new JsonArray();
+                if (paid) pays.add(o("amount", total, "order_id", id));
+                l.add(o("order_id", id, "date_added", s(od, "date_added"), "order_status", o("name", s(od, "status")),
+                        "order_status_id", paid ? "5" : "1", "total", total, "payment_total", paid ? total : "0",
+                        "discount_amount", "0", "external_order_id", "EXT-" + id, "payment_method_id", "2",
+                        "payment_method", o("payment_method_id", "2", "permissions", new JsonArray(), "caption", s(od, "payment_method")),
+                        "order_products", arr(od, "products"),
+                        "payments", pays));
+            }
+            return o("shipping_id", "", "orders", l, "status", "success");
+        }
         if (is(r, "POST", "app-gw/customer/billing")) return fail(402, "Card declined");
         if (is(r, "POST", "app-gw/customer/pay2")) return fail(402, "Payment declined");
         if (is(r, "POST", "app-gw/customer/card/disable")) return o("disabled", false, "status", "error");
