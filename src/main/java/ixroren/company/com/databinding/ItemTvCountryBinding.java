@@ -17,12 +17,22 @@ public abstract class ItemTvCountryBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvText;
 
+  @Bindable
+  protected String mViewModel;
+
   protected ItemTvCountryBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.ImageView ivSelectedIndicator,
       android.widget.TextView tvText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivSelectedIndicator = ivSelectedIndicator;
     this.tvText = tvText;
+  }
+
+  public abstract void setViewModel(@Nullable String viewModel);
+
+  @Nullable
+  public String getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -60,8 +60,17 @@ public class ItemTvCountryBindingImpl extends ItemTvCountryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (17 == variableId) {
+            setViewModel((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setViewModel(@Nullable String ViewModel) {
+        this.mViewModel = ViewModel;
     }
 
     @Override

@@ -182,7 +182,7 @@ class TVSurveyView @JvmOverloads constructor(
             // to Next.
             onAnswerSelected = { answer ->
                 isNextButtonEnabled.set(true)
-                surveyData[currentQuestion].answer = answer
+                TvApp.instance.applicationStorage.survey = surveyData.also { it[currentQuestion].answer = answer }
                 binding.btnNext.requestFocus()
             }
             // D-pad down prefers Next and falls back to Previous when Next is disabled.

@@ -69,7 +69,7 @@ class TVCreateBillingAddressView @JvmOverloads constructor(
             return
         }
 
-        binding.btnDelete.visibility = if (billingAddress == null || !billingAddress.isRemovable) VISIBLE else GONE
+        binding.btnDelete.visibility = if (billingAddress != null && billingAddress.isRemovable) VISIBLE else GONE
         binding.billingAddress = billingAddress
         binding.country = viewModel.getSelectedCountry()?.name
         binding.state = viewModel.getSelectedZone()?.name

@@ -117,7 +117,7 @@ class MultiViewViewModel @Inject constructor(val saveTimeShiftUseCase: SaveTimeS
     fun observe() {
         viewModelScope.launch(Dispatchers.Main) {
             channelLocalRepository.getEpgFlow()
-                .collect { _epgLiveData.postValue(it) }
+                .collect { _epgLiveData.postValue(it.filter { e -> e.getProgramTitle().contains(searchText, true) }) }
         }
     }
 
@@ -419,7 +419,11 @@ class MultiViewViewModel @Inject constructor(val saveTimeShiftUseCase: SaveTimeS
         }
     }
 
+    /** The typed search; a reload of the EPG keeps it applied. */
+    private var searchText = ""
+
     fun performSearch(text: String) {
+        searchText = text
         viewModelScope.launch(backgroundContext) {
             _epgLiveData.postValue(
                 if (text.isEmpty()) {

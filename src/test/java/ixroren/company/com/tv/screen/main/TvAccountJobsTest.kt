@@ -1,0 +1,164 @@
+package ixroren.company.com.tv.screen.main
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.leanback.app.RowsSupportFragment
+import androidx.leanback.widget.ListRowPresenter
+import ixroren.company.com.BaseTvApp
+import ixroren.company.com.R
+import ixroren.company.com.StartRun
+import ixroren.company.com.StartRun.find
+import ixroren.company.com.StartRun.showsText
+import ixroren.company.com.StartRun.tap
+import ixroren.company.com.tv.screen.main.TvVodJobsTest.Companion.clickCard
+import ixroren.company.com.tv.screen.main.TvVodJobsTest.Companion.current
+import ixroren.company.com.tv.screen.main.movie.fragment.TVYouTubeVideoFragment
+import ixroren.company.com.tv.screen.main.movie.fragment.TVYouTubeVideoFragmentArgs
+import ixroren.company.com.tv.views.keyboard.KeyboardView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.Locale
+
+/** The TV program's account jobs (buy, orders, profile, settings, help, survey, trailer) from its start. */
+@RunWith(RobolectricTestRunner::class)
+class TvAccountJobsTest {
+
+    companion object {
+        @get:ClassRule @JvmStatic val backend = StartRun.Backend()
+    }
+
+    private val storage get() = BaseTvApp.instance.networkStorage
+
+    private fun main(email: String, password: String) = StartRun.tvMain(email, password) as MainActivity
+
+    /** Opens the account screen's card [title], on the settings tab when [settings] (the remote's RIGHT on the tabs). */
+    private fun open(main: MainActivity, title: String, settings: Boolean = false) {
+        main.findViewById<View>(R.id.sidebar_item_account).performClick()
+        StartRun.settle(500)
+        val rows = current(main) as RowsSupportFragment
+        if (settings) rows.setSelectedPosition(0, false, ListRowPresenter.SelectItemViewHolderTask(1))
+        StartRun.settle(300)
+        clickCard(rows) { it.title == title }
+        StartRun.settle(500)
+    }
+
+    /** Moves the remote's focus onto the option row showing [text]. */
+    private fun focus(main: MainActivity, text: String) {
+        var v = find(main, text)!!
+        while (!v.isFocusable && v.parent is View) v = v.parent as View
+        v.requestFocus()
+        StartRun.settle(300)
+    }
+
+    /** The stand-in's answer to a secured gateway call of the signed-in account. */
+    private fun gateway(path: String, method: String = "POST"): String {
+        val c = URL(backend.url + path).openConnection() as HttpURLConnection
+        c.requestMethod = method
+        c.setRequestProperty("Authorization", "Basic " + storage.getSession()!!.token)
+        return c.inputStream.bufferedReader().readText()
+    }
+
+    // J27
+    @Test
+    fun prepayPicksMethodAndAddressAndShowsTheBillingAnswer() {
+        val main = main("fay@example.com", "secret6")
+        open(main, "Account pre pay")
+        focus(main, "Premium TV")
+        clickCard(current(main).childFragmentManager.fragments.filterIsInstance<RowsSupportFragment>().first()) { it.title == "Premium 30 days" }
+        StartRun.settle(500)
+        assertTrue(showsText(main, "19.99"))
+        // Pay before an address is chosen: the app asks for it.
+        tap(main, "55512345")
+        tap(main, R.id.pay_button)
+        assertEquals(main.getString(R.string.select_payment_address), StartRun.toast())
+        tap(main, R.id.billing_address_container)
+        tap(main, "30-001, Krakow, Polna 7")
+        tap(main, R.id.pay_button)
+        tap(main, main.getString(R.string.yes))
+        assertTrue(StartRun.describe(main), showsText(main, "Payment failed"))
+        assertTrue(showsText(main, "Payment declined"))
+    }
+
+    // J30
+    @Test
+    fun timeShiftIsSavedOnTheBackendAndTheChannelsReload() {
+        val main = main("bob@example.com", "secret2")
+        open(main, "Time shift", settings = true)
+        tap(main, "5")
+        assertTrue("${StartRun.toast()}\n" + StartRun.describe(main),
+            StartRun.until { StartRun.toast() == main.getString(R.string.timeshift_successfully_updated) })
+        assertEquals(5, storage.timeShift)
+        assertTrue(gateway("app-gw/sessions?service_id=24").contains("\"time_shift\":5"))
+    }
+
+    // J30: each choice is stored; font size and language reapply the configuration (the screen is recreated).
+    @Test
+    fun viewModeAndFontSizeAreStoredAndApplied() {
+        val main = main("bob@example.com", "secret2")
+        open(main, "Setting view mode", settings = true)
+        tap(main, "PREVIEW")
+        assertEquals("PREVIEW", BaseTvApp.instance.applicationStorage.viewMode)
+        open(main, "Font size", settings = true)
+        tap(main, main.getString(R.string.large_font_size).uppercase())
+        assertEquals(1.2f, main.resources.configuration.fontScale)
+    }
+
+    // J30
+    @Test
+    fun languageIsStoredAndApplied() {
+        val before = Locale.getDefault()
+        val main = main("bob@example.com", "secret2")
+        open(main, "Language", settings = true)
+        tap(main, main.getString(R.string.german_language).uppercase())
+        assertEquals("de", BaseTvApp.instance.applicationStorage.selectedLanguage)
+        assertEquals("de", main.resources.configuration.locales[0].language)
+        Locale.setDefault(before)
+    }
+
+    // J32, J33
+    @Test
+    fun helpShowsContactInfoAndVersionAndTheSurveyIsAnswered() {
+        val main = main("bob@example.com", "secret2")
+        open(main, main.getString(R.string.tv_help))
+        focus(main, "CONTACT INFORMATION")
+        assertTrue(showsText(main, main.getString(R.string.tv_contact_info_text)))
+        focus(main, "APP VERSION")
+        assertTrue(showsText(main, "App version 1.0.0"))
+        focus(main, "TELL US")
+        tap(main, R.id.ll_range_first)
+        tap(main, R.id.btn_next)
+        repeat(8) {
+            tap(main, R.id.ll_satisfied_positive)
+            tap(main, R.id.btn_next)
+        }
+        tap(main, R.id.tv_number_10)
+        tap(main, R.id.btn_next)
+        tap(main, R.id.btn_next)
+        assertTrue(showsText(main, main.getString(R.string.tv_survey_thank_you)))
+        val answers = BaseTvApp.instance.applicationStorage.survey!!.map { it.answer }
+        assertTrue(answers.toString(), answers.dropLast(1).all { it.isNotEmpty() })
+    }
+
+    // J23
+    @Test
+    fun trailerFromTheMovieCardGoesToTheYouTubePlayer() {
+        val main = main("anna@example.com", "secret1")
+        main.findViewById<View>(R.id.sidebar_item_movies).performClick()
+        StartRun.settle(300)
+        val rows = current(main).childFragmentManager.findFragmentById(R.id.movies_rows) as RowsSupportFragment
+        assertTrue(StartRun.until { TvVodJobsTest.cards(rows.adapter).any { it.title == "Fast Lane" } })
+        clickCard(rows) { it.title == "Fast Lane" }
+        assertTrue(StartRun.until { main.findViewById<View>(R.id.trailer_button)?.visibility == View.VISIBLE })
+        tap(main, R.id.trailer_button)
+        val trailer = current(main) as TVYouTubeVideoFragment
+        assertEquals("trailer503", TVYouTubeVideoFragmentArgs.fromBundle(trailer.requireArguments()).trailerId)
+        assertFalse(trailer.binding.youtubePlayerView.visibility == View.GONE)
+    }
+}
