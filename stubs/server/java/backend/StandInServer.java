@@ -1611,11 +1611,10 @@ public class StandInServer {
             return new Raw("video/mp2t", ts);
         }
         if (last.endsWith(".mp3") || last.endsWith(".wav")) {
-            // Silence (8-bit mono WAV): an audiobook's chapter as long as its m3u says (at 1 kHz), else one second at 8 kHz.
+            // Silence (8 kHz, 8-bit mono WAV): an audiobook's chapter as long as its m3u says, else one second.
             int rate = 8000, n = 8000;
             if (r.seg.length == 4 && r.seg[1].equals("audio")) {
                 JsonArray tracks = arr(bookData(parseLong(r.seg[2])), "tracks");
-                rate = 1000;
                 n = rate * i(tracks.get(Integer.parseInt(last.substring(0, last.indexOf('.'))) - 1).getAsJsonObject(), "seconds");
             }
             byte[] w = new byte[44 + n];

@@ -3,6 +3,12 @@ package ixroren.company.com.screen.main.books
 import android.app.Activity
 import android.view.View
 import android.widget.ImageView
+import android.widget.TextView
+import org.robolectric.util.ReflectionHelpers
+import ixroren.company.com.screen.main.books.player.PlayAudioBookFragment
+import com.google.android.exoplayer2.SimpleExoPlayer
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.C
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -16,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The mobile audiobook and favourites jobs from the program's start, signed in on the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,7 +42,18 @@ class MobileBookJobsTest {
         assertTrue(StartRun.seen(it, "Recommended"))
     }
 
-    private fun tap(a: Activity, text: String) = assertTrue(text, StartRun.seen(a, text)).also { StartRun.tap(a, text) }
+    private fun tap(a: Activity, text: String) {
+        if (!StartRun.seen(a, text)) throw AssertionError(text + "\n" + StartRun.describe(a))
+        StartRun.tap(a, text)
+    }
+
+    /** Picks the tab [title] (a tab takes the tap itself, with no click listener). */
+    private fun tab(a: Activity, title: String) {
+        assertTrue(title, StartRun.seen(a, title))
+        var v = StartRun.find(a, title)!!
+        while (!v.isClickable) v = v.parent as View
+        v.performClick()
+    }
 
     /** The [texts] all shown on [a], and back. */
     private fun shows(a: Activity, vararg texts: String, back: Boolean = true) {
@@ -120,6 +138,54 @@ class MobileBookJobsTest {
     }
 
     /**
+     * Lets the player on [a] play (time passes) until [done] holds. Robolectric has no audio codec, so
+     * ExoPlayer stays buffering a loaded chapter: its READY is reported as ExoPlayer reports it.
+     */
+    private fun playing(a: Activity, done: () -> Boolean) {
+        var told: Any? = null
+        var exo: SimpleExoPlayer? = null
+        if (!StartRun.until {
+            shadowOf(a.mainLooper).idleFor(Duration.ofMillis(100))
+            val helper = (current(a) as? PlayAudioBookFragment)?.audioFeedHelper
+            exo = helper?.let { ReflectionHelpers.getField<SimpleExoPlayer>(it, "audioPlayer") }
+            val exo = exo
+            if (exo != null && exo.playbackState == Player.STATE_BUFFERING && exo.duration != C.TIME_UNSET
+                && told != exo.playWhenReady to exo.currentMediaItem) {
+                told = exo.playWhenReady to exo.currentMediaItem
+                helper!!.onPlayerStateChanged(exo.playWhenReady, Player.STATE_READY)
+            }
+            done()
+        }) throw AssertionError(StartRun.describe(a) + "\nplayer: " + exo?.let { "${it.playbackState} ${it.playWhenReady} ${it.currentPosition}/${it.duration} ${it.playerError}" })
+    }
+
+    private fun chapter(a: Activity) = a.findViewById<TextView>(R.id.tv_chapter)?.text?.toString()
+
+    /** The seconds the player on [a] shows as listened in the chapter. */
+    private fun listened(a: Activity) =
+        a.findViewById<TextView>(R.id.tv_duration_right)?.text?.split(":")?.let { it[1].toInt() * 60 + it[2].toInt() } ?: 0
+
+    /**
+     * The player plays the stand-in's chapters and skips to the next; the position it reports is
+     * saved on the stand-in, and listening again resumes there.
+     */
+    @Test
+    fun listeningSkipsChaptersAndResumesWhereItStopped() {
+        val main = booksTab()
+        var details = openBook(main, "The Silent Dock")
+        tap(details, R.id.tvWatch)
+        playing(details) { chapter(details) == "Part 1/2" }
+        tap(details, R.id.ivNextChapter)
+        playing(details) { chapter(details) == "Part 2/2" }
+        tap(details, R.id.seekToNext30)
+        playing(details) { listened(details) >= 30 }
+        details.finish()
+
+        details = openBook(main, "The Silent Dock")
+        tap(details, R.id.tvWatch)
+        playing(details) { chapter(details) == "Part 2/2" && listened(details) >= 30 }
+    }
+
+    /**
      * The Favorite tab shows the account's favourite channels (the app keeps them on the internal API:
      * gus, basic) and removes one there on the stand-in.
      */
@@ -137,5 +203,23 @@ class MobileBookJobsTest {
         tap(main, R.id.favoriteFragment)
         shows(main, "World News 24", back = false)
         assertTrue(StartRun.passing { StartRun.shown(main.window.decorView, "Cinema One") == null })
+    }
+
+    /** The Favorite tab's Audiobooks show the premium account's favourite books; one unfavoured from there leaves them. */
+    @Test
+    fun theFavoriteTabShowsTheBooksAndRemovesOne() {
+        val main = main()
+        tap(main, R.id.favoriteFragment)
+        tab(main, "Audiobooks")
+        tap(main, "Dragon Road")
+        val details = StartRun.launch(StartRun.nextStart()!!)
+        assertTrue(StartRun.passing { drawn(details.findViewById(R.id.ivFavorite)) == R.drawable.ic_book_favourite })
+        tap(details, R.id.ivFavorite)
+        assertTrue(StartRun.passing { drawn(details.findViewById(R.id.ivFavorite)) == R.drawable.ic_favorite_off })
+        details.finish()
+        // Back on the page (it reloads when it shows again).
+        tab(main, "Channels")
+        tab(main, "Audiobooks")
+        assertTrue(StartRun.passing { StartRun.shown(main.window.decorView, "Dragon Road") == null })
     }
 }

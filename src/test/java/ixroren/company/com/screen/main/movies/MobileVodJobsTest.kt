@@ -13,7 +13,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.junit.ClassRule
 import android.content.Intent
+import android.os.IBinder
+import android.widget.EditText
 import android.widget.Spinner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 import androidx.fragment.app.FragmentActivity
 import com.google.android.material.tabs.TabLayout
 import ixroren.company.com.screen.main.movies.fragment.MovieDetailsFragment
@@ -26,10 +33,26 @@ import org.robolectric.RobolectricTestRunner
 
 /** The mobile movie jobs from the program's start, signed in on the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [MobileVodJobsTest.UpNavigation::class])
 class MobileVodJobsTest {
 
     companion object {
         @get:ClassRule @JvmStatic val backend = StartRun.Backend()
+    }
+
+    /**
+     * What Android does with an up navigation (`NavUtils.navigateUpTo`) and Robolectric leaves out:
+     * the up intent goes to the parent activity, here the main screen (singleTop).
+     */
+    @Implements(className = "android.app.ActivityClient", isInAndroidSdk = false)
+    class UpNavigation {
+        @Implementation
+        fun shouldUpRecreateTask(token: IBinder?, affinity: String?) = false
+
+        @Implementation
+        fun navigateUpTo(token: IBinder?, up: Intent, type: String?, code: Int, data: Intent?): Boolean { last = up; return true }
+
+        companion object { var last: Intent? = null }
     }
 
     private fun click(activity: Activity, text: String) = StartRun.seen(activity, text).also { StartRun.tap(activity, text) }
@@ -233,6 +256,42 @@ class MobileVodJobsTest {
         assertTrue(StartRun.passing { gridTitles(main) == listOf("Cisza", "The Long Road", "Night Shift") })
         filter(main, "Drama", "Year: oldest first", "2019")
         assertTrue(StartRun.passing { gridTitles(main) == listOf("The Long Road") })
+    }
+
+    /** Delivers the up navigation the details screen [details] made to [main], as Android does. */
+    private fun up(details: Activity, main: Activity) {
+        val intent = UpNavigation.last!!.also { UpNavigation.last = null }
+        details.finish()
+        ReflectionHelpers.callInstanceMethod<Unit>(main, "onNewIntent", ClassParameter.from(Intent::class.java, intent))
+    }
+
+    /**
+     * Typing a title shows its films, a word with no match shows none; a card's actor, director and
+     * genre open the grid of their films on the main screen.
+     */
+    @Test
+    fun movieSearchByTitleActorDirectorAndGenre() {
+        val main = moviesTab()
+        showsText(main, "Night Shift")
+        StartRun.tap(main, R.id.iv_toolbar_search)
+        val field = { main.findViewById<EditText>(R.id.et_search) }
+        assertTrue(StartRun.passing { field() != null })
+        field().setText("zzz")
+        assertTrue(showsText(main, "0 movies found for \"zzz\""))
+        field().setText("long")
+        assertTrue(showsText(main, "1 movies found for \"long\""))
+        click(main, "The Long Road")
+        var details = StartRun.launch(StartRun.nextStart()!!)
+
+        // The actor's and the director's films; the genre's (its series too).
+        for ((chip, films) in listOf("A. Reed" to listOf("The Long Road"), "J. Carter" to listOf("The Long Road"),
+                "Drama" to listOf("The Long Road", "Cisza", "Night Shift"))) {
+            click(details, chip)
+            up(details, main)
+            assertTrue(chip, StartRun.passing { gridTitles(main).let { it.containsAll(films) && (chip == "Drama" || it == films) } })
+            click(main, "The Long Road")
+            details = StartRun.launch(StartRun.nextStart()!!)
+        }
     }
 
     /** The card's trailer button shows the trailer's sheet; "Open in YouTube" hands its address to the app that shows it. */
