@@ -213,6 +213,11 @@ public class StandInServer {
         internalTokens.clear();
     }
 
+    /** Every gateway session goes stale: the next secured gateway call gets 401. */
+    public synchronized void expireSessions() {
+        authTokens.clear();
+    }
+
     public static void main(String[] args) throws IOException {
         StandInServer s = args.length > 0 ? new StandInServer(new File(args[0])) : new StandInServer();
         System.out.println(s.start());

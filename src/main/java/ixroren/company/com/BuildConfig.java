@@ -11,5 +11,5 @@ public final class BuildConfig {
     public static final String VERSION_NAME = "1.0.0-release";
 
     public static final String COMPANY_NAME = "IPTV";
-    public static final String TRIAL_TOKEN = "trial";
+    public static final String TRIAL_TOKEN = "PREMIUM-TRIAL-7";
 }

@@ -259,5 +259,6 @@ object StartRun {
 
     /** The text of the last toast shown, or null. */
     fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+        ?: (ShadowToast.getLatestToast()?.view as? TextView)?.text?.toString()
         ?: (ShadowToast.getLatestToast()?.view as? ViewGroup)?.let { g -> (0 until g.childCount).map { g.getChildAt(it) }.filterIsInstance<TextView>().firstOrNull()?.text?.toString() }
 }

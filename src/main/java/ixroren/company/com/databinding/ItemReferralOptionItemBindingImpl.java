@@ -18,42 +18,18 @@ public class ItemReferralOptionItemBindingImpl extends ItemReferralOptionItemBin
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.confirm_password_edit_text, 1);
-        sViewsWithIds.put(R.id.confirm_password_input_layout, 2);
-        sViewsWithIds.put(R.id.email_edit_text, 3);
-        sViewsWithIds.put(R.id.email_input_layout, 4);
-        sViewsWithIds.put(R.id.fer_id_input_layout, 5);
-        sViewsWithIds.put(R.id.first_name_edit_text, 6);
-        sViewsWithIds.put(R.id.first_name_input_layout, 7);
-        sViewsWithIds.put(R.id.last_name_edit_text, 8);
-        sViewsWithIds.put(R.id.last_name_input_layout, 9);
-        sViewsWithIds.put(R.id.password_edit_text, 10);
-        sViewsWithIds.put(R.id.password_input_layout, 11);
-        sViewsWithIds.put(R.id.ref_id_edit_text, 12);
-        sViewsWithIds.put(R.id.s_referral, 13);
+        sViewsWithIds.put(R.id.tv_option_text, 1);
     }
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public ItemReferralOptionItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemReferralOptionItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatEditText) bindings[1]
-            , (com.google.android.material.textfield.TextInputLayout) bindings[2]
-            , (androidx.appcompat.widget.AppCompatEditText) bindings[3]
-            , (com.google.android.material.textfield.TextInputLayout) bindings[4]
-            , (com.google.android.material.textfield.TextInputLayout) bindings[5]
-            , (androidx.appcompat.widget.AppCompatEditText) bindings[6]
-            , (com.google.android.material.textfield.TextInputLayout) bindings[7]
-            , (androidx.appcompat.widget.AppCompatEditText) bindings[8]
-            , (com.google.android.material.textfield.TextInputLayout) bindings[9]
-            , (androidx.appcompat.widget.AppCompatEditText) bindings[10]
-            , (com.google.android.material.textfield.TextInputLayout) bindings[11]
-            , (androidx.appcompat.widget.AppCompatEditText) bindings[12]
-            , (android.view.View) bindings[13]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -23,6 +23,9 @@ public abstract class ViewCountryListItemBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView title;
 
+  @Bindable
+  protected String mViewModel;
+
   protected ViewCountryListItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View name,
       android.view.View phoneCode,
@@ -33,6 +36,13 @@ public abstract class ViewCountryListItemBinding extends ViewDataBinding {
     this.phoneCode = phoneCode;
     this.selectedIndicator = selectedIndicator;
     this.title = title;
+  }
+
+  public abstract void setViewModel(@Nullable String viewModel);
+
+  @Nullable
+  public String getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -21,7 +21,6 @@ public class ViewCountryListItemBindingImpl extends ViewCountryListItemBinding {
         sViewsWithIds.put(R.id.name, 1);
         sViewsWithIds.put(R.id.phone_code, 2);
         sViewsWithIds.put(R.id.selected_indicator, 3);
-        sViewsWithIds.put(R.id.title, 4);
     }
     // views
     @NonNull
@@ -39,6 +38,7 @@ public class ViewCountryListItemBindingImpl extends ViewCountryListItemBinding {
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.title.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -46,7 +46,7 @@ public class ViewCountryListItemBindingImpl extends ViewCountryListItemBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -64,8 +64,23 @@ public class ViewCountryListItemBindingImpl extends ViewCountryListItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
-        return variableSet;
+        if (17 == variableId) {
+            setViewModel((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable java.lang.String ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(17);
+        super.requestRebind();
     }
 
     @Override
@@ -77,8 +92,15 @@ public class ViewCountryListItemBindingImpl extends ViewCountryListItemBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModel);
         }
         // batch finished
     }

@@ -43,8 +43,8 @@ class OnboardingActivity : BaseActivity<ActivityOnboardingBinding, LoginViewMode
 
         binding.viewPager.adapter = OnboardingAdapter(this, isTurkish)
         binding.viewPager.registerOnPageChangeCallback(pageChangeCallback)
-        // The dot count uses the same flag the adapter was built with.
-        val dotsCount = if (isTurkish) 3 else 4
+        // The dot count uses the same flag the adapter was built with, and matches its page count.
+        val dotsCount = if (isTurkish) 4 else 3
         binding.indicatorView.setDotsCount(dotsCount)
         // Skip and try-for-now both lead to the login screen.
         binding.indicatorView.doOnSkip { performRegisterEntering() }

@@ -59,6 +59,11 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>(R.la
      * The session check runs only after the update check resolves without starting an update.
      */
     private fun checkSessionAvailability() {
+        // An update the config server requires keeps the app on this screen, as the Play update does.
+        viewModel.checkForUpdates().observe(this, { if (!it) checkSession() })
+    }
+
+    private fun checkSession() {
         viewModel.checkSessionAvailability(isMobile()).observe(this, { isSessionAvailable ->
             if (isSessionAvailable) {
                 performMainEntering()
@@ -69,6 +74,11 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>(R.la
     }
 
     private fun performLoginEntering() {
+        // The first entry shows the onboarding, which leads on to the sign-in screen.
+        if (!viewModel.isFirstTimeEntered()) {
+            viewModel.onUserEntered()
+            return startActivity(Intent(this, OnboardingActivity::class.java))
+        }
         // No flags are set here, so the splash stays beneath login in the back stack.
         startActivity(Intent(this, if (isMobile()) {
             LoginActivity::class.java

@@ -203,7 +203,7 @@ class LoginViewModel @Inject constructor(
                 }
             } else if (either is Either.Left) {
                 logAction("login_failed")
-                consumeError(either.a)
+                dataStates.postValue(DataState.Error(errorMessage))
             }
         }
     }

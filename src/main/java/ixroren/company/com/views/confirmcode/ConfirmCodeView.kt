@@ -36,8 +36,7 @@ class ConfirmCodeView @JvmOverloads constructor(context: Context, attrs: Attribu
             binding.etNumber3,
             binding.etNumber4,
             binding.etNumber5,
-            binding.etNumber6,
-            binding.etNumber7
+            binding.etNumber6
         )
 
         codeDigits.forEachIndexed { index, editText ->
@@ -54,8 +53,8 @@ class ConfirmCodeView @JvmOverloads constructor(context: Context, attrs: Attribu
                             // repeatedly.
                             ignoreOnTextChange = true
                             // Only as many characters as there are fields from here on are used;
-                            // pasting "123456789" into the third of seven fields fills fields 3 to
-                            // 7 with "12345" and drops the rest.
+                            // pasting "123456789" into the third of six fields fills fields 3 to
+                            // 6 with "1234" and drops the rest.
                             for (i in 0 until (codeDigits.size - index).coerceAtMost(textLength)) {
                                 if (i == 0) {
                                     s.replace(0, textLength, str.substring(i, i + 1))
@@ -72,7 +71,7 @@ class ConfirmCodeView @JvmOverloads constructor(context: Context, attrs: Attribu
                         // After a paste into the second-to-last field, the last field was filled
                         // while watchers were ignored, so completion is checked here instead.
                         if (index == codeDigits.size - 1 || index == codeDigits.size - 2 && textLength >= 2) {
-                            // Empty fields add nothing to getCode, so a length of seven means
+                            // Empty fields add nothing to getCode, so a length of six means
                             // every field holds a character.
                             if (getCode().length == codeDigits.size) {
                                 listener?.onCodeProvided(getCode())

@@ -69,6 +69,7 @@ constructor(
     }
 
     fun focusOnButton(currentItem: Int) {
-        if (currentItem in 0..2) binding.btnSkip.requestFocus() else binding.btnTryForNow.requestFocus()
+        // The button shown on that page, as setDotsPosition picks it.
+        if (currentItem in 0..(binding.indicatorView.dotsCount - 2)) binding.btnSkip.requestFocus() else binding.btnTryForNow.requestFocus()
     }
 }

@@ -26,9 +26,9 @@ import selvira.ru.com.tv.utils.getWifiMacAddress
 import selvira.ru.com.tv.utils.isSuccess
 
 /**
- * Sign in, sign up (lead, SMS check, trial) and password reset on the gateway. A login that the
- * server answers with 202 needs the phone step first and stores no session; any other successful
- * login stores the session whose token the secured calls send.
+ * Sign in, sign up (lead, SMS check, trial) and password reset on the gateway. A successful login
+ * stores the session whose token the secured calls send; one that the server answers with 202 is a
+ * lead's, which needs the phone step and the trial before it counts as a session.
  */
 class SignRepository @Inject constructor(
     private val signService: SignService,
@@ -47,8 +47,9 @@ class SignRepository @Inject constructor(
     private fun isPhoneStep(response: retrofit2.Response<Token>) =
         response.code() == 202 || response.body()?.isRequestAccepted() == true
 
-    private fun saveSession(email: String, password: String, token: Token) {
+    private fun saveSession(email: String, password: String, token: Token, isLead: Boolean = false) {
         networkStorage.setSession(Session(password, email, token.token, token.token))
+        networkStorage.isLead = isLead
     }
 
     /**
@@ -62,7 +63,7 @@ class SignRepository @Inject constructor(
             request({
                 val response = loginCall(login, password)
                 if (!response.isSuccessful) throw HttpException(response)
-                response.body()?.also { if (!isPhoneStep(response)) saveSession(login, password, it) }
+                response.body()?.also { saveSession(login, password, it, isPhoneStep(response)) }
             }, null)
         }
 
@@ -75,7 +76,7 @@ class SignRepository @Inject constructor(
             val response = loginCall(email, password)
             val token = response.body()
             if (response.isSuccessful && token != null) {
-                if (!isPhoneStep(response)) saveSession(email, password, token)
+                saveSession(email, password, token, isPhoneStep(response))
                 Response(ResponseStatus.SUCCESS, response, "Success")
             } else {
                 Response(ResponseStatus.ERROR, null, errorMessage)
@@ -143,8 +144,11 @@ class SignRepository @Inject constructor(
         errorMessage: String
     ): LiveData<Response<TrialResponse>> = call(errorMessage) {
         val response = signService.createLead(email, password, firstName, lastName, companyName, referralCode)
-        if (response.status.isSuccess()) Response(ResponseStatus.SUCCESS, response, "Success")
-        else Response(ResponseStatus.ERROR, null, errorMessage)
+        if (response.status.isSuccess()) {
+            // The new lead signs in, so that its phone step and trial run with its session.
+            loginCall(email, password).body()?.let { saveSession(email, password, it, true) }
+            Response(ResponseStatus.SUCCESS, response, "Success")
+        } else Response(ResponseStatus.ERROR, null, errorMessage)
     }
 
     fun requireSmsCode(
@@ -162,10 +166,9 @@ class SignRepository @Inject constructor(
         }
     }
 
+    /** The reply tells whether the code was right; the screens show the user which. */
     fun verifySmsCode(code: String): LiveData<Response<SMSTrialTokenResponse>> = call(null) {
-        val response = signService.verifySMSTrialCode(authyId, code)
-        if (response.success) Response(ResponseStatus.SUCCESS, response, "Success")
-        else Response(ResponseStatus.ERROR, null, response.errors.joinToString())
+        Response(ResponseStatus.SUCCESS, signService.verifySMSTrialCode(authyId, code), "Success")
     }
 
     /**
@@ -183,7 +186,10 @@ class SignRepository @Inject constructor(
         val response = secureService.addTrial(
             trialToken, firstName, lastName, email, phone, companyName, countryId.orEmpty()
         )
-        if (response.status.isSuccess()) Response(ResponseStatus.SUCCESS, response, "Success")
-        else Response(ResponseStatus.ERROR, null, response.message)
+        if (response.status.isSuccess()) {
+            // With the trial the lead's session becomes a subscriber's.
+            networkStorage.isLead = false
+            Response(ResponseStatus.SUCCESS, response, "Success")
+        } else Response(ResponseStatus.ERROR, null, response.message)
     }
 }

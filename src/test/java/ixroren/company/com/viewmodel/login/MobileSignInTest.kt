@@ -165,7 +165,7 @@ class MobileSignInTest {
     fun wrongPasswordGetsTheErrorAndNoSession() {
         viewModel.login2("anna@example.com", "not-her-password", "Wrong e-mail or password")
 
-        assertEquals(DataState.Error("Unauthorized Access"), awaitResult())
+        assertEquals(DataState.Error("Wrong e-mail or password"), awaitResult())
         assertNull(storage.getSession())
         assertTrue(channels.getChannelCategories().isEmpty())
     }

@@ -46,7 +46,7 @@ class SignRepositoryTest {
         server.route("POST app-gw/sandbox/login") {
             when (it.query["login"]) {
                 "viewer@example.com" -> Reply(200, """{"auth_token": "abc", "error_code": 0}""")
-                "new@example.com" -> Reply(202, """{"auth_token": "", "error_code": 202}""")
+                "new@example.com" -> Reply(202, """{"auth_token": "lead1", "error_code": 202}""")
                 else -> Reply(401, """{"auth_token": "", "error_code": 401}""")
             }
         }
@@ -56,7 +56,7 @@ class SignRepositoryTest {
     fun tearDown() = server.close()
 
     @Test
-    fun loginStoresTheSessionUnlessThePhoneStepIsAsked() {
+    fun loginStoresTheSessionAndMarksALead() {
         val signedIn = runBlocking { repository.signIn("viewer@example.com", "pw", "failed") }
         assertEquals(ResponseStatus.SUCCESS, signedIn.status)
         assertEquals("abc", storage.getSession()?.token)
@@ -65,7 +65,8 @@ class SignRepositoryTest {
         storage.setSession(null)
         val phoneStep = runBlocking { repository.signIn("new@example.com", "pw", "failed") }
         assertEquals(202, phoneStep.body!!.code())
-        assertNull(storage.getSession())
+        assertEquals("new@example.com", storage.getSession()?.email)
+        assertTrue(storage.isLead)
     }
 
     @Test

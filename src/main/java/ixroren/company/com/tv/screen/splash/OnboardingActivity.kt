@@ -37,7 +37,7 @@ class OnboardingActivity : BaseActivity<ActivityOnboardingBinding, LoginViewMode
 
     override fun onPostCreate() {
         // The literal does not contain "turkish", so isFinished is false here and the adapter and
-        // dot count take the four-page branch.
+        // dot count take the three-page branch.
         val isFinished = "Play G".contains("turkish", ignoreCase = true)
 
         adapter = OnboardingAdapter(this, isFinished)
@@ -46,9 +46,9 @@ class OnboardingActivity : BaseActivity<ActivityOnboardingBinding, LoginViewMode
         binding.viewPager.adapter = adapter
         binding.viewPager.registerOnPageChangeCallback(pageChangeCallback)
 
-        // The dot count must match the adapter's page count for the same isFinished value: 3 pages
-        // when true, 4 when false.
-        val count = if (isFinished) 3 else 4
+        // The dot count must match the adapter's page count for the same isFinished value: 4 pages
+        // when true, 3 when false.
+        val count = if (isFinished) 4 else 3
 
         binding.indicatorView.setDotsCount(count)
 

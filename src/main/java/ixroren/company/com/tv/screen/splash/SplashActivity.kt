@@ -49,6 +49,11 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>(R.la
   }
 
   private fun checkSessionAvailability() {
+    // An update the config server requires keeps the app on this screen, as the Play update does.
+    viewModel.checkForUpdates().observe(this, Observer { if (!it) checkSession() })
+  }
+
+  private fun checkSession() {
     // The result is observed against this activity's lifecycle, so no navigation happens after the
     // splash screen is destroyed.
     viewModel.checkSessionAvailability(false).observe(this, Observer {
@@ -61,6 +66,11 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>(R.la
   }
 
   private fun performLoginEntering() {
+    // The first entry shows the onboarding, which leads on to the sign-in screen.
+    if (!viewModel.isFirstTimeEntered()) {
+      viewModel.onUserEntered()
+      return startActivity(Intent(this, OnboardingActivity::class.java))
+    }
     Intent(this, LoginActivity::class.java).also {
       startActivity(it)
     }

@@ -17,8 +17,8 @@ import ixroren.company.com.utils.extentions.hideKeyboard
 import ixroren.company.com.utils.extentions.showKeyboard
 
 /**
- * Code entry made of seven one-character fields; focus moves forward as characters arrive, and the
- * listener fires once all seven are filled.
+ * Code entry made of six one-character fields; focus moves forward as characters arrive, and the
+ * listener fires once all six are filled.
  */
 class ConfirmCodeView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : LinearLayout(context, attrs, defStyleAttr) {
 
@@ -29,7 +29,7 @@ class ConfirmCodeView @JvmOverloads constructor(context: Context, attrs: Attribu
     private lateinit var codeDigits: Array<EditText>
 
     /**
-     * Joins all fields in order; empty fields add nothing, so the length is below 7 until every
+     * Joins all fields in order; empty fields add nothing, so the length is below 6 until every
      * field holds a character.
      */
     val code: String get() {
@@ -53,8 +53,7 @@ class ConfirmCodeView @JvmOverloads constructor(context: Context, attrs: Attribu
             binding.etNumber3,
             binding.etNumber4,
             binding.etNumber5,
-            binding.etNumber6,
-            binding.etNumber7
+            binding.etNumber6
         )
 
         codeDigits.forEachIndexed { index, editText ->

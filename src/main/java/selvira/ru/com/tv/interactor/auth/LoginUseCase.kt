@@ -32,10 +32,13 @@ class LoginUseCase @Inject constructor() : UseCase<Token, Pair<String, String>>(
                 // A successful login that yields no token is reported as a failure.
                 Either.Left(Failure.UnexpectedError)
             else {
-                // These fetches run only after a non-null token is obtained. Their results are
-                // ignored, so they never change the login outcome.
-                subscriptionRepository.fetchSubscriptionFiltered()
-                channelsRepository.fetchChannelsGroup()
+                // These fetches run only after a non-null token of a signed-in account (not a lead
+                // on its way to the phone step) is obtained. Their results are ignored, so they
+                // never change the login outcome.
+                if (!result.b.isRequestAccepted()) {
+                    subscriptionRepository.fetchSubscriptionFiltered()
+                    channelsRepository.fetchChannelsGroup()
+                }
                 Either.Right(result.b)
             }
         }

@@ -256,9 +256,9 @@ class TVAccountFragment : BaseRowsSupportFragment<MainViewModel>() {
                         confirmTitle = getString(R.string.yes)
                     ).also {
                         it.doOnConfirm {
-                            // Stored data is cleared before the login screen starts. Choosing "no"
-                            // leaves it untouched.
-                            viewModel.networkStorage.clear()
+                            // Stored data and caches are cleared before the login screen starts.
+                            // Choosing "no" leaves them untouched.
+                            viewModel.clearStorage()
                             startActivity(
                                 Intent(
                                     context,
