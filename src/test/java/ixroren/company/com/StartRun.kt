@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import backend.StandInServer
 import com.google.firebase.FirebaseApp
+import com.squareup.picasso.PicassoProvider
 import ixroren.company.com.tv.screen.login.fragment.TVLoginFragment
 import ixroren.company.com.tv.views.keyboard.KeyView
 import ixroren.company.com.tv.views.keyboard.KeyboardView
@@ -47,7 +48,7 @@ object StartRun {
 
     /**
      * What Android does when it starts the app's process and Robolectric leaves out: it runs the
-     * manifest's content providers, FirebaseInitProvider among them, before the first activity.
+     * manifest's content providers, FirebaseInitProvider and PicassoProvider among them, before the first activity.
      * It also gives each activity a context of its own on its display, where Robolectric by default
      * hands activities the application's context (which has no display).
      */
@@ -60,6 +61,7 @@ object StartRun {
         val pm = shadowOf(app.packageManager)
         (if (tv) TV_FEATURES else PHONE_FEATURES).forEach { pm.setSystemFeature(it, true) }
         (if (tv) PHONE_FEATURES else TV_FEATURES).forEach { pm.setSystemFeature(it, false) }
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
     }
 
     private val PHONE_FEATURES = listOf(PackageManager.FEATURE_TOUCHSCREEN, PackageManager.FEATURE_FAKETOUCH,
@@ -98,6 +100,13 @@ object StartRun {
         }
         return true
     }
+
+    /** Like [until], with the clock running as on a device: frames are drawn (lists laid out) and delayed work runs. */
+    fun passing(timeoutMs: Long = 10000, done: () -> Boolean) =
+        until(timeoutMs) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); done() }
+
+    /** Whether [text] shows on [a]'s screen or its dialogs within [timeoutMs], the clock running. */
+    fun seen(a: Activity, text: String, timeoutMs: Long = 10000) = passing(timeoutMs) { roots(a).any { shown(it, text) != null } }
 
     @Suppress("UNCHECKED_CAST")
     fun launch(intent: Intent): Activity {
@@ -196,7 +205,7 @@ object StartRun {
         }
     }
 
-    private fun texts(view: View): List<String> = when {
+    fun texts(view: View): List<String> = when {
         !view.isShown -> emptyList()
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() } ?: view.hint?.let { "[$it]" })
