@@ -52,7 +52,13 @@ class MobileVodJobsTest {
         @Implementation
         fun navigateUpTo(token: IBinder?, up: Intent, type: String?, code: Int, data: Intent?): Boolean { last = up; return true }
 
-        companion object { var last: Intent? = null }
+        companion object {
+            var last: Intent? = null
+
+            /** A fresh ActivityClient, made under this shadow (the one kept from an earlier test class has none). */
+            fun install() = ReflectionHelpers.setField(
+                ReflectionHelpers.getStaticField<Any>(Class.forName("android.app.ActivityClient"), "sInstance"), "mInstance", null)
+        }
     }
 
     private fun click(activity: Activity, text: String) = StartRun.seen(activity, text).also { StartRun.tap(activity, text) }
@@ -271,6 +277,7 @@ class MobileVodJobsTest {
      */
     @Test
     fun movieSearchByTitleActorDirectorAndGenre() {
+        UpNavigation.install()
         val main = moviesTab()
         showsText(main, "Night Shift")
         StartRun.tap(main, R.id.iv_toolbar_search)
