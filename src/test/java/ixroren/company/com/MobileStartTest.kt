@@ -72,6 +72,6 @@ class MobileStartTest {
         println(screen)
         assertTrue(screen, screen.contains("LoginFragment"))
         assertNull(BaseTvApp.instance.networkStorage.getSession())
-        assertTrue(StartRun.showsText(login, login.getString(R.string.wrong_credentials)))
+        assertTrue(StartRun.seen(login, login.getString(R.string.wrong_credentials)))
     }
 }

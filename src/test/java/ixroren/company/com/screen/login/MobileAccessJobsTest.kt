@@ -75,9 +75,9 @@ class MobileAccessJobsTest {
         assertTrue(StartRun.until { login.findViewById<EditText?>(R.id.et_number6) != null })
         val code = { c: String -> c.forEachIndexed { i, d -> login.findViewById<EditText>(DIGITS[i]).setText("$d") } }
         code("000000")
-        assertTrue(showsText(login, login.getString(R.string.incorrect_verification_code)))
+        assertTrue(StartRun.seen(login, login.getString(R.string.incorrect_verification_code)))
         code("123456")
-        assertTrue(showsText(login, login.getString(R.string.code_verified)))
+        assertTrue(StartRun.seen(login, login.getString(R.string.code_verified)))
         tap(login, R.id.btn_watch)
         val main = next()
         assertEquals(MainActivity::class.java, main.javaClass)

@@ -15,7 +15,6 @@ import ixroren.company.com.viewmodel.player.PlayerViewModel_Factory
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -35,8 +34,8 @@ import javax.inject.Provider
 
 /**
  * The mobile sign-in job as the login screen runs it (LoginFragment hands the typed e-mail and
- * password to LoginViewModel.login2), against the backend stand-in: the session start, and the
- * error a wrong password gets.
+ * password to LoginViewModel.login2), against the backend stand-in: the live stream a signed-in
+ * viewer gets (the session start and a wrong password are driven from the start in MobileStartTest).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MobileSignInTest.App::class)
@@ -129,20 +128,6 @@ class MobileSignInTest {
     }
 
     @Test
-    fun signInStartsTheSessionWithTheServersChannels() {
-        viewModel.login2("anna@example.com", "secret1", "Wrong e-mail or password")
-
-        assertEquals(DataState.Success, awaitResult())
-        // login, then account + services + sessions, then the internal token and the channel list
-        assertEquals("anna@example.com", storage.getSession()?.email)
-        assertTrue(storage.getSession()?.token.orEmpty().isNotEmpty())
-        assertEquals(101, storage.selectedSubscription)
-        assertTrue(storage.internalToken.orEmpty().isNotEmpty())
-        val groups = channels.getChannelCategories().map { it.name }
-        assertTrue(groups.toString(), groups.containsAll(listOf("News", "Sport")))
-    }
-
-    @Test
     fun signedInViewerGetsTheLiveStreamOfTheChannelHeOpens() {
         viewModel.login2("bob@example.com", "secret2", "Wrong e-mail or password")
         assertEquals(DataState.Success, awaitResult())
@@ -159,14 +144,5 @@ class MobileSignInTest {
         }
         assertEquals(server.baseUrl() + "stream/live/101/index.m3u8", url)
         assertTrue(playerViewModel.channelProgramsLiveData.value.orEmpty().isNotEmpty())
-    }
-
-    @Test
-    fun wrongPasswordGetsTheErrorAndNoSession() {
-        viewModel.login2("anna@example.com", "not-her-password", "Wrong e-mail or password")
-
-        assertEquals(DataState.Error("Wrong e-mail or password"), awaitResult())
-        assertNull(storage.getSession())
-        assertTrue(channels.getChannelCategories().isEmpty())
     }
 }

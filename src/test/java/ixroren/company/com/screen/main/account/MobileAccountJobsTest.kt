@@ -148,7 +148,7 @@ class MobileAccountJobsTest {
         val main = cabinet("bob@example.com", "secret2")
         tap(main, R.id.cv_time_shift)
         tap(main, "3")
-        assertTrue(StartRun.showsText(main, main.getString(R.string.timeshift_successfully_updated)))
+        assertTrue(StartRun.seen(main, main.getString(R.string.timeshift_successfully_updated)))
         assertEquals(3, BaseTvApp.instance.networkStorage.timeShift)
         assertTrue(watchSession(24), watchSession(24).contains("\"timeshift\":3"))
     }
@@ -174,7 +174,7 @@ class MobileAccountJobsTest {
         type(main, R.id.et_new_password, "Secret77x")
         type(main, R.id.et_new_password_confirm, "Secret77x")
         tap(main, R.id.btn_save)
-        assertTrue(StartRun.showsText(main, main.getString(R.string.password_changed_success)))
+        assertTrue(StartRun.seen(main, main.getString(R.string.password_changed_success)))
         back(main)
         tap(main, R.id.cv_log_out)
         tap(main, "Yes")
@@ -189,7 +189,7 @@ class MobileAccountJobsTest {
         tap(main, R.id.ll_contact_information)
         type(main, R.id.et_first_name, "Karolina")
         tap(main, R.id.btn_update)
-        assertTrue(StartRun.showsText(main, main.getString(R.string.msg_success_update_profile)))
+        assertTrue(StartRun.seen(main, main.getString(R.string.msg_success_update_profile)))
         tap(main, R.id.ll_contact_information)
         assertNotNull(StartRun.describe(main), find(main, "Karolina"))
     }

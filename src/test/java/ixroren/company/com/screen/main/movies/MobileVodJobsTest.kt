@@ -123,7 +123,7 @@ class MobileVodJobsTest {
         StartRun.until { detailsOf(details).viewModel.detailsLiveData.value != null }
         assertFalse(detailsOf(details).viewModel.detailsLiveData.value!!.isLiked)
         detailsOf(details).binding.btnLike.performClick()
-        assertTrue(StartRun.showsText(details, "Like movie success"))
+        assertTrue(StartRun.seen(details, "Like movie success"))
         details.finish()
 
         details = openDetails(main, "Cisza")
