@@ -100,9 +100,8 @@ object StartRun {
         return follow(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
     }
 
-    /** From the mobile welcome screen, types [email] and [password] into the sign-in screen and signs in. */
-    fun mobileSignIn(email: String, password: String): Activity {
-        val login = mobileStart()
+    /** From the mobile welcome screen ([login]), types [email] and [password] into the sign-in screen and signs in. */
+    fun mobileSignIn(email: String, password: String, login: Activity = mobileStart()): Activity {
         login.findViewById<View>(R.id.btn_sign_in).performClick()
         settle(300)
         login.findViewById<EditText>(R.id.email_edit_text).setText(email)

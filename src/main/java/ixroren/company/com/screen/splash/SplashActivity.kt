@@ -69,12 +69,13 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>(R.la
     }
 
     private fun performLoginEntering() {
-        // No flags are set here, so the splash stays beneath login in the back stack.
+        // No flags are set here, so the splash stays beneath login in the back stack. A deep or
+        // dynamic link is passed on: sign-in and sign-up read it from login's intent.
         startActivity(Intent(this, if (isMobile()) {
             LoginActivity::class.java
         } else {
             TVLoginActivity::class.java
-        }))
+        }).setAction(intent.action).setData(intent.data).putExtras(intent))
     }
 
     private fun performMainEntering() {
