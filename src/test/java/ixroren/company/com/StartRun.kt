@@ -154,12 +154,13 @@ object StartRun {
         else -> if (v.contentDescription != null) listOf(v) else emptyList()
     }
 
-    /** Types [text] with the TV's on-screen keyboard, switching to its symbols for what the letters lack. */
+    /** Types [text] with the TV's on-screen keyboard, switching to its symbols for what the letters lack (shift for a capital). */
     fun type(keyboard: KeyboardView, text: String) {
         for (c in text) {
             var key = keys(keyboard.binding.keyboard).find { it is KeyView && it.text == c.toString() }
             if (key == null) {
-                keys(keyboard.binding.keyboard).first { it.contentDescription == "SYMBOL" || it.contentDescription == "ALPHA" }.performClick()
+                val switch = if (c.isUpperCase()) setOf("CAPS") else setOf("SYMBOL", "ALPHA")
+                keys(keyboard.binding.keyboard).first { it.contentDescription in switch }.performClick()
                 settle(50)
                 key = keys(keyboard.binding.keyboard).first { it is KeyView && it.text == c.toString() }
             }

@@ -57,6 +57,14 @@ class TvAccountJobsTest {
         StartRun.settle(300)
     }
 
+    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    /** Focuses the field [id] and types [text] on the screen's keyboard. */
+    private fun type(main: MainActivity, id: Int, text: String) {
+        main.findViewById<View>(id).requestFocus()
+        StartRun.type(views(main.window.decorView).filterIsInstance<KeyboardView>().first { it.isShown }, text)
+    }
+
     /** The stand-in's answer to a secured gateway call of the signed-in account. */
     private fun gateway(path: String, method: String = "POST"): String {
         val c = URL(backend.url + path).openConnection() as HttpURLConnection
@@ -84,6 +92,38 @@ class TvAccountJobsTest {
         tap(main, main.getString(R.string.yes))
         assertTrue(StartRun.describe(main), showsText(main, "Payment failed"))
         assertTrue(showsText(main, "Payment declined"))
+    }
+
+    // J29
+    @Test
+    fun contactInfoIsEditedAndStored() {
+        val main = main("anna@example.com", "secret1")
+        open(main, "Account profile")
+        tap(main, "CONTACT INFORMATION")
+        type(main, R.id.first_name_edit_text, "beth")
+        val name = main.findViewById<android.widget.TextView>(R.id.first_name_edit_text).text.toString()
+        tap(main, R.id.btn_update)
+        assertTrue(StartRun.until { gateway("app-gw/customer/info").contains("\"firstname\":\"$name\"") })
+        assertEquals(main.getString(R.string.msg_success_update_profile), StartRun.toast())
+    }
+
+    // J29
+    @Test
+    fun passwordChangeRefusesAWrongOldOneAndTheNewOneSignsIn() {
+        val main = main("carol@example.com", "secret3")
+        open(main, "Account profile")
+        tap(main, "CHANGE PASSWORD")
+        type(main, R.id.old_password_edit_text, "secret")
+        type(main, R.id.password_edit_text, "Newpass33")
+        type(main, R.id.re_password_edit_text, "Newpass33")
+        tap(main, R.id.btn_save)
+        assertTrue(showsText(main, main.getString(R.string.old_password_error)))
+        type(main, R.id.old_password_edit_text, "3")
+        tap(main, R.id.btn_save)
+        assertTrue(StartRun.until { StartRun.toast() == main.getString(R.string.password_changed_success) })
+        // A fresh install signs in with the new password.
+        storage.clear()
+        assertTrue(StartRun.tvMain("carol@example.com", "Newpass33") is MainActivity)
     }
 
     // J30

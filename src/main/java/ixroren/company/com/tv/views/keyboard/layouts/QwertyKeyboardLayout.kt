@@ -59,6 +59,7 @@ class QwertyKeyboardLayout(
                 // and rebuilds the icon. CAPS_LOCK_ENABLED is left alone.
                 if (capsState == CapsState.CAPS_ENABLED) {
                     capsState = CapsState.CAPS_DISABLED
+                    createKeyboard()
                     updateShiftButtonState()
                 }
             }
@@ -73,6 +74,8 @@ class QwertyKeyboardLayout(
                             CapsState.CAPS_ENABLED -> CapsState.CAPS_LOCK_ENABLED
                             CapsState.CAPS_LOCK_ENABLED -> CapsState.CAPS_DISABLED
                         }
+                        // The rows follow the caps state (upper or lower letters), as they do on a symbol switch.
+                        createKeyboard()
                         updateShiftButtonState()
                     }
                     KeyboardController.SpecialKey.SYMBOL -> {
