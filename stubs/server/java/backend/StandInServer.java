@@ -483,7 +483,7 @@ public class StandInServer {
         if (is(r, "POST", "app-gw/customer/info"))
             return o("status", "success", "data", o("email", a.email, "firstname", s(a.data, "firstname"),
                     "lastname", s(a.data, "lastname"), "telephone", first(arr(a.data, "phones")),
-                    "parental_password", a.pcode));
+                    "parental_password", a.pcode, "referral_token", s(a.data, "referral_token")));
         if (is(r, "POST", "app-gw/customer/update")) {
             if (r.f("parental_password") != null) a.pcode = r.f("parental_password");
             if (r.f("firstname") != null) a.data.addProperty("firstname", r.f("firstname"));
@@ -573,13 +573,30 @@ public class StandInServer {
                         "order_status_id", paid ? "5" : "1", "total", total, "payment_total", paid ? total : "0",
                         "discount_amount", "0", "external_order_id", "EXT-" + id, "payment_method_id", "2",
                         "payment_method", o("payment_method_id", "2", "permissions", new JsonArray(), "caption", s(od, "payment_method")),
-                        "order_products", arr(od, "products"),
+                        "order_products", arr(od, "products"), "agree_autopayment", s(od, "agree_autopayment"),
                         "payments", pays));
             }
             return o("shipping_id", "", "orders", l, "status", "success");
         }
         if (is(r, "POST", "app-gw/customer/billing")) return fail(402, "Card declined");
-        if (is(r, "POST", "app-gw/customer/pay2")) return fail(402, "Payment declined");
+        if (is(r, "POST", "app-gw/customer/pay2")) {
+            // The attempt is kept as an unpaid order of the account (with its autopayment choice), then declined.
+            JsonObject c = null;
+            for (JsonObject x : a.checkingAccounts) if (String.valueOf(i(x, "checking_account_id")).equals(r.f("bank[checking_account_id]"))) c = x;
+            if (c == null) return fail(404, "Checking account not found");
+            String name = null;
+            for (JsonElement e : servicesData.getAsJsonArray("services"))
+                for (JsonElement p : arr(e.getAsJsonObject(), "products"))
+                    if (s(p.getAsJsonObject(), "sync_token").equals(r.f("products[0][sku]"))) name = s(p.getAsJsonObject(), "product_name");
+            if (name == null) return fail(404, "Unknown product");
+            if (!a.data.has("orders")) a.data.add("orders", new JsonArray());
+            JsonArray products = new JsonArray();
+            products.add(o("name", name, "price", r.f("products[0][price]")));
+            arr(a.data, "orders").add(o("order_id", String.valueOf(a.nextId++), "status", "Unpaid", "payment_method", "E-check",
+                    "date_added", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date()),
+                    "products", products, "agree_autopayment", r.f("agree_autopayment")));
+            return fail(402, "Payment declined");
+        }
         if (is(r, "POST", "app-gw/customer/card/disable")) return o("disabled", false, "status", "error");
         if (is(r, "POST", "app-gw/customer/card/update"))
             return o("data", null, "message", "Card not found", "status", "error");

@@ -260,8 +260,10 @@ object StartRun {
         settle(300)
     }
 
-    fun tap(a: Activity, id: Int) =
+    fun tap(a: Activity, id: Int) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
         tap(a.findViewById<View>(id) ?: error("no view ${a.resources.getResourceEntryName(id)} in\n" + describe(a)))
+    }
 
     fun tap(a: Activity, text: String, prefix: Boolean = false) =
         tap(find(a, text, prefix) ?: error("no '$text' in\n" + describe(a) + roots(a).drop(1).joinToString { "\ndialog: " + texts(it) }))

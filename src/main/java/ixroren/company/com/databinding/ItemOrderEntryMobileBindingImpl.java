@@ -60,8 +60,13 @@ public class ItemOrderEntryMobileBindingImpl extends ItemOrderEntryMobileBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
-        return variableSet;
+        if (17 == variableId) {
+            setViewModel((selvira.ru.com.tv.model.entities.OrderProductsItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     public void setViewModel(@Nullable selvira.ru.com.tv.model.entities.OrderProductsItem viewModel) {
@@ -81,10 +86,31 @@ public class ItemOrderEntryMobileBindingImpl extends ItemOrderEntryMobileBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String viewModelName = null;
+        java.lang.String viewModelPrice = null;
+        selvira.ru.com.tv.model.entities.OrderProductsItem viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.name
+                    viewModelName = viewModel.getName();
+                    // read viewModel.price
+                    viewModelPrice = viewModel.getPrice();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderEntryName, viewModelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderEntryPrice, viewModelPrice);
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -3,16 +3,41 @@ package ixroren.company.com.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import ixroren.company.com.R;
+import selvira.ru.com.tv.model.entities.OrdersItem;
 
 public abstract class ItemOrderHistoryBinding extends ViewDataBinding {
-  protected ItemOrderHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView orderDate;
+
+  @NonNull
+  public final TextView orderPrice;
+
+  @NonNull
+  public final TextView orderTitle;
+
+  @Bindable
+  protected OrdersItem mViewModel;
+
+  protected ItemOrderHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView orderDate, TextView orderPrice, TextView orderTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.orderDate = orderDate;
+    this.orderPrice = orderPrice;
+    this.orderTitle = orderTitle;
+  }
+
+  public abstract void setViewModel(@Nullable OrdersItem viewModel);
+
+  @Nullable
+  public OrdersItem getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -197,6 +197,7 @@ public class Validator {
         String value = password.getText().toString().trim();
         if (TextUtils.isEmpty(value))
             throw new ValidatorError(password, defMessageError, error01);
+        if (value.length() < 4) throw new ValidatorError(password, errMessageError, error01);
         return value;
     }
 
@@ -207,6 +208,7 @@ public class Validator {
         String value = password.getText().toString().trim();
         if (TextUtils.isEmpty(value))
             throw new ValidatorError(password, defMessageError, error01);
+        if (value.length() != 9) throw new ValidatorError(password, errMessageError, error01);
         return value;
     }
 
@@ -232,6 +234,7 @@ public class Validator {
                                           @NonNull String errMessageError) throws Error {
         String value = input.getText().toString().trim();
         if (TextUtils.isEmpty(value)) throw new ValidatorError(input, defMessageError, error01);
+        if (value.length() < 4) throw new ValidatorError(input, errMessageError, error01);
         return value;
     }
 
@@ -240,6 +243,7 @@ public class Validator {
                                           @NonNull String errMessageError) throws Error {
         String value = input.getText().toString().trim();
         if (TextUtils.isEmpty(value)) throw new ValidatorError(input, defMessageError, error01);
+        if (value.length() != 9) throw new ValidatorError(input, errMessageError, error01);
         return value;
     }
 

@@ -67,8 +67,6 @@ constructor(private val internalTvService: InternalTvService, private val iptvSe
     suspend fun getUrl(channelId: String, parentalPassword: String, start: Long? = null): String =
             withContext(Api.apiContext) {
                 try {
-                    // The branch here depends on isFamilyApi, while saveTimeShift and
-                    // setParentalPassword branch on isInternalApi.
                     val response = if (networkStorage.isFamilyApi()) {
                         // This path uses the parentalPassword argument; the internal path below
                         // uses the stored parentalCode instead.
@@ -89,7 +87,7 @@ constructor(private val internalTvService: InternalTvService, private val iptvSe
                 Either.Left(Failure.NetworkConnection)
             } else {
                 request({
-                    if (!networkStorage.isInternalApi()) {
+                    if (networkStorage.isFamilyApi()) {
                         iptvService.setSettings("time_shift", hours, sid)
                         securedService.putSettings(accessToken, hours)
                     } else {
@@ -138,7 +136,7 @@ constructor(private val internalTvService: InternalTvService, private val iptvSe
                 Api.postValue(responseLoading)
                 emit(responseLoading)
                 try {
-                    if (!networkStorage.isInternalApi()) {
+                    if (networkStorage.isFamilyApi()) {
                         iptvService.setParentalPassSettings("parental_pass", oldPassword, newPassword, sid)
                         securedService.putParentalCodeSettings(accessToken, newPassword)
                     } else {

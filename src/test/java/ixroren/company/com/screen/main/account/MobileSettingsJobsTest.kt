@@ -6,7 +6,7 @@ import backend.StandInServer
 import ixroren.company.com.R
 import ixroren.company.com.StartRun
 import ixroren.company.com.screen.main.MainActivity
-import ixroren.company.com.screen.main.account.MobileAccountJobsTest.Companion.find
+import ixroren.company.com.StartRun.find
 import ixroren.company.com.screen.splash.SplashActivity
 import ixroren.company.com.screen.main.subscriptions.fragment.SubscriptionsFragment
 import org.junit.AfterClass

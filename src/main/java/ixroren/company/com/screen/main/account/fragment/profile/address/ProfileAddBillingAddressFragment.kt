@@ -164,6 +164,7 @@ class ProfileAddBillingAddressFragment :
         // Observers are removed after the first response, success or not, so each request is
         // handled once. Only success shows a toast and leaves the screen.
         data.observe(this.viewLifecycleOwner, Observer { response ->
+            if (response.status == ResponseStatus.LOADING) return@Observer
             if (response.status == ResponseStatus.SUCCESS) {
                 this.toastInfo(string(R.string.msg_success_saving_billing_address))
                 this.findNavController().popBackStack()
@@ -178,6 +179,7 @@ class ProfileAddBillingAddressFragment :
             data.observe(
                 this.viewLifecycleOwner,
                 Observer { response ->
+                    if (response.status == ResponseStatus.LOADING) return@Observer
                     if (response.status == ResponseStatus.SUCCESS) {
                         toastInfo(string(R.string.msg_success_saving_billing_address))
                         findNavController().popBackStack()

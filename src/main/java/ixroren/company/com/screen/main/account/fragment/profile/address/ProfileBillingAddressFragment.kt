@@ -31,6 +31,8 @@ class ProfileBillingAddressFragment :
             if (response.status == ResponseStatus.SUCCESS) {
                 // A successful response with a null body shows an empty list.
                 val billingAddresses = ArrayList(response.body ?: emptyList())
+                // Kept for the edit form, which reads the selected address from this list.
+                activityViewModel.updateBillingAddressList(billingAddresses)
 
                 val billingAddressesNames = ArrayList(billingAddresses.map { it.formattedAddress })
 
@@ -102,6 +104,7 @@ class ProfileBillingAddressFragment :
         confirmDialog.doOnConfirm {
             val deleteAddressResponse = activityViewModel.deleteAddress(billingAddressId)
             deleteAddressResponse.observe(viewLifecycleOwner, { response ->
+                if (response.status == ResponseStatus.LOADING) return@observe
                 if (response.status == ResponseStatus.SUCCESS) {
                     // Re-attaches the list observer that was removed after the first successful
                     // load, so the next emission redraws the list.

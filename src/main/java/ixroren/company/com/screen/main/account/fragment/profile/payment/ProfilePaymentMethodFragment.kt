@@ -98,6 +98,7 @@ class ProfilePaymentMethodFragment :
                 // Any other status gives no feedback. On success, observation is set up again and
                 // a toast is shown.
                 if (it.status == ResponseStatus.SUCCESS) {
+                    it.body?.let { list -> activityViewModel.updatePaymentMethodList(ArrayList(list)) }
                     initObservers()
                     toastInfo(string(R.string.msg_success_update_profile))
                 }

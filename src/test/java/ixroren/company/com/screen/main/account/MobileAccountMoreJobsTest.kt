@@ -1,0 +1,193 @@
+package ixroren.company.com.screen.main.account
+
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageInfo
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.EditText
+import ixroren.company.com.BaseTvApp
+import ixroren.company.com.R
+import ixroren.company.com.StartRun
+import ixroren.company.com.StartRun.find
+import ixroren.company.com.StartRun.roots
+import ixroren.company.com.StartRun.shown
+import ixroren.company.com.StartRun.tap
+import ixroren.company.com.screen.main.account.MobileAccountJobsTest.Companion.back
+import ixroren.company.com.screen.main.account.MobileAccountJobsTest.Companion.cabinet
+import ixroren.company.com.screen.main.account.MobileAccountJobsTest.Companion.call
+import ixroren.company.com.screen.main.account.MobileAccountJobsTest.Companion.row
+import ixroren.company.com.screen.main.account.MobileAccountJobsTest.Companion.type
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import androidx.recyclerview.widget.RecyclerView
+import ixroren.company.com.screen.main.MainActivity
+import android.content.ComponentName
+import android.content.IntentFilter
+
+/**
+ * More account jobs of the mobile program from its start (buying, payment methods, addresses, orders,
+ * referral, support, deals, survey, app settings), against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MobileAccountMoreJobsTest {
+
+    companion object {
+        @get:ClassRule @JvmStatic val backend = StartRun.Backend()
+    }
+
+    /** The shown view [id] on screen or in its dialogs, once laid out. */
+    private fun view(a: Activity, id: Int): View {
+        StartRun.until { roots(a).any { it.findViewById<View>(id)?.isShown == true } }
+        return roots(a).firstNotNullOf { r -> r.findViewById<View>(id)?.takeIf { it.isShown } }
+    }
+
+    private fun shows(a: Activity, text: String): View? {
+        StartRun.passing { roots(a).any { shown(it, text) != null } }
+        return roots(a).firstNotNullOfOrNull { shown(it, text) }
+    }
+
+    private fun press(a: Activity, text: String) = tap(shows(a, text) ?: error("no '$text' in\n" + StartRun.describe(a)))
+
+    private fun gone(a: Activity, text: String) = StartRun.passing { roots(a).none { shown(it, text) != null } }
+
+    /** The next activity the app asks Android to start. */
+    private fun started(): Intent = StartRun.nextStart(5000)!!
+
+    @Test
+    fun j40OrderHistoryListsTheAccountsOrdersAndOpensOne() {
+        val main = cabinet("anna@example.com", "secret1")
+        tap(main, R.id.cv_order_history)
+        assertNotNull(find(main, "29.98"))
+        tap(main, "Premium 30 days, Basic 30 days")
+        assertNotNull(StartRun.describe(main), find(main, "Basic 30 days"))
+        assertNotNull(find(main, "Complete"))
+    }
+
+    @Test
+    fun j35PayingForPremiumIsLeftUnpaidWithItsAutopayment() {
+        val main = cabinet("fay@example.com", "secret6")
+        tap(main, R.id.cv_pay)
+        assertNotNull(find(main, "Premium TV"))
+        tap(shown(row(main, R.id.rv_subscriptions_list, "Premium TV"), "Pay")!!)
+        assertNotNull(find(main, "Premium 30 days"))
+        tap(main, R.id.payment_method_container)
+        val picker = view(main, R.id.rv_picker) as RecyclerView
+        assertTrue("${picker.adapter?.itemCount} rows, ${picker.childCount} shown, ${picker.width}x${picker.height}",
+            StartRun.passing { picker.childCount > 0 })
+        press(main, "55512345")
+        tap(main, R.id.billing_address_container)
+        press(main, "30-001, Krakow, Polna 7")
+        (view(main, R.id.enable_autopayment_check_box) as CheckBox).isChecked = true
+        press(main, "Pay")
+        press(main, "Yes")
+        assertNotNull(StartRun.describe(main), shows(main, "Payment declined"))
+        val orders = call(backend.url, "POST", "/app-gw/customer/orders")
+        assertTrue(orders, orders.contains("\"order_status\":{\"name\":\"Unpaid\"},\"order_status_id\":\"1\",\"total\":\"19.99\",\"payment_total\":\"0\""))
+        assertTrue(orders, orders.contains("\"agree_autopayment\":\"1\""))
+    }
+
+    @Test
+    fun j36APaymentMethodIsAddedListedAndDeleted() {
+        val main = cabinet("anna@example.com", "secret1")
+        tap(main, R.id.cv_profile)
+        tap(main, R.id.ll_payment_method)
+        tap(main, R.id.ll_add)
+        type(main, R.id.et_account_number, "12")
+        type(main, R.id.et_routing_number, "021000021")
+        type(main, R.id.et_bank_name, "City Bank")
+        tap(main, R.id.btn_update)
+        assertNotNull(find(main, main.getString(R.string.account_number_lenght)))
+        type(main, R.id.et_account_number, "87654321")
+        tap(main, R.id.btn_update)
+        assertTrue(StartRun.describe(main), StartRun.passing { main.findViewById<View>(R.id.rv_payment_method) != null })
+        press(main, "87654321")
+        tap(view(main, R.id.tv_delete))
+        press(main, "OK")
+        assertTrue(StartRun.describe(main), gone(main, "87654321"))
+        assertFalse(call(backend.url, "GET", "/app-gw/checking_accounts").contains("87654321"))
+    }
+
+    @Test
+    fun j41TheInvitationSharesTheReferralCode() {
+        val main = cabinet("anna@example.com", "secret1")
+        tap(main, R.id.cv_info)
+        tap(main, R.id.ll_referral_program)
+        tap(main, R.id.btn_send_invitation)
+        val share = started().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, share.action)
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.contains("ANNA-REF-7Q2X"))
+    }
+
+    @Test
+    fun j42SupportHandsOnToDialerMailChatBrowserAndStore() {
+        val main = cabinet("anna@example.com", "secret1")
+        tap(main, R.id.cv_info)
+        tap(main, R.id.ll_call_action)
+        assertEquals("tel:+1 555 0100 200", started().dataString)
+        tap(main, R.id.ll_message_action)
+        assertEquals("zendesk.messaging.MessagingActivity", started().component!!.className)
+        tap(main, R.id.ll_help_center)
+        assertEquals("https://streaming-service.example/tr/help/", started().dataString)
+        tap(main, R.id.ll_facebook)
+        assertEquals("https://www.facebook.com/SampleMediaBrand/", started().dataString)
+        shadowOf(RuntimeEnvironment.getApplication().packageManager)
+            .installPackage(PackageInfo().apply { packageName = "com.android.vending" })
+        tap(main, R.id.ll_rate_us)
+        assertEquals("com.android.vending", started().`package`)
+        val mail = ComponentName("org.example.mail", "org.example.mail.Compose")
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).apply {
+            addActivityIfNotPresent(mail)
+            addIntentFilterForActivity(mail, IntentFilter(Intent.ACTION_SENDTO).apply { addDataScheme("mailto"); addCategory(Intent.CATEGORY_DEFAULT) })
+        }
+        tap(main, R.id.ll_email_action)
+        type(main, R.id.et_message, "No sound")
+        tap(main, R.id.btn_send)
+        val mailto = started().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.dataString!!
+        assertTrue(mailto, mailto.startsWith("mailto:support@company.example") && mailto.endsWith("No%20sound"))
+    }
+
+    @Test
+    fun j43DealsOpenTheirPagesAndTheSurvey() {
+        val main = cabinet("anna@example.com", "secret1")
+        tap(main, R.id.cv_deals)
+        tap(main, R.id.cv_referral_program)
+        assertEquals("https://streamservice.example/promotions/18/", started().dataString)
+        tap(main, R.id.cv_tell_us)
+        assertNotNull(find(main, main.getString(R.string.take_survey)))
+    }
+
+    @Test
+    fun j44TheSurveyStoresItsAnswersAndThanks() {
+        val main = cabinet("anna@example.com", "secret1")
+        tap(main, R.id.cv_info)
+        tap(main, R.id.ll_take_survey)
+        val answers = view(main, R.id.ll_survey_answers) as ViewGroup
+        repeat(11) {
+            StartRun.until { answers.childCount > 0 }
+            val first = clickable(answers.getChildAt(0))
+            if (first is EditText) first.setText("More films") else tap(first!!)
+            val next = if (it == 10) "Complete" else "Next"
+            tap(find(main, next) ?: find(main, next.uppercase())!!)
+        }
+        assertNotNull(find(main, main.getString(R.string.got_it)))
+        val stored = BaseTvApp.instance.applicationStorage.survey!!
+        assertTrue(stored.take(10).all { it.answer.isNotEmpty() })
+        assertEquals(10, BaseTvApp.instance.applicationStorage.surveyLastAnsweredQuestion)
+    }
+
+    private fun clickable(v: View): View? = when {
+        v is EditText || v.hasOnClickListeners() -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { clickable(v.getChildAt(it)) }
+        else -> null
+    }
+}
