@@ -31,6 +31,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import androidx.recyclerview.widget.RecyclerView
 import ixroren.company.com.screen.main.MainActivity
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import android.content.ComponentName
 import android.content.IntentFilter
 
@@ -189,5 +191,41 @@ class MobileAccountMoreJobsTest {
         v is EditText || v.hasOnClickListeners() -> v
         v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { clickable(v.getChildAt(it)) }
         else -> null
+    }
+
+    /** The main screen on show (the settings recreate it). */
+    private fun resumed(): Activity? =
+        ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).lastOrNull { it is MainActivity }
+
+    /** The main screen once the settings have recreated [before] and it has settled. */
+    private fun recreated(before: Activity): Activity {
+        StartRun.passing { resumed().let { it != null && it !== before } }
+        StartRun.settle(1000)
+        return resumed()!!
+    }
+
+    @Test
+    fun j47LanguageFontSizeAndViewModeAreStoredAndApplied() {
+        var main: Activity = cabinet("anna@example.com", "secret1")
+        assertNotNull(find(main, "Settings"))
+        tap(main, R.id.cv_language)
+        press(main, "POLSKI")
+        assertEquals("pl", BaseTvApp.instance.applicationStorage.selectedLanguage)
+        main = recreated(main)
+        tap(main, R.id.iv_toolbar_subscription)
+        assertNotNull(StartRun.describe(main), shows(main, "Ustawienia"))
+        tap(main, R.id.cv_font_size)
+        // The third option (large), whatever the language shows it as.
+        val options = { ((main as MainActivity).supportFragmentManager.findFragmentById(R.id.navHostFragment)!!
+            .childFragmentManager.primaryNavigationFragment?.view as? RecyclerView)?.getChildAt(2) }
+        assertTrue(StartRun.passing { options() != null })
+        tap(options()!!)
+        main = recreated(main)
+        assertEquals(1.2f, main.resources.configuration.fontScale)
+        tap(main, R.id.iv_toolbar_subscription)
+        assertTrue(StartRun.passing { main.findViewById<View>(R.id.cv_view_mode) != null })
+        tap(main, R.id.cv_view_mode)
+        press(main, "PREVIEW")
+        assertEquals("PREVIEW", BaseTvApp.instance.applicationStorage.viewMode)
     }
 }
