@@ -127,10 +127,47 @@ public class FragmentProfileAddBillingAddressBindingImpl extends FragmentProfile
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String billingAddressAddress1 = null;
+        java.lang.String billingAddressCity = null;
+        java.lang.String billingAddressPostcode = null;
+        selvira.ru.com.tv.model.entities.ListAddressItem billingAddress = mBillingAddress;
+        java.lang.String country = mCountry;
+        java.lang.String state = mState;
+
+        if ((dirtyFlags & 0x9L) != 0) {
+
+                if (billingAddress != null) {
+                    // read billingAddress.address1
+                    billingAddressAddress1 = billingAddress.getAddress1();
+                    // read billingAddress.city
+                    billingAddressCity = billingAddress.getCity();
+                    // read billingAddress.postcode
+                    billingAddressPostcode = billingAddress.getPostcode();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x9L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etAddress, billingAddressAddress1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etCity, billingAddressCity);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etZipCode, billingAddressPostcode);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etCountry, country);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etState, state);
+        }
     }
     // Listener Stub Implementations
     // callback impls

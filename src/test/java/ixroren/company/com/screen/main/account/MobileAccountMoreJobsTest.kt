@@ -120,6 +120,38 @@ class MobileAccountMoreJobsTest {
     }
 
     @Test
+    fun j37ABillingAddressIsAddedEditedAndDeleted() {
+        val main = cabinet("anna@example.com", "secret1")
+        tap(main, R.id.cv_profile)
+        tap(main, R.id.ll_billing_address)
+        tap(main, R.id.ll_add)
+        type(main, R.id.et_address, "Oak Street 1")
+        type(main, R.id.et_zip_code, "10001")
+        type(main, R.id.et_city, "Albany")
+        tap(main, R.id.et_country)
+        (view(main, R.id.et_search) as EditText).setText("United S")
+        press(main, "United States")
+        tap(main, R.id.et_state)
+        (view(main, R.id.et_search) as EditText).setText("New Y")
+        press(main, "New York")
+        tap(main, R.id.btn_update)
+        assertTrue(StartRun.describe(main), StartRun.passing { main.findViewById<View>(R.id.rv_billing_address) != null })
+        val added = call(backend.url, "POST", "/app-gw/customer/addresses")
+        assertTrue(added, added.contains("Oak Street 1") && added.contains("\"name\":\"New York\""))
+        press(main, "10001, Albany, Oak Street 1")
+        tap(view(main, R.id.tv_edit))
+        type(main, R.id.et_address, "Oak Street 2")
+        tap(main, R.id.btn_update)
+        assertTrue(StartRun.describe(main), StartRun.passing { main.findViewById<View>(R.id.rv_billing_address) != null })
+        press(main, "10001, Albany, Oak Street 2")
+        tap(view(main, R.id.tv_delete))
+        press(main, "OK")
+        assertTrue(gone(main, "10001, Albany, Oak Street 2"))
+        val stored = call(backend.url, "POST", "/app-gw/customer/addresses")
+        assertFalse(stored, stored.contains("Oak Street"))
+    }
+
+    @Test
     fun j41TheInvitationSharesTheReferralCode() {
         val main = cabinet("anna@example.com", "secret1")
         tap(main, R.id.cv_info)

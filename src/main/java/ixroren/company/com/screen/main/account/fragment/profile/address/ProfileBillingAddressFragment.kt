@@ -55,8 +55,8 @@ class ProfileBillingAddressFragment :
                     activityViewModel.deleteAction = {
                         deleteAddress(activityViewModel.selectedBillingAddressId)
                     }
-                    // Runs later from the action dialog. onPause() resets the id to "0", so the id
-                    // is looked up again here before opening the form.
+                    // Runs later from the action dialog; the id is looked up again here before
+                    // opening the form.
                     activityViewModel.editAction = {
                         activityViewModel.selectedCountryCode = ""
                         activityViewModel.selectedState = ""
@@ -125,16 +125,26 @@ class ProfileBillingAddressFragment :
         activityViewModel.isChannelsFilterGone(true)
         activityViewModel.setMainTitle(string(R.string.billing_address))
         activityViewModel.getAccountRequests()
+        // The view is kept while an address is added or edited: the list is fetched again on return.
+        initObservers()
     }
 
     /**
-     * Clears the selection and the dialog actions so they don't carry over to a later screen.
+     * Clears the dialog actions so they don't carry over to a later screen.
      */
     override fun onPause() {
         super.onPause()
-        activityViewModel.selectedBillingAddressId = "0"
         activityViewModel.deleteAction = null
         activityViewModel.editAction = null
         activityViewModel.isEditAvailable = false
+    }
+
+    /**
+     * The selection is cleared once this screen is left, not when it pauses: the edit form it opens
+     * reads it.
+     */
+    override fun onDestroy() {
+        super.onDestroy()
+        activityViewModel.selectedBillingAddressId = "0"
     }
 }
