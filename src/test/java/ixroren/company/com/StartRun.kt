@@ -124,9 +124,8 @@ object StartRun {
     fun skipOnboarding(a: Activity): Activity =
         if (!a.javaClass.simpleName.startsWith("Onboarding")) a else launch(tap(a, R.id.btn_skip).let { nextStart()!! })
 
-    /** From the mobile welcome screen, types [email] and [password] into the sign-in screen and signs in. */
-    fun mobileSignIn(email: String, password: String): Activity {
-        val login = mobileStart()
+    /** From the mobile welcome screen ([login]), types [email] and [password] into the sign-in screen and signs in. */
+    fun mobileSignIn(email: String, password: String, login: Activity = mobileStart()): Activity {
         login.findViewById<View>(R.id.btn_sign_in).performClick()
         settle(300)
         login.findViewById<EditText>(R.id.email_edit_text).setText(email)
@@ -154,12 +153,13 @@ object StartRun {
         else -> if (v.contentDescription != null) listOf(v) else emptyList()
     }
 
-    /** Types [text] with the TV's on-screen keyboard, switching to its symbols for what the letters lack. */
+    /** Types [text] with the TV's on-screen keyboard, switching to its symbols for what the letters lack (shift for a capital). */
     fun type(keyboard: KeyboardView, text: String) {
         for (c in text) {
             var key = keys(keyboard.binding.keyboard).find { it is KeyView && it.text == c.toString() }
             if (key == null) {
-                keys(keyboard.binding.keyboard).first { it.contentDescription == "SYMBOL" || it.contentDescription == "ALPHA" }.performClick()
+                val switch = if (c.isUpperCase()) setOf("CAPS") else setOf("SYMBOL", "ALPHA")
+                keys(keyboard.binding.keyboard).first { it.contentDescription in switch }.performClick()
                 settle(50)
                 key = keys(keyboard.binding.keyboard).first { it is KeyView && it.text == c.toString() }
             }
@@ -260,8 +260,10 @@ object StartRun {
         settle(300)
     }
 
-    fun tap(a: Activity, id: Int) =
+    fun tap(a: Activity, id: Int) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
         tap(a.findViewById<View>(id) ?: error("no view ${a.resources.getResourceEntryName(id)} in\n" + describe(a)))
+    }
 
     fun tap(a: Activity, text: String, prefix: Boolean = false) =
         tap(find(a, text, prefix) ?: error("no '$text' in\n" + describe(a) + roots(a).drop(1).joinToString { "\ndialog: " + texts(it) }))

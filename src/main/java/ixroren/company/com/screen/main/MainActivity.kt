@@ -175,14 +175,14 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(R.layout.a
     private fun handleActionWithDeepLink(path: String) {
         // Paths are matched exactly. Anything else is ignored.
         when (path) {
-            "/survey" -> navigate(NavMainGraphDirections.actionGlobalFragmentHelp())
+            "/survey" -> navigate(NavMainGraphDirections.actionGlobalFragmentSurvey())
             "/channels" -> navigate(NavMainGraphDirections.actionGlobalFragmentChannels())
             "/movies", "/popular_movies" -> navigate(NavMainGraphDirections.actionGlobalFragmentMovies())
             "/account" -> navigate(NavMainGraphDirections.actionGlobalFragmentAccount())
             "/forKids" -> navigate(NavMainGraphDirections.actionGlobalFragmentForKids())
             "/subscriptions" -> navigate(NavMainGraphDirections.actionGlobalFragmentSubscriptions())
             "/pay" -> navigate(NavMainGraphDirections.actionGlobalFragmentPurchase())
-            "/help" -> navigate(NavMainGraphDirections.actionGlobalFragmentSurvey())
+            "/help" -> navigate(NavMainGraphDirections.actionGlobalFragmentHelp())
         }
     }
 
