@@ -62,6 +62,9 @@ object StartRun {
         (if (tv) TV_FEATURES else PHONE_FEATURES).forEach { pm.setSystemFeature(it, true) }
         (if (tv) PHONE_FEATURES else TV_FEATURES).forEach { pm.setSystemFeature(it, false) }
         Robolectric.setupContentProvider(PicassoProvider::class.java)
+        // A new process has no snackbar showing: the manager is static, and an earlier test's error snackbar would hold the new ones back.
+        org.robolectric.util.ReflectionHelpers.setStaticField(
+            Class.forName("com.google.android.material.snackbar.SnackbarManager"), "snackbarManager", null)
     }
 
     private val PHONE_FEATURES = listOf(PackageManager.FEATURE_TOUCHSCREEN, PackageManager.FEATURE_FAKETOUCH,

@@ -184,6 +184,7 @@ class MobileSystemJobsTest {
     fun j51AReviewIsRequestedAfterFiveMinutesOfFilm() {
         val main = StartRun.mobileMain("anna@example.com", "secret1")
         StartRun.tap(main, R.id.fragmentMovies)
+        assertTrue(StartRun.seen(main, "The Long Road"))
         StartRun.tap(main, "The Long Road")
         val details = StartRun.launch(StartRun.nextStart()!!)
         StartRun.tap(details, "Watch from the beginning")
