@@ -218,6 +218,11 @@ public class StandInServer {
         authTokens.clear();
     }
 
+    /** The problem reports received so far (e-mail, channel, reason), as the gateway stores them. */
+    public synchronized List<JsonObject> reports() {
+        return new ArrayList<>(reports);
+    }
+
     public static void main(String[] args) throws IOException {
         StandInServer s = args.length > 0 ? new StandInServer(new File(args[0])) : new StandInServer();
         System.out.println(s.start());
@@ -1218,6 +1223,11 @@ public class StandInServer {
         int page = Math.max(1, r.qi("page", 1));
         JsonArray rows = new JsonArray();
         for (int k = (page - 1) * limit; k < Math.min(l.size(), page * limit); k++) rows.add(row(l.get(k), a));
+        // The extended list carries each single film's stream: a cinema-hall channel plays its films from the list.
+        if ("1".equals(r.q("extended")))
+            for (JsonElement row : rows)
+                if (!row.getAsJsonObject().get("series").isJsonArray())
+                    row.getAsJsonObject().addProperty("url", r.base() + "stream/vod/" + s(row.getAsJsonObject(), "id") + "/index.m3u8");
         return o("total", l.size(), "count", rows.size(), "page", page, "type", r.q("type") == null ? endpoint : r.q("type"),
                 "rows", rows);
     }
@@ -1598,8 +1608,10 @@ public class StandInServer {
         String last = r.seg[r.seg.length - 1];
         if (last.endsWith(".m3u8")) {
             boolean live = r.seg.length > 1 && r.seg[1].equals("live");
-            StringBuilder sb = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:2\n#EXT-X-MEDIA-SEQUENCE:0\n");
-            for (int k = 0; k < 3; k++) sb.append("#EXTINF:2.0,\nsegment").append(k).append(".ts\n");
+            // A live window of 30 s: a player starts three segments from its end, with enough ahead to get ready.
+            int d = live ? 10 : 2;
+            StringBuilder sb = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:" + d + "\n#EXT-X-MEDIA-SEQUENCE:0\n");
+            for (int k = 0; k < 3; k++) sb.append("#EXTINF:").append(d).append(".0,\nsegment").append(k).append(".ts\n");
             if (!live) sb.append("#EXT-X-ENDLIST\n");
             return new Raw("application/vnd.apple.mpegurl", sb.toString().getBytes(StandardCharsets.UTF_8));
         }
@@ -1612,6 +1624,13 @@ public class StandInServer {
                 ts[k + 2] = (byte) 0xFF;
                 ts[k + 3] = 0x10;
                 for (int j = 4; j < 188; j++) ts[k + j] = (byte) 0xFF;
+            }
+            // A channel's segments (live and archive) open with a programme table (PAT, then a PMT
+            // of one ID3 metadata stream), so a player finds their (empty) track and gets ready on them.
+            if (r.seg[1].equals("live") || r.seg[1].equals("archive")) {
+                section(ts, 0, 0x0000, new int[]{0x00, 0xB0, 0x0D, 0x00, 0x01, 0xC1, 0x00, 0x00, 0x00, 0x01, 0xF0, 0x00});
+                section(ts, 188, 0x1000, new int[]{0x02, 0xB0, 0x12, 0x00, 0x01, 0xC1, 0x00, 0x00, 0xFF, 0xFF, 0xF0, 0x00,
+                        0x15, 0xE1, 0x01, 0xF0, 0x00});
             }
             return new Raw("video/mp2t", ts);
         }
@@ -1640,6 +1659,20 @@ public class StandInServer {
             return new Raw("audio/wav", w);
         }
         throw new Http(404, "Not found: " + r.path);
+    }
+
+    /** One TS packet at {@code at} of PID {@code pid} holding the PSI section {@code head} and its MPEG-2 CRC. */
+    private static void section(byte[] ts, int at, int pid, int[] head) {
+        ts[at + 1] = (byte) (0x40 | pid >> 8);
+        ts[at + 2] = (byte) pid;
+        ts[at + 4] = 0;
+        int crc = 0xFFFFFFFF;
+        for (int k = 0; k < head.length; k++) {
+            ts[at + 5 + k] = (byte) head[k];
+            crc ^= head[k] << 24;
+            for (int b = 0; b < 8; b++) crc = crc < 0 ? crc << 1 ^ 0x04C11DB7 : crc << 1;
+        }
+        be(ts, at + 5 + head.length, crc);
     }
 
     private static void le(byte[] b, int at, int v) {

@@ -23,6 +23,7 @@ import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import selvira.ru.com.tv.utils.BACKEND_URL_PROPERTY
+import welmeria.ru.com.tv.PlayerManager
 import java.time.Duration
 
 /**
@@ -62,6 +63,9 @@ object StartRun {
         (if (tv) TV_FEATURES else PHONE_FEATURES).forEach { pm.setSystemFeature(it, true) }
         (if (tv) PHONE_FEATURES else TV_FEATURES).forEach { pm.setSystemFeature(it, false) }
         Robolectric.setupContentProvider(PicassoProvider::class.java)
+        // A new process has no player yet (an earlier test's one runs on that test's main looper).
+        PlayerManager.tvcExoPlayer = null
+        PlayerManager.isInPiPModeValue = false
     }
 
     private val PHONE_FEATURES = listOf(PackageManager.FEATURE_TOUCHSCREEN, PackageManager.FEATURE_FAKETOUCH,

@@ -11,8 +11,18 @@ import androidx.databinding.ViewDataBinding;
 import ixroren.company.com.R;
 
 public abstract class ItemChannelRecommendedBinding extends ViewDataBinding {
+  @Bindable
+  protected String mViewModel;
+
   protected ItemChannelRecommendedBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable String viewModel);
+
+  @Nullable
+  public String getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -14,10 +14,20 @@ public abstract class ItemVodBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView vodTitle;
 
+  @Bindable
+  protected selvira.ru.com.tv.model.entities.FilmItem mViewModel;
+
   protected ItemVodBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView vodTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.vodTitle = vodTitle;
+  }
+
+  public abstract void setViewModel(@Nullable selvira.ru.com.tv.model.entities.FilmItem viewModel);
+
+  @Nullable
+  public selvira.ru.com.tv.model.entities.FilmItem getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -218,33 +218,40 @@ class PlayerFragment : BaseFragment<FragmentPlayerBinding, PlayerViewModel>(R.la
         observeEpgSearchResult()
     }
 
+    /**
+     * Observed with the fragment's own lifecycle, as the screen keeps one view for its life
+     * (BaseFragment) and these are set up once: a view lifecycle's observers would end when the EPG
+     * search covers the player.
+     */
     fun prepareChannelLiveDataObservers() {
-        playerViewModel.channelUrlLiveData.observe(viewLifecycleOwner) { url ->
+        playerViewModel.channelUrlLiveData.observe(this) { url ->
             if (url.isNullOrEmpty()) return@observe
             binding.welmeRiaView.setVideoUrl(url)
             addCastSource(url = url, isEpisode = false)
             if (isViewMode()) playerPlay()
         }
-        playerViewModel.updatePlayerUILiveData.observe(viewLifecycleOwner) { update ->
+        playerViewModel.updatePlayerUILiveData.observe(this) { update ->
             if (update == true) updateChannelUI()
         }
-        playerViewModel.channelProgramsLiveData.observe(viewLifecycleOwner) { programs ->
+        playerViewModel.channelProgramsLiveData.observe(this) { programs ->
             channelControlsView?.setupPrograms(programs, playerViewModel.currentProgramIndex.coerceAtLeast(0)) { _, timeStartInSec, index ->
                 playerViewModel.selectProgram(timeStartInSec, index)
             }
             updateDateTitle()
         }
-        playerViewModel.playerFilmItemLiveData.observe(viewLifecycleOwner) { films ->
+        playerViewModel.playerFilmItemLiveData.observe(this) { films ->
             if (films.isEmpty()) return@observe
-            channelControlsView?.setupVod(films, playerViewModel.selectedVoDPosition) { url, name, index ->
+            channelControlsView?.setupVod(films, playerViewModel.selectedVoDPosition) { name, url, index ->
                 playerViewModel.selectedVoDPosition = index
                 binding.welmeRiaView.setVideoUrl(url)
                 updatePlayerTitle(playerViewModel.channelName, name)
                 addCastSource(url = url, isEpisode = true)
                 if (isViewMode()) playerPlay()
             }
+            // A cinema hall has no programmes: its controls (the VOD details button) follow its films.
+            updateChannelUI()
         }
-        playerViewModel.searchChannels.observe(viewLifecycleOwner) { channels ->
+        playerViewModel.searchChannels.observe(this) { channels ->
             channelControlsView?.setupChannels(channels, !playerViewModel.isFamilyApi) { channelId ->
                 switchChannel(channelId, 0L, 0L)
             }
@@ -267,7 +274,7 @@ class PlayerFragment : BaseFragment<FragmentPlayerBinding, PlayerViewModel>(R.la
     }
 
     fun setUpChannelShareObserver() {
-        playerViewModel.shareMovieDynamicLinkValue.observe(viewLifecycleOwner) { link ->
+        playerViewModel.shareMovieDynamicLinkValue.observe(this) { link ->
             if (link == null) {
                 toastError(R.string.error_while_getting_link.string())
             } else {
@@ -285,6 +292,8 @@ class PlayerFragment : BaseFragment<FragmentPlayerBinding, PlayerViewModel>(R.la
             isCinemaHall = playerViewModel.isCinemaHall,
             videoType = TVCVideoType.CHANNEL
         )
+        // The player's layout follows the type just set (a channel's programmes take the lower part in portrait).
+        changeFullScreenMode()
         updatePlayerTitle(playerViewModel.channelName, info.programTitle)
         channelControlsView?.setSelectedProgramPosition(playerViewModel.currentProgramPosition())
         channelControlsView?.changeToFavourite(playerViewModel.isFavoriteChannel)
@@ -309,11 +318,12 @@ class PlayerFragment : BaseFragment<FragmentPlayerBinding, PlayerViewModel>(R.la
     }
 
     /**
-     * A channel picked in the EPG search comes back through this entry's saved state.
+     * A channel picked in the EPG search comes back through this entry's saved state, delivered
+     * when the player shows again.
      */
     private fun observeEpgSearchResult() {
         val handle = findNavController().currentBackStackEntry?.savedStateHandle ?: return
-        handle.getLiveData<String>(EXTRA_ITEM_ID).observe(viewLifecycleOwner) { channelId ->
+        handle.getLiveData<String>(EXTRA_ITEM_ID).observe(this) { channelId ->
             channelId ?: return@observe
             val time = handle.get<Long>(EXTRA_TIME) ?: 0L
             val programStart = handle.get<Long>(EXTRA_PROGRAM_START) ?: 0L

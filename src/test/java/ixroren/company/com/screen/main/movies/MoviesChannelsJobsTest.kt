@@ -5,7 +5,6 @@ import android.content.Context
 import android.os.Looper
 import ixroren.company.com.BaseTvApp
 import ixroren.company.com.screen.main.MainActivity
-import ixroren.company.com.screen.main.channels.fragment.ChannelsGridViewModel
 import ixroren.company.com.screen.main.movies.fragment.MoviesGridViewModel
 import ixroren.company.com.screen.main.movies.fragment.MoviesSearchViewModel
 import ixroren.company.com.views.bottomsheet.MovieFilterViewModel
@@ -20,11 +19,7 @@ import org.robolectric.annotation.Config
 import selvira.ru.com.tv.LocalApiServer
 import selvira.ru.com.tv.LocalApiServer.Reply
 import selvira.ru.com.tv.dagger.ApiModule
-import kotlinx.coroutines.runBlocking
-import selvira.ru.com.tv.model.entities.ChannelsItem
 import selvira.ru.com.tv.model.entities.GenresItem
-import selvira.ru.com.tv.model.entities.GroupsItem
-import selvira.ru.com.tv.repositories.ChannelsInMemoryRepository
 import selvira.ru.com.tv.repositories.MovieInMemoryRepository
 import selvira.ru.com.tv.repositories.SubscriptionInMemoryRepository
 import selvira.ru.com.tv.services.InternalTvService
@@ -32,8 +27,8 @@ import selvira.ru.com.tv.storage.AppConst
 import selvira.ru.com.tv.storage.NetworkStorage
 
 /**
- * Jobs of the movies and channels screens through their view models, against a local server: the
- * movie grid's filter, the movie search, and one category's channel grid.
+ * Jobs of the movies screens through their view models, against a local server: the movie grid's
+ * filter and the movie search.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MoviesChannelsJobsTest.App::class)
@@ -140,25 +135,5 @@ class MoviesChannelsJobsTest {
         assertEquals("text", call.query["type"])
         assertEquals("Smith", call.query["query"])
         assertEquals("Smith", search.getSearchHistory().first())
-    }
-
-    @Test
-    fun channelGridShowsTheChosenCategorysChannels() {
-        val channels = ChannelsInMemoryRepository()
-        fun channel(id: Int, name: String) =
-            gson.fromJson("""{"id": $id, "name": "$name", "icon": "$id.png"}""", ChannelsItem::class.java)
-        runBlocking {
-            channels.setChannelCategories(listOf(
-                GroupsItem(groupId = "12", title = "News", channels = mutableListOf(channel(7, "One"), channel(8, "Two"))),
-                GroupsItem(groupId = "13", title = "Sport", channels = mutableListOf(channel(9, "Three")))
-            ))
-        }
-        val grid = ChannelsGridViewModel().apply {
-            channelsLocalRepository = channels
-            networkStorage = storage
-        }
-
-        assertEquals(listOf(7 to "One", 8 to "Two"), grid.getChannelsFromCategory(12).map { it.id to it.title })
-        assertEquals(emptyList<Any>(), grid.getChannelsFromCategory(99))
     }
 }

@@ -3,15 +3,12 @@ package ixroren.company.com.screen.main.movies
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
-import androidx.recyclerview.widget.GridLayoutManager
 import ixroren.company.com.R
 import ixroren.company.com.databinding.BottomSheetMovieFilterBindingImpl
 import ixroren.company.com.databinding.BottomSheetYoutubeVideoDialogBindingImpl
-import ixroren.company.com.databinding.FragmentCategoriesGridBindingImpl
 import ixroren.company.com.views.bottomsheet.MovieFilterViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,7 +18,7 @@ import selvira.ru.com.tv.model.entities.Subscription
 import selvira.ru.com.tv.repositories.SubscriptionInMemoryRepository
 
 /**
- * The movies and channels screens: their layouts inflate through their bindings with the views the
+ * The movies screens: their layouts inflate through their bindings with the views the
  * screens use, and the movie filter names genres in the selected subscription's language.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -43,15 +40,6 @@ class MoviesChannelsScreensTest {
         val trailerBinding = BottomSheetYoutubeVideoDialogBindingImpl(null, trailer)
         assertSame(trailer.findViewById<View>(R.id.youtube_player_view), trailerBinding.youtubePlayerView)
         assertSame(trailer.findViewById<View>(R.id.tv_open_in), trailerBinding.tvOpenIn)
-    }
-
-    @Test
-    fun channelCategoriesScreen() {
-        // ChannelCategoriesFragment sets the span count on the list's grid layout manager.
-        val root = inflate(R.layout.fragment_categories_grid)
-        val binding = FragmentCategoriesGridBindingImpl(null, root)
-        assertSame(root.findViewById<View>(R.id.rv_channels_grid_list), binding.rvChannelsGridList)
-        assertTrue(binding.rvChannelsGridList.layoutManager is GridLayoutManager)
     }
 
     @Test

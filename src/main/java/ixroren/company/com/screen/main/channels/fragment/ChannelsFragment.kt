@@ -80,7 +80,7 @@ class ChannelsFragment :
             ParentalControlDialog(getString(R.string.parental_pass_channel_message),
                     getString(R.string.ok), viewModel.getParentalPassword()).run {
                 doOnConfirm { openChannel(channel) }
-                show(parentFragmentManager, "ParentalControlDialog")
+                show(this@ChannelsFragment.parentFragmentManager, "ParentalControlDialog")
             }
         }
     }
@@ -93,7 +93,7 @@ class ChannelsFragment :
             ParentalControlDialog(getString(R.string.parental_pass_channel_message),
                     getString(R.string.ok), viewModel.getParentalPassword()).run {
                 doOnConfirm { addToFavouriteChannel(channel) }
-                show(parentFragmentManager, "ParentalControlDialog")
+                show(this@ChannelsFragment.parentFragmentManager, "ParentalControlDialog")
             }
         }
     }
@@ -119,7 +119,7 @@ class ChannelsFragment :
                 doOnConfirm {
                     viewModel.changeToFavourite(card.id)
                 }
-                show(parentFragmentManager, "ConfirmDialogFragment")
+                show(this@ChannelsFragment.parentFragmentManager, "ConfirmDialogFragment")
             }
         }
     }

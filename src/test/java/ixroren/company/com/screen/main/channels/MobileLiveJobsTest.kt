@@ -1,0 +1,270 @@
+package ixroren.company.com.screen.main.channels
+
+import android.app.Activity
+import android.app.Instrumentation
+import android.content.Intent
+import android.os.Looper
+import android.view.MotionEvent
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.gms.cast.framework.CastContext
+import com.google.android.material.textfield.TextInputLayout
+import ixroren.company.com.BaseTvApp
+import ixroren.company.com.R
+import ixroren.company.com.StartRun
+import ixroren.company.com.screen.main.MainActivity
+import ixroren.company.com.screen.main.movies.fragment.VodDetailsFragment
+import ixroren.company.com.screen.main.movies.fragment.VodDetailsFragmentArgs
+import ixroren.company.com.screen.player.PlayerActivity
+import ixroren.company.com.screen.player.fragment.PlayerFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import welmeria.ru.com.tv.PlayerManager
+import com.google.gson.JsonParser
+import java.net.URL
+import java.time.Duration
+
+/**
+ * The mobile program's live-TV jobs from its start: signed in on the backend stand-in, the user
+ * taps, long-presses and types on the channels, player, EPG, favourites and kids screens.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MobileLiveJobsTest {
+
+    companion object {
+        @get:ClassRule @JvmStatic val backend = StartRun.Backend()
+    }
+
+    private fun anna() = StartRun.mobileMain("anna@example.com", "secret1")
+
+    private fun bob() = StartRun.mobileMain("bob@example.com", "secret2")
+
+    private fun screen(a: Activity) = (a as FragmentActivity).supportFragmentManager
+        .findFragmentById(R.id.navHostFragment)?.childFragmentManager?.primaryNavigationFragment
+
+    /** The view of [id] on the screen or in a dialog shown over it. */
+    private fun view(a: Activity, id: Int): View? =
+        StartRun.roots(a).reversed().firstNotNullOfOrNull { it.findViewById<View>(id)?.takeIf(View::isShown) }
+
+    /** Scrolls the list [id] on [a] item by item until [text] shows; the view showing it. */
+    private fun scrollTo(a: Activity, id: Int, text: String): View {
+        var found: View? = null
+        assertTrue("'$text' in\n" + StartRun.describe(a), StartRun.until {
+            val list = a.findViewById<RecyclerView>(id)
+            (0 until (list?.adapter?.itemCount ?: 0)).any { i ->
+                list.scrollToPosition(i)
+                StartRun.settle(30)
+                found = StartRun.shown(list, text)
+                found != null
+            }
+        })
+        return found!!
+    }
+
+    private fun player(): PlayerActivity {
+        val next = StartRun.nextStart(5000)
+        assertEquals(PlayerActivity::class.java.name, next?.component?.className)
+        return StartRun.launch(next!!) as PlayerActivity
+    }
+
+    private fun playerFragment(p: Activity) = screen(p) as PlayerFragment
+
+    private fun uri() = PlayerManager.tvcExoPlayer?.currentMediaItem?.playbackProperties?.uri?.toString().orEmpty()
+
+    /** Waits until the player holds the stand-in's stream [path] (e.g. "live/101/"), its playlist loaded. */
+    private fun plays(path: String) = assertTrue(uri(), StartRun.passing(15000) {
+        uri().contains("stream/$path") && PlayerManager.tvcExoPlayer?.currentManifest != null
+    })
+
+    private fun longPress(v: View) {
+        var target = v
+        while (!target.isLongClickable) target = target.parent as View
+        target.performLongClick()
+        StartRun.settle(300)
+    }
+
+    /** A finger's tap at ([x], [y]) of [v]. */
+    private fun touch(v: View, x: Float, y: Float) {
+        val t = android.os.SystemClock.uptimeMillis()
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        StartRun.settle(300)
+    }
+
+    private fun typeInDialog(a: Activity, id: Int, text: String) = (view(a, id) as EditText).setText(text)
+
+    /** An internal call to the stand-in as the signed-in user. */
+    private fun get(path: String) =
+        URL(backend.url + path + (if ('?' in path) "&" else "?") + "token=" + BaseTvApp.instance.networkStorage.internalToken).readText()
+
+    private fun favourites() = get("apiv2/tv_favorites?info=false")
+
+    /** What channel [id]'s card shows: the programme on now there, as the stand-in tells. */
+    private fun onNow(id: Int): String = JsonParser.parseString(get("apiv2/channel_list")).asJsonObject["groups"].asJsonArray
+        .flatMap { it.asJsonObject["channels"].asJsonArray }.first { it.asJsonObject["id"].asInt == id }.asJsonObject["epg_progname"].asString
+
+    @Test
+    fun j7ChannelRowsByCategory() {
+        val main = bob()
+        for (text in listOf("news", onNow(101), onNow(102), "sport", onNow(201), "kids", onNow(402)))
+            scrollTo(main, R.id.channels_list, text)
+    }
+
+    @Test
+    fun j8CategoryGridAndFilter() {
+        val main = bob()
+        StartRun.tap(scrollTo(main, R.id.channels_list, "sport"))
+        assertNotNull(StartRun.describe(main), StartRun.find(main, onNow(202)))
+        StartRun.tap(main, R.id.iv_toolbar_filter)
+        StartRun.tap(main, "kids")
+        assertNotNull(StartRun.describe(main), StartRun.find(main, onNow(402)))
+        assertNull(StartRun.shown(main.window.decorView, onNow(202)))
+        // The categories grid, opened as the app's own intent opens it.
+        Instrumentation().callActivityOnNewIntent(main,
+            Intent(main, MainActivity::class.java).putExtra(PlayerActivity.CHANNEL_SEARCH_CATEGORY, true))
+        StartRun.settle(500)
+        StartRun.tap(main, "news")
+        assertNotNull(StartRun.describe(main), StartRun.find(main, onNow(102)))
+    }
+
+    @Test
+    fun j9WatchAndSwitchChannelsAndTheAdultPin() {
+        val main = anna()
+        StartRun.tap(main, onNow(101))
+        var p = player()
+        plays("live/101/")
+        // The channels under the player: the next one plays, then the previous one again.
+        val f = playerFragment(p)
+        val channels = f.playerViewModel.searchChannels.let { l -> assertTrue(StartRun.until { !l.value.isNullOrEmpty() }); l.value!! }
+        val i = channels.indexOfFirst { it.id == 101 }
+        val strip = p.findViewById<RecyclerView>(R.id.recommended_channels)
+        for (k in listOf(i + 1, i)) {
+            strip.scrollToPosition(k)
+            StartRun.settle(100)
+            StartRun.tap(strip.findViewHolderForAdapterPosition(k)!!.itemView)
+            plays("live/${channels[k].id}/")
+        }
+        p.finish()
+        StartRun.tap(scrollTo(main, R.id.channels_list, onNow(501)))
+        typeInDialog(main, R.id.et_password, "9999")
+        StartRun.tap(view(main, R.id.dialog_confirm)!!)
+        assertEquals(main.getString(R.string.incorrect_parental_password), (view(main, R.id.til_password) as TextInputLayout).error)
+        assertNull(StartRun.nextStart(500))
+        typeInDialog(main, R.id.et_password, "1234")
+        StartRun.tap(view(main, R.id.dialog_confirm)!!)
+        p = player()
+        plays("live/501/")
+    }
+
+    /**
+     * Taps the programme before the live one in the player's programme list (yesterday's last one,
+     * picked in the calendar, just after midnight).
+     */
+    private fun tapPastProgramme(p: PlayerActivity) {
+        val vm = playerFragment(p).playerViewModel
+        val epg = p.findViewById<RecyclerView>(R.id.epg_list)
+        assertTrue(StartRun.until { (epg.adapter?.itemCount ?: 0) > 0 && vm.currentProgram != null })
+        var index = vm.currentProgramIndex - 1
+        if (index < 0) {
+            StartRun.tap(p, R.id.playback_calendar)
+            val days = vm.channelAvailableArchiveDays
+            StartRun.tap(p, vm.formattedDate(days[vm.selectedArchiveDayPosition - 1]))
+            assertTrue(StartRun.until { !vm.isNowDayEpg })
+            index = epg.adapter!!.itemCount - 1
+        }
+        epg.scrollToPosition(index)
+        StartRun.settle(100)
+        StartRun.tap(epg.findViewHolderForAdapterPosition(index)!!.itemView)
+    }
+
+    @Test
+    fun j10CatchUpOfAPastProgramme() {
+        val main = anna()
+        StartRun.tap(main, onNow(101))
+        val p = player()
+        plays("live/101/")
+        tapPastProgramme(p)
+        plays("archive/101/")
+    }
+
+    @Test
+    fun j10NoCatchUpOnBasic() {
+        val main = bob()
+        StartRun.tap(main, onNow(101))
+        val b = player()
+        plays("live/101/")
+        // The first programme of the day has no archive for a basic subscription: the live stream stays.
+        val epg = b.findViewById<RecyclerView>(R.id.epg_list)
+        assertTrue(StartRun.passing { epg.childCount > 0 })
+        StartRun.tap(epg.getChildAt(0))
+        StartRun.settle(1000)
+        assertTrue(uri(), uri().contains("stream/live/101/"))
+    }
+
+    @Test
+    fun j13FavouriteChannelAddedAndRemoved() {
+        val main = bob()
+        longPress(StartRun.find(main, onNow(101))!!)
+        StartRun.tap(view(main, R.id.dialog_confirm)!!)
+        assertTrue(favourites(), StartRun.until { favourites().contains("\"101\"") })
+        StartRun.tap(main, R.id.favoriteFragment)
+        longPress(StartRun.find(main, "World News 24")!!)
+        StartRun.tap(view(main, R.id.dialog_confirm)!!)
+        assertTrue(favourites(), StartRun.until { !favourites().contains("\"101\"") })
+        assertTrue(StartRun.until { StartRun.shown(main.window.decorView, "World News 24") == null })
+    }
+
+    @Test
+    fun j27KidsTabPlaysAKidsChannel() {
+        val main = anna()
+        StartRun.tap(main, R.id.fragmentForKids)
+        StartRun.tap(main, "Cartoon Land")
+        player()
+        plays("live/401/")
+    }
+
+    @Test
+    fun j11LiveEpgAndJ12ProgrammeSearch() {
+        val main = anna()
+        StartRun.tap(main, R.id.iv_toolbar_live_epg)
+        val list = main.findViewById<RecyclerView>(R.id.rv_live_epg)
+        assertTrue(StartRun.describe(main), StartRun.until { (list.adapter?.itemCount ?: 0) > 0 })
+        val all = list.adapter!!.itemCount
+        main.findViewById<EditText>(R.id.et_search).setText("Film Hall")
+        assertTrue(StartRun.until { list.adapter!!.itemCount in 1 until all })
+
+        StartRun.tap(main, R.id.iv_toolbar_back)
+        // The activity passes the back press on after 300 ms.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        StartRun.tap(main, onNow(101))
+        val p = player()
+        plays("live/101/")
+        StartRun.tap(p, R.id.exo_toolbar_search)
+        p.findViewById<EditText>(R.id.etSearch).setText("Football")
+        StartRun.tap(p, "Football Live")
+        plays("archive/201/")
+    }
+
+    @Test
+    fun j18CinemaHallOpensItsVod() {
+        val main = anna()
+        StartRun.tap(scrollTo(main, R.id.channels_list, onNow(302)))
+        val p = player()
+        // Its films of genre 10 (Drama) are listed under the player; one plays, and its details open.
+        StartRun.tap(p, "The Long Road")
+        plays("vod/501/")
+        StartRun.tap(p, R.id.vod_details)
+        val details = StartRun.launch(StartRun.nextStart(3000)!!) as FragmentActivity
+        assertEquals("The Long Road", (details.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment as VodDetailsFragment).arguments?.let { VodDetailsFragmentArgs.fromBundle(it).filmItem?.name })
+    }
+}
