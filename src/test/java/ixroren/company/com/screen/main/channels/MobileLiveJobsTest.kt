@@ -256,6 +256,18 @@ class MobileLiveJobsTest {
     }
 
     @Test
+    fun j14ReportAProblemWithTheChannel() {
+        val main = bob()
+        StartRun.tap(main, onNow(101))
+        val p = player()
+        plays("live/101/")
+        StartRun.tap(p, R.id.playback_channel_report)
+        val reason = p.resources.getStringArray(R.array.report_problem_items)[1]
+        StartRun.tap(p, reason)
+        assertTrue(StartRun.passing { backend.server.reports().any { it["channel"].asString == "World News 24" && it["other"].asString == reason } })
+    }
+
+    @Test
     fun j18CinemaHallOpensItsVod() {
         val main = anna()
         StartRun.tap(scrollTo(main, R.id.channels_list, onNow(302)))
