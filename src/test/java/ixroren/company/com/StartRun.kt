@@ -23,6 +23,7 @@ import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import selvira.ru.com.tv.utils.BACKEND_URL_PROPERTY
+import welmeria.ru.com.tv.PlayerManager
 import java.time.Duration
 
 /**
@@ -65,6 +66,9 @@ object StartRun {
         // A new process has no snackbar showing: the manager is static, and an earlier test's error snackbar would hold the new ones back.
         org.robolectric.util.ReflectionHelpers.setStaticField(
             Class.forName("com.google.android.material.snackbar.SnackbarManager"), "snackbarManager", null)
+        // A new process has no player yet (an earlier test's one runs on that test's main looper).
+        PlayerManager.tvcExoPlayer = null
+        PlayerManager.isInPiPModeValue = false
     }
 
     private val PHONE_FEATURES = listOf(PackageManager.FEATURE_TOUCHSCREEN, PackageManager.FEATURE_FAKETOUCH,
