@@ -2,6 +2,7 @@ package ixroren.company.com
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -12,6 +13,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import backend.StandInServer
 import com.google.firebase.FirebaseApp
+import com.squareup.picasso.PicassoProvider
 import ixroren.company.com.tv.screen.login.fragment.TVLoginFragment
 import ixroren.company.com.tv.views.keyboard.KeyView
 import ixroren.company.com.tv.views.keyboard.KeyboardView
@@ -46,7 +48,7 @@ object StartRun {
 
     /**
      * What Android does when it starts the app's process and Robolectric leaves out: it runs the
-     * manifest's content providers, FirebaseInitProvider among them, before the first activity.
+     * manifest's content providers, FirebaseInitProvider and PicassoProvider among them, before the first activity.
      * It also gives each activity a context of its own on its display, where Robolectric by default
      * hands activities the application's context (which has no display).
      */
@@ -54,7 +56,18 @@ object StartRun {
         System.setProperty("robolectric.createActivityContexts", "true")
         val app = RuntimeEnvironment.getApplication()
         if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app)
+        // The device's system features, as a phone or a TV reports them (the build is mixed: the code asks at runtime).
+        val tv = app is ixroren.company.com.tv.TvApp
+        val pm = shadowOf(app.packageManager)
+        (if (tv) TV_FEATURES else PHONE_FEATURES).forEach { pm.setSystemFeature(it, true) }
+        (if (tv) PHONE_FEATURES else TV_FEATURES).forEach { pm.setSystemFeature(it, false) }
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
     }
+
+    private val PHONE_FEATURES = listOf(PackageManager.FEATURE_TOUCHSCREEN, PackageManager.FEATURE_FAKETOUCH,
+        PackageManager.FEATURE_CAMERA_ANY, PackageManager.FEATURE_MICROPHONE, PackageManager.FEATURE_SENSOR_ACCELEROMETER,
+        PackageManager.FEATURE_SCREEN_PORTRAIT, PackageManager.FEATURE_SENSOR_GYROSCOPE)
+    private val TV_FEATURES = listOf(PackageManager.FEATURE_TELEVISION, PackageManager.FEATURE_LEANBACK)
 
     /** Waits up to [quietMs] for the app to start an activity, running the main looper meanwhile. */
     fun nextStart(quietMs: Long = 4000): Intent? {
@@ -88,17 +101,28 @@ object StartRun {
         return true
     }
 
+    /** Like [until], with the clock running as on a device: frames are drawn (lists laid out) and delayed work runs. */
+    fun passing(timeoutMs: Long = 10000, done: () -> Boolean) =
+        until(timeoutMs) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); done() }
+
+    /** Whether [text] shows on [a]'s screen or its dialogs within [timeoutMs], the clock running. */
+    fun seen(a: Activity, text: String, timeoutMs: Long = 10000) = passing(timeoutMs) { roots(a).any { shown(it, text) != null } }
+
     @Suppress("UNCHECKED_CAST")
     fun launch(intent: Intent): Activity {
         val type = Class.forName(intent.component!!.className) as Class<Activity>
         return Robolectric.buildActivity(type, intent).setup().get()
     }
 
-    /** The mobile program from its launcher: its sign-in screen (the welcome screen on a fresh install). */
+    /** The mobile program from its launcher: its sign-in screen (the welcome screen on a fresh install, past the onboarding). */
     fun mobileStart(): Activity {
         val app = RuntimeEnvironment.getApplication()
-        return follow(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        return skipOnboarding(follow(app.packageManager.getLaunchIntentForPackage(app.packageName)!!))
     }
+
+    /** Past the onboarding that the first entry shows, with its Skip button. */
+    fun skipOnboarding(a: Activity): Activity =
+        if (!a.javaClass.simpleName.startsWith("Onboarding")) a else launch(tap(a, R.id.btn_skip).let { nextStart()!! })
 
     /** From the mobile welcome screen ([login]), types [email] and [password] into the sign-in screen and signs in. */
     fun mobileSignIn(email: String, password: String, login: Activity = mobileStart()): Activity {
@@ -120,7 +144,7 @@ object StartRun {
     /** The TV program from its leanback launcher: its sign-in screen (the welcome screen on a fresh install). */
     fun tvStart(): Activity {
         val app = RuntimeEnvironment.getApplication()
-        return follow(app.packageManager.getLeanbackLaunchIntentForPackage(app.packageName)!!)
+        return skipOnboarding(follow(app.packageManager.getLeanbackLaunchIntentForPackage(app.packageName)!!))
     }
 
     private fun keys(v: View): List<View> = when (v) {
@@ -180,7 +204,7 @@ object StartRun {
         }
     }
 
-    private fun texts(view: View): List<String> = when {
+    fun texts(view: View): List<String> = when {
         !view.isShown -> emptyList()
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() } ?: view.hint?.let { "[$it]" })
@@ -243,5 +267,6 @@ object StartRun {
 
     /** The text of the last toast shown, or null. */
     fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+        ?: (ShadowToast.getLatestToast()?.view as? TextView)?.text?.toString()
         ?: (ShadowToast.getLatestToast()?.view as? ViewGroup)?.let { g -> (0 until g.childCount).map { g.getChildAt(it) }.filterIsInstance<TextView>().firstOrNull()?.text?.toString() }
 }
