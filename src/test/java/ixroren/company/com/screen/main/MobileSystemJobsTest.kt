@@ -15,6 +15,8 @@ import com.google.firebase.messaging.RemoteMessage
 import ixroren.company.com.R
 import ixroren.company.com.StartRun
 import ixroren.company.com.receivers.BootReceiver
+import ixroren.company.com.screen.login.LoginActivity
+import ixroren.company.com.screen.login.fragment.CreateLeadFragment
 import ixroren.company.com.screen.main.account.fragment.AccountFragment
 import ixroren.company.com.screen.main.account.fragment.info.AccountInfoFragment
 import ixroren.company.com.screen.main.account.fragment.purchase.SubscriptionsPaymentFragment
@@ -168,10 +170,20 @@ class MobileSystemJobsTest {
         }
     }
 
-    /** J50: a shared movie's dynamic link, opened before signing in, leads to that movie's details once signed in. */
+    /** J50, on an app opened before (past its first entry's onboarding): an invitation's dynamic link starts sign-up with its referral id. */
+    @Test
+    fun j50AnInvitationStartsSignUpWithItsReferralId() {
+        StartRun.mobileStart()
+        val invite = open(dynamicLink("https://app.example/invite?ref_id=FRIEND42")) as LoginActivity
+        val signUp = { invite.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<CreateLeadFragment>().firstOrNull() }
+        assertTrue(StartRun.until { signUp()?.isVisible == true })
+        assertEquals("FRIEND42", signUp()!!.binding.refIdEditText.text.toString())
+    }
+
+    /** J50, on an app opened before: a shared movie's dynamic link, opened before signing in, leads to that movie's details once signed in. */
     @Test
     fun j50ADynamicLinkOpensItsMovieAfterSignIn() {
-        StartRun.mobileStart() // the app was opened before: the first entry's onboarding is behind
+        StartRun.mobileStart()
         val login = open(dynamicLink("https://app.example/movie?movie_id=501&apn=com.example.app.stb"))
         StartRun.mobileSignIn("anna@example.com", "secret1", login)
         StartRun.launch(StartRun.nextStart(10000)!!) as MainActivity
