@@ -268,6 +268,33 @@ class MobileLiveJobsTest {
     }
 
     @Test
+    fun j16MiniPlayerJ17Cast() {
+        val main = bob()
+        StartRun.tap(main, onNow(101))
+        val p = player()
+        plays("live/101/")
+        // J17: the Cast framework refuses the app's receiver id (no Cast device nor console here): the channel plays on locally.
+        assertTrue(runCatching { CastContext.getSharedInstance(p.applicationContext) }.isFailure)
+        plays("live/101/")
+        StartRun.tap(p, R.id.exo_picture_in_picture)
+        val back = StartRun.nextStart(3000)!!
+        assertEquals(MainActivity::class.java.name, back.component?.className)
+        Instrumentation().callActivityOnNewIntent(main, back)
+        val pip = (main as MainActivity).binding.pipWelmeRiaView
+        assertTrue(StartRun.until { pip.isShown })
+        assertSame(PlayerManager.tvcExoPlayer, pip.playerView.player)
+        // Browsing on: the mini-player keeps the channel playing.
+        StartRun.tap(main, R.id.iv_toolbar_live_epg)
+        plays("live/101/")
+        assertTrue(pip.isShown)
+        // A tap shows its buttons, a tap on "expand" opens the player again.
+        touch(pip, pip.width / 2f, pip.height / 2f)
+        touch(pip, pip.binding.exoFullscreen.x + 1, pip.binding.exoFullscreen.y + 1)
+        player()
+        plays("live/101/")
+    }
+
+    @Test
     fun j18CinemaHallOpensItsVod() {
         val main = anna()
         StartRun.tap(scrollTo(main, R.id.channels_list, onNow(302)))
