@@ -63,6 +63,12 @@ object StartRun {
         (if (tv) TV_FEATURES else PHONE_FEATURES).forEach { pm.setSystemFeature(it, true) }
         (if (tv) PHONE_FEATURES else TV_FEATURES).forEach { pm.setSystemFeature(it, false) }
         Robolectric.setupContentProvider(PicassoProvider::class.java)
+        // A new process has a new Api: no earlier test's screens observe its replies, and it holds no last reply.
+        org.robolectric.util.ReflectionHelpers.getStaticField<androidx.lifecycle.MutableLiveData<Any>>(selvira.ru.com.tv.Api::class.java, "apiStateLiveData").run {
+            org.robolectric.util.ReflectionHelpers.getField<Iterable<Map.Entry<androidx.lifecycle.Observer<Any>, Any>>>(this, "mObservers").map { it.key }.forEach { removeObserver(it) }
+            value = selvira.ru.com.tv.model.Response<Any>(selvira.ru.com.tv.model.ResponseStatus.SUCCESS, null, "Success")
+        }
+        org.robolectric.util.ReflectionHelpers.setStaticField(selvira.ru.com.tv.Api::class.java, "responseCount", 0)
         // A new process has no snackbar showing: the manager is static, and an earlier test's error snackbar would hold the new ones back.
         org.robolectric.util.ReflectionHelpers.setStaticField(
             Class.forName("com.google.android.material.snackbar.SnackbarManager"), "snackbarManager", null)
