@@ -94,6 +94,23 @@ class TvAccountJobsTest {
         assertTrue(showsText(main, "Payment declined"))
     }
 
+    // J28
+    @Test
+    fun ordersShowTheStandInsOrdersAndTheChosenOnesServices() {
+        val main = main("anna@example.com", "secret1")
+        open(main, "Account orders history")
+        val services = { main.findViewById<ViewGroup>(R.id.services_container) }
+        val orders = main.findViewById<ViewGroup>(R.id.orders_recycler_view)
+        assertTrue(StartRun.describe(main), StartRun.until { orders.childCount > 1 })
+        orders.getChildAt(0).requestFocus()
+        assertTrue(StartRun.describe(main), StartRun.until { services()?.childCount == 2 })
+        assertTrue(showsText(main, "Basic 30 days") && showsText(main, "9.99"))
+        // The remote moves down to the second order: its one service.
+        orders.getChildAt(1).requestFocus()
+        assertTrue(StartRun.until { services()?.childCount == 1 })
+        assertTrue(showsText(main, "Premium 30 days"))
+    }
+
     // J29
     @Test
     fun contactInfoIsEditedAndStored() {
