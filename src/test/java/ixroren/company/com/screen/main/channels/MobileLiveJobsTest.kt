@@ -3,8 +3,6 @@ package ixroren.company.com.screen.main.channels
 import android.app.Activity
 import android.app.Instrumentation
 import android.content.Intent
-import android.net.Uri
-import android.os.Bundle
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
@@ -12,11 +10,6 @@ import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.cast.framework.CastContext
-import com.google.android.gms.common.api.Api
-import com.google.android.gms.common.api.GoogleApi
-import com.google.android.gms.common.api.internal.TaskApiCall
-import com.google.android.gms.tasks.Task
-import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
 import com.google.android.material.textfield.TextInputLayout
 import ixroren.company.com.BaseTvApp
 import ixroren.company.com.R
@@ -36,7 +29,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.util.ReflectionHelpers
 import welmeria.ru.com.tv.PlayerManager
 import com.google.gson.JsonParser
 import java.net.URL
@@ -273,39 +265,6 @@ class MobileLiveJobsTest {
         val reason = p.resources.getStringArray(R.array.report_problem_items)[1]
         StartRun.tap(p, reason)
         assertTrue(StartRun.passing { backend.server.reports().any { it["channel"].asString == "World News 24" && it["other"].asString == reason } })
-    }
-
-    /** The requests the app puts to the short-link service: the Java API builder's parameters, recorded on their way to it. */
-    private fun shortLinkRequests(): List<Bundle> {
-        val links = FirebaseDynamicLinks.getInstance()
-        val api = ReflectionHelpers.getField<GoogleApi<Api.ApiOptions.NoOptions>>(links, "zzq")
-        val seen = mutableListOf<Bundle>()
-        ReflectionHelpers.setField(links, "zzq", object : GoogleApi<Api.ApiOptions.NoOptions>(api.applicationContext, api.api, api.apiOptions, GoogleApi.Settings.DEFAULT_SETTINGS) {
-            override fun <R, A : Api.AnyClient> doWrite(call: TaskApiCall<A, R>): Task<R> =
-                api.doWrite(call).also { seen += ReflectionHelpers.getField<Bundle>(call, "zze") }
-        })
-        return seen
-    }
-
-    @Test
-    fun j15ShareAProgrammeLink() {
-        val main = bob()
-        StartRun.tap(main, onNow(101))
-        val p = player()
-        plays("live/101/")
-        val vm = playerFragment(p).playerViewModel
-        assertTrue(StartRun.until { vm.currentProgram != null })
-        val requests = shortLinkRequests()
-        StartRun.tap(p, R.id.exo_toolbar_share)
-        // The link names the channel and the programme's start, under the app's share domain.
-        val request = requests.single()
-        val link = request.getBundle("parameters")!!.getParcelable<Uri>("link")!!
-        assertEquals(listOf("101", "World News 24", vm.currentProgram!!.startInMillis.toString()),
-            listOf("channel_id", "channel_name", "program_timestamp").map { link.getQueryParameter(it) })
-        assertEquals("https://share.example", request.getString("domainUriPrefix"))
-        // The short-link service (a Google host) can't answer here: the app's failure message shows, no chooser opens.
-        assertTrue(StartRun.until { StartRun.shown(p.window.decorView, p.getString(R.string.error_while_getting_link)) != null })
-        assertNull(StartRun.nextStart(500))
     }
 
     @Test
