@@ -15,6 +15,7 @@ import backend.StandInServer
 import com.google.firebase.FirebaseApp
 import com.squareup.picasso.PicassoProvider
 import ixroren.company.com.tv.screen.login.fragment.TVLoginFragment
+import ixroren.company.com.tv.screen.login.fragment.TVWelcomeFragment
 import ixroren.company.com.tv.views.keyboard.KeyView
 import ixroren.company.com.tv.views.keyboard.KeyboardView
 import org.robolectric.Robolectric
@@ -184,10 +185,11 @@ object StartRun {
     /** From the TV welcome screen, types [email] and [password] with the on-screen keyboard and signs in. */
     fun tvSignIn(email: String, password: String): Activity {
         val activity = tvStart() as FragmentActivity
-        activity.findViewById<View>(R.id.btn_sign_in).performClick()
-        settle(300)
-        val host = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!
-        val login = (host.childFragmentManager.primaryNavigationFragment as TVLoginFragment).binding
+        val nav = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager
+        check(passing { (nav.primaryNavigationFragment as? TVWelcomeFragment)?.isResumed == true })
+        nav.primaryNavigationFragment!!.requireView().findViewById<View>(R.id.btn_sign_in).performClick()
+        check(passing { nav.primaryNavigationFragment is TVLoginFragment })
+        val login = (nav.primaryNavigationFragment as TVLoginFragment).binding
         login.emailEditText.requestFocus()
         type(login.vKeyboard, email)
         login.passwordEditText.requestFocus()
