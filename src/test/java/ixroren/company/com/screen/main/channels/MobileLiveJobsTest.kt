@@ -3,6 +3,7 @@ package ixroren.company.com.screen.main.channels
 import android.app.Activity
 import android.app.Instrumentation
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
@@ -10,6 +11,9 @@ import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.cast.framework.CastContext
+import com.google.android.gms.tasks.Task
+import com.google.firebase.dynamiclinks.DynamicLink
+import com.google.firebase.dynamiclinks.ShortDynamicLink
 import com.google.android.material.textfield.TextInputLayout
 import ixroren.company.com.BaseTvApp
 import ixroren.company.com.R
@@ -29,6 +33,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
+import org.robolectric.util.reflector.Direct
+import org.robolectric.util.reflector.ForType
+import org.robolectric.util.reflector.Reflector.reflector
 import welmeria.ru.com.tv.PlayerManager
 import com.google.gson.JsonParser
 import java.net.URL
@@ -265,6 +276,44 @@ class MobileLiveJobsTest {
         val reason = p.resources.getStringArray(R.array.report_problem_items)[1]
         StartRun.tap(p, reason)
         assertTrue(StartRun.passing { backend.server.reports().any { it["channel"].asString == "World News 24" && it["other"].asString == reason } })
+    }
+
+    /** The short links the app asks Firebase Dynamic Links' service for, each in its long form on its way there. */
+    @Implements(DynamicLink.Builder::class)
+    class ShortLinkRequests {
+        @RealObject lateinit var real: DynamicLink.Builder
+
+        @Implementation
+        fun buildShortDynamicLink(): Task<ShortDynamicLink> {
+            sent += real.buildDynamicLink().uri
+            return reflector(Send::class.java, real).buildShortDynamicLink()
+        }
+
+        @ForType(DynamicLink.Builder::class)
+        interface Send { @Direct fun buildShortDynamicLink(): Task<ShortDynamicLink> }
+
+        companion object { val sent = mutableListOf<Uri>() }
+    }
+
+    @Test
+    @Config(shadows = [ShortLinkRequests::class])
+    fun j15ShareAProgramme() {
+        val main = bob()
+        StartRun.tap(main, onNow(101))
+        val p = player()
+        plays("live/101/")
+        val vm = playerFragment(p).playerViewModel
+        assertTrue(StartRun.until { vm.currentProgram != null })
+        StartRun.tap(p, R.id.exo_toolbar_share)
+        // Under the app's share domain, the deep link names the channel and the programme's start.
+        val request = ShortLinkRequests.sent.single()
+        assertEquals("https://share.example", "${request.scheme}://${request.host}")
+        val link = Uri.parse(request.getQueryParameter("link"))
+        assertEquals(listOf("101", "World News 24", vm.currentProgram!!.startInMillis.toString()),
+            listOf("channel_id", "channel_name", "program_timestamp").map { link.getQueryParameter(it) })
+        // The short-link service (a Google host) can't answer here: the app's failure message shows, no chooser opens.
+        assertTrue(StartRun.seen(p, p.getString(R.string.error_while_getting_link)))
+        assertNull(StartRun.nextStart(500))
     }
 
     @Test
