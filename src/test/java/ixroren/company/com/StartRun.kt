@@ -67,6 +67,8 @@ object StartRun {
         org.robolectric.util.ReflectionHelpers.getStaticField<androidx.lifecycle.MutableLiveData<Any>>(selvira.ru.com.tv.Api::class.java, "apiStateLiveData").run {
             org.robolectric.util.ReflectionHelpers.getField<Iterable<Map.Entry<androidx.lifecycle.Observer<Any>, Any>>>(this, "mObservers").map { it.key }.forEach { removeObserver(it) }
             value = selvira.ru.com.tv.model.Response<Any>(selvira.ru.com.tv.model.ResponseStatus.SUCCESS, null, "Success")
+            // Nor a reply posted that never reached the screens (an earlier test's looper dropped it): while one is pending, postValue posts no more.
+            org.robolectric.util.ReflectionHelpers.setField(this, "mPendingData", org.robolectric.util.ReflectionHelpers.getStaticField(androidx.lifecycle.LiveData::class.java, "NOT_SET"))
         }
         org.robolectric.util.ReflectionHelpers.setStaticField(selvira.ru.com.tv.Api::class.java, "responseCount", 0)
         // A new process has no snackbar showing: the manager is static, and an earlier test's error snackbar would hold the new ones back.

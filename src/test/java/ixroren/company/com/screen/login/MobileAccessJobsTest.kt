@@ -96,8 +96,11 @@ class MobileAccessJobsTest {
     fun j5TheResetLinkGoesToTheTypedAddress() {
         val login = StartRun.mobileStart()
         tap(login, R.id.btn_sign_in)
-        type(login, R.id.email_edit_text, "bob@example.com")
+        type(login, R.id.email_edit_text, "nobody@example.com")
         tap(login, R.id.tv_forgot_password)
+        tap(login, R.id.btn_retrieve)
+        assertTrue(describe(login), StartRun.passing { StartRun.roots(login).any { StartRun.shown(it, "HTTP 404", prefix = true) != null } })
+        type(login, R.id.email_edit_text, "bob@example.com")
         tap(login, R.id.btn_retrieve)
         assertTrue(showsText(login, login.getString(R.string.check_email_message)))
     }
