@@ -12,16 +12,16 @@ import ixroren.company.com.R;
 
 public abstract class FragmentVodDetailsBinding extends ViewDataBinding {
   @Bindable
-  protected java.lang.Object mFilmItem;
+  protected selvira.ru.com.tv.model.entities.FilmItem mFilmItem;
 
   protected FragmentVodDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setFilmItem(@Nullable java.lang.Object filmItem);
+  public abstract void setFilmItem(@Nullable selvira.ru.com.tv.model.entities.FilmItem filmItem);
 
   @Nullable
-  public java.lang.Object getFilmItem() {
+  public selvira.ru.com.tv.model.entities.FilmItem getFilmItem() {
     return mFilmItem;
   }
 

@@ -17,20 +17,40 @@ public class FragmentVodDetailsBindingImpl extends FragmentVodDetailsBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds = null;
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.ScrollView mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public FragmentVodDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentVodDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -56,15 +76,21 @@ public class FragmentVodDetailsBindingImpl extends FragmentVodDetailsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
-        return variableSet;
+        if (5 == variableId) {
+            setFilmItem((selvira.ru.com.tv.model.entities.FilmItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
-    public void setFilmItem(@Nullable java.lang.Object filmItem) {
-        this.mFilmItem = filmItem;
+    public void setFilmItem(@Nullable selvira.ru.com.tv.model.entities.FilmItem FilmItem) {
+        this.mFilmItem = FilmItem;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
+        notifyPropertyChanged(5);
         super.requestRebind();
     }
 
@@ -77,13 +103,49 @@ public class FragmentVodDetailsBindingImpl extends FragmentVodDetailsBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        selvira.ru.com.tv.model.entities.FilmItem filmItem = mFilmItem;
+        java.lang.String filmItemBigPoster = null;
+        java.lang.String filmItemName = null;
+        java.lang.String filmItemYear = null;
+        java.lang.String filmItemCountry = null;
+        java.lang.String filmItemDescription = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (filmItem != null) {
+                    // read filmItem.getBigPoster()
+                    filmItemBigPoster = filmItem.getBigPoster();
+                    // read filmItem.getName()
+                    filmItemName = filmItem.getName();
+                    // read filmItem.getYear()
+                    filmItemYear = filmItem.getYear();
+                    // read filmItem.getCountry()
+                    filmItemCountry = filmItem.getCountry();
+                    // read filmItem.getDescription()
+                    filmItemDescription = filmItem.getDescription();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            ixroren.company.com.utils.bindings.ImageViewBindingsKt.imageUrl(this.mboundView1, filmItemBigPoster);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, filmItemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, filmItemYear);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, filmItemCountry);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, filmItemDescription);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
+    // flag 0 (0x1L): filmItem
+    // flag 1 (0x2L): null
+    // flag mapping end
+    //end
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -15,8 +15,6 @@ import ixroren.company.com.BaseTvApp
 import ixroren.company.com.R
 import ixroren.company.com.StartRun
 import ixroren.company.com.screen.main.MainActivity
-import ixroren.company.com.screen.main.movies.fragment.VodDetailsFragment
-import ixroren.company.com.screen.main.movies.fragment.VodDetailsFragmentArgs
 import ixroren.company.com.screen.player.PlayerActivity
 import ixroren.company.com.screen.player.fragment.PlayerFragment
 import org.junit.Assert.assertEquals
@@ -303,7 +301,7 @@ class MobileLiveJobsTest {
         StartRun.tap(p, "The Long Road")
         plays("vod/501/")
         StartRun.tap(p, R.id.vod_details)
-        val details = StartRun.launch(StartRun.nextStart(3000)!!) as FragmentActivity
-        assertEquals("The Long Road", (details.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment as VodDetailsFragment).arguments?.let { VodDetailsFragmentArgs.fromBundle(it).filmItem?.name })
+        val details = StartRun.launch(StartRun.nextStart(3000)!!)
+        for (text in listOf("The Long Road", "2019", "USA", "Two brothers cross the country.")) assertTrue(text, StartRun.showsText(details, text))
     }
 }

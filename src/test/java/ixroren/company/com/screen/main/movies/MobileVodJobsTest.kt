@@ -61,13 +61,9 @@ class MobileVodJobsTest {
         }
     }
 
-    private fun click(activity: Activity, text: String) = StartRun.seen(activity, text).also { StartRun.tap(activity, text) }
-
-    private fun showsText(activity: Activity, text: String) = StartRun.seen(activity, text)
-
-    /** Signs in as anna and opens the Movies tab. */
-    private fun moviesTab(): Activity {
-        val main = StartRun.mobileMain("anna@example.com", "secret1")
+    /** Signs in as anna (or [email]) and opens the Movies tab. */
+    private fun moviesTab(email: String = "anna@example.com", password: String = "secret1"): Activity {
+        val main = StartRun.mobileMain(email, password)
         assertTrue(StartRun.until { StartRun.describe(main).contains("ChannelsFragment") })
         main.findViewById<View>(R.id.fragmentMovies).performClick()
         return main
@@ -86,9 +82,9 @@ class MobileVodJobsTest {
     @Test
     fun moviesHomeShowsTheCategoryRows() {
         val main = moviesTab()
-        assertTrue(showsText(main, "TV Shows"))
+        assertTrue(StartRun.showsText(main, "TV Shows"))
         // The recommendations row first, then the stand-in's rows of the Movies category.
-        assertTrue(showsText(main, "Night Shift"))
+        assertTrue(StartRun.showsText(main, "Night Shift"))
         var titles = emptyList<String>()
         val rows = listOf("Popular movies", "New movies", "Drama", "Comedy", "Action")
         assertTrue(StartRun.until { rowTitles(main).also { titles = it }.containsAll(rows) && titles.first() == "Individual recommendations" })
@@ -99,11 +95,11 @@ class MobileVodJobsTest {
     @Test
     fun movieDetailsShowTheFilm() {
         val main = moviesTab()
-        click(main, "The Long Road")
+        StartRun.tap(main, "The Long Road")
         val details = StartRun.launch(StartRun.nextStart()!!)
-        assertTrue(showsText(details, "Two brothers cross the country."))
+        assertTrue(StartRun.showsText(details, "Two brothers cross the country."))
         for (text in listOf("The Long Road", "2019", "PG-13", "Watch from the beginning"))
-            assertTrue(text, showsText(details, text))
+            assertTrue(text, StartRun.showsText(details, text))
     }
 
     private fun detailsOf(activity: Activity) =
@@ -112,8 +108,8 @@ class MobileVodJobsTest {
 
     /** Opens [title]'s details from the Movies tab of [main]. */
     private fun openDetails(main: Activity, title: String): Activity {
-        click(main, title)
-        return StartRun.launch(StartRun.nextStart()!!).also { assertTrue(showsText(it, title)) }
+        StartRun.tap(main, title)
+        return StartRun.launch(StartRun.nextStart()!!).also { assertTrue(StartRun.showsText(it, title)) }
     }
 
     /** Taps the favourite button on [details] and confirms. */
@@ -171,9 +167,9 @@ class MobileVodJobsTest {
     @Test
     fun watchingAFilmPlaysTheAdvertFirstAndResumesFromTheSavedPosition() {
         val main = moviesTab()
-        click(main, "Cisza")
+        StartRun.tap(main, "Cisza")
         val details = StartRun.launch(StartRun.nextStart()!!)
-        click(details, "Watch from the beginning")
+        StartRun.tap(details, "Watch from the beginning")
         var player = StartRun.launch(StartRun.nextStart()!!)
         var fragment = playerOf(player)
         val exo = { PlayerManager.tvcExoPlayer!! }
@@ -194,9 +190,9 @@ class MobileVodJobsTest {
         player.finish()
         details.finish()
 
-        click(main, "Cisza")
+        StartRun.tap(main, "Cisza")
         val again = StartRun.launch(StartRun.nextStart()!!)
-        click(again, "Continue watching")
+        StartRun.tap(again, "Continue watching")
         player = StartRun.launch(StartRun.nextStart()!!)
         fragment = playerOf(player)
         fragment.binding.welmeRiaView.onPlayerStateChanged(true, Player.STATE_ENDED)
@@ -279,24 +275,24 @@ class MobileVodJobsTest {
     fun movieSearchByTitleActorDirectorAndGenre() {
         UpNavigation.install()
         val main = moviesTab()
-        showsText(main, "Night Shift")
+        StartRun.showsText(main, "Night Shift")
         StartRun.tap(main, R.id.iv_toolbar_search)
         val field = { main.findViewById<EditText>(R.id.et_search) }
         assertTrue(StartRun.passing { field() != null })
         field().setText("zzz")
-        assertTrue(showsText(main, "0 movies found for \"zzz\""))
+        assertTrue(StartRun.showsText(main, "0 movies found for \"zzz\""))
         field().setText("long")
-        assertTrue(showsText(main, "1 movies found for \"long\""))
-        click(main, "The Long Road")
+        assertTrue(StartRun.showsText(main, "1 movies found for \"long\""))
+        StartRun.tap(main, "The Long Road")
         var details = StartRun.launch(StartRun.nextStart()!!)
 
         // The actor's and the director's films; the genre's (its series too).
         for ((chip, films) in listOf("A. Reed" to listOf("The Long Road"), "J. Carter" to listOf("The Long Road"),
                 "Drama" to listOf("The Long Road", "Cisza", "Night Shift"))) {
-            click(details, chip)
+            StartRun.tap(details, chip)
             up(details, main)
             assertTrue(chip, StartRun.passing { gridTitles(main).let { it.containsAll(films) && (chip == "Drama" || it == films) } })
-            click(main, "The Long Road")
+            StartRun.tap(main, "The Long Road")
             details = StartRun.launch(StartRun.nextStart()!!)
         }
     }
@@ -308,7 +304,7 @@ class MobileVodJobsTest {
         val details = openDetails(main, "Cisza")
         StartRun.until { detailsOf(details).viewModel.detailsLiveData.value != null }
         StartRun.tap(details, R.id.btn_trailer)
-        click(details, "Open in YouTube")
+        StartRun.tap(details, "Open in YouTube")
         val intent = StartRun.nextStart()!!
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("https://www.youtube.com/embed/trailer504", intent.dataString)
