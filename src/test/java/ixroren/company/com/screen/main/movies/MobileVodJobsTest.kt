@@ -61,9 +61,9 @@ class MobileVodJobsTest {
         }
     }
 
-    /** Signs in as anna (or [email]) and opens the Movies tab. */
-    private fun moviesTab(email: String = "anna@example.com", password: String = "secret1"): Activity {
-        val main = StartRun.mobileMain(email, password)
+    /** Signs in as anna and opens the Movies tab. */
+    private fun moviesTab(): Activity {
+        val main = StartRun.mobileMain("anna@example.com", "secret1")
         assertTrue(StartRun.until { StartRun.describe(main).contains("ChannelsFragment") })
         main.findViewById<View>(R.id.fragmentMovies).performClick()
         return main
@@ -268,8 +268,9 @@ class MobileVodJobsTest {
     }
 
     /**
-     * Typing a title shows its films, a word with no match shows none; a card's actor, director and
-     * genre open the grid of their films on the main screen.
+     * Typing a title shows its films, a word with no match shows none (the screen's own "0 movies
+     * found" line: the app's "Nothing found" text is the programme search's); a card's actor,
+     * director and genre open the grid of their films on the main screen.
      */
     @Test
     fun movieSearchByTitleActorDirectorAndGenre() {
