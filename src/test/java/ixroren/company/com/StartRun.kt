@@ -9,11 +9,19 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import androidx.leanback.app.RowsSupportFragment
+import androidx.leanback.widget.BaseGridView
+import androidx.leanback.widget.ItemBridgeAdapter
+import androidx.leanback.widget.ListRow
+import androidx.leanback.widget.ListRowPresenter
+import androidx.leanback.widget.ObjectAdapter
 import backend.StandInServer
 import com.google.firebase.FirebaseApp
 import com.squareup.picasso.PicassoProvider
+import ixroren.company.com.cardrow.entities.Card
 import ixroren.company.com.tv.screen.login.fragment.TVLoginFragment
 import ixroren.company.com.tv.screen.login.fragment.TVWelcomeFragment
 import ixroren.company.com.tv.views.keyboard.KeyView
@@ -105,6 +113,9 @@ object StartRun {
             Thread.sleep(20)
         }
     }
+
+    /** Lets [ms] of the app's clock pass at once (typing pauses, delayed work). */
+    fun pass(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
     /** Runs the main looper until [done] holds or [timeoutMs] has passed; tells whether it holds. */
     fun until(timeoutMs: Long = 10000, done: () -> Boolean): Boolean {
@@ -207,6 +218,56 @@ object StartRun {
         return (followStarts(1000) ?: main).also { settle(1000) }
     }
 
+    /** The main screen's current destination. */
+    fun current(main: FragmentActivity): Fragment =
+        main.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.primaryNavigationFragment!!
+
+    /** The list rows of a leanback [adapter], and their cards. */
+    fun rows(adapter: ObjectAdapter?): List<ListRow> = (0 until (adapter?.size() ?: 0)).mapNotNull { adapter!!.get(it) as? ListRow }
+
+    fun cards(adapter: ObjectAdapter?): List<Card> =
+        rows(adapter).flatMap { row -> (0 until row.adapter.size()).mapNotNull { row.adapter.get(it) as? Card } }
+
+    /** Selects the card that [pick] finds in [rows], as the remote does, and clicks it. */
+    fun clickCard(rows: RowsSupportFragment, pick: (Card) -> Boolean): Card {
+        val adapter = rows.adapter
+        for (r in 0 until adapter.size()) {
+            val row = adapter.get(r) as? ListRow ?: continue
+            for (i in 0 until row.adapter.size()) {
+                val card = row.adapter.get(i) as? Card ?: continue
+                if (!pick(card)) continue
+                rows.setSelectedPosition(r, false, ListRowPresenter.SelectItemViewHolderTask(i))
+                settle(100)
+                val holder = rows.getRowViewHolder(r) as ListRowPresenter.ViewHolder
+                holder.gridView.findViewHolderForAdapterPosition(i)!!.itemView.performClick()
+                settle(100)
+                return card
+            }
+        }
+        throw AssertionError("no such card in " + cards(adapter).map { it.title })
+    }
+
+    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    /** The card views laid out in the leanback grids on [a]'s screen, each with its card. */
+    private fun cardViews(a: Activity): List<Pair<View, Card>> = views(a.window.decorView).filterIsInstance<BaseGridView>().flatMap { g ->
+        (0 until g.childCount).map(g::getChildAt).mapNotNull { v -> ((g.getChildViewHolder(v) as? ItemBridgeAdapter.ViewHolder)?.item as? Card)?.let { v to it } }
+    }
+
+    fun cardTitles(a: Activity) = cardViews(a).map { it.second.title }
+
+    /** The view of the card titled [title] (in any case) on [a]'s screen, once laid out. */
+    fun card(a: Activity, title: String): View {
+        until { cardTitles(a).any { it.equals(title, true) } }
+        return cardViews(a).firstOrNull { it.second.title.equals(title, true) }?.first ?: error("no card '$title' in ${cardTitles(a)}")
+    }
+
+    /** Focuses the field [id] and types [text] with the TV keyboard shown on [a]'s screen. */
+    fun type(a: Activity, id: Int, text: String) {
+        a.findViewById<View>(id).requestFocus()
+        type(views(a.window.decorView).filterIsInstance<KeyboardView>().first { it.isShown }, text)
+    }
+
     /** The activity, its visible fragments (nested ones indented) and the texts shown. */
     fun describe(activity: Activity): String {
         val lines = mutableListOf("activity: ${activity.javaClass.name}")
@@ -238,6 +299,14 @@ object StartRun {
         lateinit var url: String
         override fun before() { url = server.start(); System.setProperty(BACKEND_URL_PROPERTY, url) }
         override fun after() { System.clearProperty(BACKEND_URL_PROPERTY); server.stop() }
+
+        /** A call to the stand-in as the signed-in user: [method] [path] and its answer. */
+        fun call(method: String, path: String): String {
+            val c = java.net.URL(url.trimEnd('/') + "/" + path.trimStart('/')).openConnection() as java.net.HttpURLConnection
+            c.requestMethod = method
+            c.setRequestProperty("Authorization", "Basic " + BaseTvApp.instance.networkStorage.getSession()!!.token)
+            return c.inputStream.bufferedReader().readText()
+        }
     }
 
     /** The views on screen: the activity's and those of the dialogs its fragments show. */

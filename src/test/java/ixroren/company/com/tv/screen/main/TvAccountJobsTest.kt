@@ -7,14 +7,14 @@ import androidx.leanback.widget.ListRowPresenter
 import ixroren.company.com.BaseTvApp
 import ixroren.company.com.R
 import ixroren.company.com.StartRun
+import ixroren.company.com.StartRun.clickCard
+import ixroren.company.com.StartRun.current
 import ixroren.company.com.StartRun.find
 import ixroren.company.com.StartRun.showsText
 import ixroren.company.com.StartRun.tap
-import ixroren.company.com.tv.screen.main.TvVodJobsTest.Companion.clickCard
-import ixroren.company.com.tv.screen.main.TvVodJobsTest.Companion.current
+import ixroren.company.com.StartRun.type
 import ixroren.company.com.tv.screen.main.movie.fragment.TVYouTubeVideoFragment
 import ixroren.company.com.tv.screen.main.movie.fragment.TVYouTubeVideoFragmentArgs
-import ixroren.company.com.tv.views.keyboard.KeyboardView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -22,8 +22,6 @@ import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.net.HttpURLConnection
-import java.net.URL
 import java.util.Locale
 
 /** The TV program's account jobs (buy, orders, profile, settings, help, survey, trailer) from its start. */
@@ -57,21 +55,8 @@ class TvAccountJobsTest {
         StartRun.settle(300)
     }
 
-    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
-    /** Focuses the field [id] and types [text] on the screen's keyboard. */
-    private fun type(main: MainActivity, id: Int, text: String) {
-        main.findViewById<View>(id).requestFocus()
-        StartRun.type(views(main.window.decorView).filterIsInstance<KeyboardView>().first { it.isShown }, text)
-    }
-
     /** The stand-in's answer to a secured gateway call of the signed-in account. */
-    private fun gateway(path: String, method: String = "POST"): String {
-        val c = URL(backend.url + path).openConnection() as HttpURLConnection
-        c.requestMethod = method
-        c.setRequestProperty("Authorization", "Basic " + storage.getSession()!!.token)
-        return c.inputStream.bufferedReader().readText()
-    }
+    private fun gateway(path: String, method: String = "POST") = backend.call(method, path)
 
     // J27
     @Test
@@ -210,7 +195,7 @@ class TvAccountJobsTest {
         main.findViewById<View>(R.id.sidebar_item_movies).performClick()
         StartRun.settle(300)
         val rows = current(main).childFragmentManager.findFragmentById(R.id.movies_rows) as RowsSupportFragment
-        assertTrue(StartRun.until { TvVodJobsTest.cards(rows.adapter).any { it.title == "Fast Lane" } })
+        assertTrue(StartRun.until { StartRun.cards(rows.adapter).any { it.title == "Fast Lane" } })
         clickCard(rows) { it.title == "Fast Lane" }
         assertTrue(StartRun.until { main.findViewById<View>(R.id.trailer_button)?.visibility == View.VISIBLE })
         tap(main, R.id.trailer_button)

@@ -1,9 +1,6 @@
 package ixroren.company.com.tv.screen.main
 
-import android.app.Activity
 import android.app.Instrumentation
-import android.content.Intent
-import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
@@ -12,31 +9,25 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.leanback.widget.BaseGridView
-import androidx.leanback.widget.ItemBridgeAdapter
 import androidx.recyclerview.widget.RecyclerView
 import ixroren.company.com.BaseTvApp
 import ixroren.company.com.R
 import ixroren.company.com.StartRun
-import ixroren.company.com.cardrow.entities.Card
+import ixroren.company.com.StartRun.card
+import ixroren.company.com.StartRun.cardTitles
+import ixroren.company.com.StartRun.current
+import ixroren.company.com.StartRun.type
 import ixroren.company.com.tv.screen.player.PlayerActivity
 import ixroren.company.com.tv.screen.player.PlayerActivityArgs
 import ixroren.company.com.tv.views.dialog.TVConfirmDialogFragment
 import ixroren.company.com.tv.views.dialog.TVParentalControlDialog
-import ixroren.company.com.tv.views.keyboard.KeyboardView
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
-import java.net.HttpURLConnection
-import java.net.URL
-import java.time.Duration
 
 /**
  * The TV program's live-TV jobs from its start: sign in, then clicks and the remote's keys on the
@@ -63,63 +54,10 @@ class TvLiveJobsTest {
     private inline fun <reified T : Fragment> shown(activity: FragmentActivity): T? =
         fragments(activity.supportFragmentManager).filterIsInstance<T>().firstOrNull { it.isAdded }
 
-    private fun screen(main: MainActivity): Fragment? = main.supportFragmentManager
-        .findFragmentById(R.id.navHostFragment)?.childFragmentManager?.primaryNavigationFragment
-
-    /** The card views of the leanback grids on screen, each with the item it shows. */
-    private fun cards(root: View): List<Pair<View, Any?>> = when (root) {
-        is BaseGridView -> (0 until root.childCount).flatMap { i ->
-            val child = root.getChildAt(i)
-            val holder = root.getChildViewHolder(child) as? ItemBridgeAdapter.ViewHolder
-            listOf(child to holder?.item) + cards(child)
-        }
-        is ViewGroup -> (0 until root.childCount).flatMap { cards(root.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun cardTitles(activity: Activity) = cards(activity.window.decorView).mapNotNull { (it.second as? Card)?.title }
-
-    private fun card(activity: Activity, title: String): View {
-        assertTrue(cardTitles(activity).toString(), StartRun.until { cardTitles(activity).any { it.equals(title, true) } })
-        return cards(activity.window.decorView).first { (it.second as? Card)?.title.equals(title, true) }.first
-    }
-
-    private fun withText(root: View, text: String): View? = when {
-        !root.isShown -> null
-        root is TextView && root.text?.toString().equals(text, true) -> root
-        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { withText(root.getChildAt(it), text) }
-        else -> null
-    }
-
-    /** Clicks the shown view with [text], or the nearest of its parents that takes clicks. */
-    private fun clickText(root: View, text: String) {
-        var v: View = withText(root, text) ?: throw AssertionError("no \"$text\" shown")
-        while (!v.hasOnClickListeners() && v.parent is View) v = v.parent as View
-        v.performClick()
-    }
-
-    private fun keyboard(root: View): KeyboardView? = when (root) {
-        is KeyboardView -> root
-        is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { keyboard(root.getChildAt(it)) }
-        else -> null
-    }
-
     /** A key of the remote as the player's activity takes it. */
     private fun remote(player: PlayerActivity, code: Int) {
         player.onKeyDown(code, KeyEvent(KeyEvent.ACTION_DOWN, code))
         StartRun.settle(100)
-    }
-
-    private fun key(activity: Activity, code: Int) {
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
-        StartRun.settle(100)
-    }
-
-    /** Runs the main looper's clock on by [ms] (delayed posts, debounces). */
-    private fun later(ms: Long) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-        StartRun.settle(200)
     }
 
     private fun player(): PlayerActivity {
@@ -133,37 +71,40 @@ class TvLiveJobsTest {
     private fun streams(player: PlayerActivity, path: String) =
         assertTrue(url(player), StartRun.until { url(player).contains(path) })
 
-    private fun get(path: String): String {
-        val c = URL(backend.url + path).openConnection() as HttpURLConnection
-        storage.getSession()?.token?.let { c.setRequestProperty("Authorization", "Basic $it") }
-        if (path.startsWith("app-gw/customer")) c.requestMethod = "POST"
-        return c.inputStream.bufferedReader().readText()
-    }
-
-    private fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
-        ?: ShadowToast.getLatestToast()?.view?.let { v -> (v as? TextView ?: (v as? ViewGroup)?.let { textIn(it) })?.text?.toString() }
-
-    private fun textIn(v: ViewGroup): TextView? =
-        (0 until v.childCount).firstNotNullOfOrNull { v.getChildAt(it) as? TextView ?: (v.getChildAt(it) as? ViewGroup)?.let(::textIn) }
-
     private fun sidebar(main: MainActivity, id: Int) {
         main.findViewById<View>(id).performClick()
         StartRun.settle(500)
     }
 
+    /** Plays World News 24 from its card on the main screen. */
+    private fun worldNews(main: MainActivity): PlayerActivity {
+        card(main, "World News 24").performClick()
+        return player().also { streams(it, "stream/live/101/") }
+    }
+
+    /** The player's programme guide (MENU), once listed (the channels panel holds a list of the same id). */
+    private fun guide(player: PlayerActivity): RecyclerView {
+        remote(player, KeyEvent.KEYCODE_MENU)
+        val epg = (player.findViewById<View>(R.id.epg_search).parent as View).findViewById<RecyclerView>(R.id.epg_list)
+        assertTrue(StartRun.until(20000) { epg.childCount > 0 })
+        return epg
+    }
+
+    /** The live programmes (or search results) listed on the main screen. */
+    private fun results(main: MainActivity): RecyclerView {
+        val list = main.findViewById<RecyclerView>(R.id.rv_search_results)
+        assertTrue(StartRun.until { (list.adapter?.itemCount ?: 0) > 0 && list.childCount > 0 })
+        return list
+    }
+
     // J9
     @Test
     fun watchALiveChannelAndSwitchChannelsWithTheRemote() {
-        val main = bob()
-        card(main, "World News 24").performClick()
-        val player = player()
-        streams(player, "stream/live/101/")
+        val player = worldNews(bob())
         assertTrue(StartRun.describe(player), StartRun.describe(player).contains("text: World News 24"))
         // Digits typed on the remote make a channel number, taken after a pause.
-        remote(player, KeyEvent.KEYCODE_1)
-        remote(player, KeyEvent.KEYCODE_0)
-        remote(player, KeyEvent.KEYCODE_2)
-        later(2000)
+        "102".forEach { remote(player, KeyEvent.KEYCODE_0 + (it - '0')) }
+        StartRun.pass(2000)
         streams(player, "stream/live/102/")
         // BACK peels the player's panels and controller; UP then switches to the next channel.
         repeat(3) { if (player.binding.welmeRiaView.isControllerVisible) remote(player, KeyEvent.KEYCODE_BACK) }
@@ -183,8 +124,7 @@ class TvLiveJobsTest {
         assertTrue(cardTitles(main).toString(), StartRun.until { cardTitles(main).containsAll(listOf("Sport Arena", "Goal TV")) })
         main.findViewById<View>(R.id.btn_filter).performClick()
         StartRun.settle(500)
-        clickText(main.window.decorView, "Kids")
-        StartRun.settle(500)
+        StartRun.tap(main, "kids")
         assertTrue(cardTitles(main).toString(), StartRun.until { cardTitles(main).containsAll(listOf("Cartoon Land", "Little Stars")) })
     }
 
@@ -203,7 +143,7 @@ class TvLiveJobsTest {
         )
         for ((id, name) in items) {
             sidebar(main, id)
-            assertEquals(name, screen(main)?.javaClass?.simpleName)
+            assertEquals(name, current(main).javaClass.simpleName)
         }
         sidebar(main, R.id.sidebar_item_exit)
         val dialog = shown<TVConfirmDialogFragment>(main)!!
@@ -232,8 +172,7 @@ class TvLiveJobsTest {
     fun liveProgrammesScreenTunesTheChosenChannel() {
         val main = bob()
         sidebar(main, R.id.sidebar_item_live_programs)
-        val list = main.findViewById<RecyclerView>(R.id.rv_search_results)
-        assertTrue(StartRun.until { (list.adapter?.itemCount ?: 0) > 0 && list.childCount > 0 })
+        val list = results(main)
         val channel = (list.adapter as ixroren.company.com.tv.adapter.EPGSearchAdapter).getChannelId(0)
         list.getChildAt(0).performClick()
         val player = player()
@@ -247,12 +186,10 @@ class TvLiveJobsTest {
         val main = anna()
         sidebar(main, R.id.sidebar_item_live_programs)
         // The live programmes have loaded (that screen's refresh would otherwise land on the results).
-        val live = main.findViewById<RecyclerView>(R.id.rv_search_results)
-        assertTrue(StartRun.until { (live.adapter?.itemCount ?: 0) > 0 })
+        results(main)
         main.findViewById<View>(R.id.epg_search).performClick()
         StartRun.settle(500)
-        val list = main.findViewById<RecyclerView>(R.id.rv_search_results)
-        assertTrue(StartRun.until { (list.adapter?.itemCount ?: 0) > 0 && list.childCount > 0 })
+        val list = results(main)
         val adapter = list.adapter as ixroren.company.com.tv.adapter.EPGSearchAdapter
         val last = adapter.getChannelId(0)
         list.getChildAt(0).performClick()
@@ -273,7 +210,7 @@ class TvLiveJobsTest {
         StartRun.settle(300)
         shown<TVConfirmDialogFragment>(main)!!.binding.dialogConfirm.performClick()
         assertTrue(StartRun.until(5000) {
-            get("apiv2/tv_favorites?info=false&token=${storage.internalToken}").contains("\"101\"")
+            backend.call("GET", "apiv2/tv_favorites?info=false&token=${storage.internalToken}").contains("\"101\"")
         })
     }
 
@@ -307,46 +244,35 @@ class TvLiveJobsTest {
         StartRun.settle(500)
         card(main, main.getString(R.string.text_setting_parental_control)).performClick()
         StartRun.settle(500)
-        val keys = keyboard(main.window.decorView)!!
-        val old = main.findViewById<TextView>(R.id.old_password_edit_text)
-        old.requestFocus()
-        StartRun.type(keys, "1111")
+        type(main, R.id.old_password_edit_text, "1111")
         main.findViewById<View>(R.id.btn_save).performClick()
         // A wrong old PIN is refused on the screen.
         assertEquals(main.getString(R.string.old_password_error), main.findViewById<TextView>(R.id.old_password_input_layout).text.toString())
-        old.text = ""
-        old.requestFocus()
-        StartRun.type(keys, "0000")
-        main.findViewById<View>(R.id.password_edit_text).requestFocus()
-        StartRun.type(keys, "5678")
-        main.findViewById<View>(R.id.re_password_edit_text).requestFocus()
-        StartRun.type(keys, "5678")
+        main.findViewById<TextView>(R.id.old_password_edit_text).text = ""
+        type(main, R.id.old_password_edit_text, "0000")
+        type(main, R.id.password_edit_text, "5678")
+        type(main, R.id.re_password_edit_text, "5678")
         main.findViewById<View>(R.id.btn_save).performClick()
         assertTrue(StartRun.until { storage.parentalPassword == "5678" })
-        assertTrue(get("app-gw/customer/info"), get("app-gw/customer/info").contains("\"parental_password\":\"5678\""))
+        assertTrue(backend.call("POST", "app-gw/customer/info"), backend.call("POST", "app-gw/customer/info").contains("\"parental_password\":\"5678\""))
     }
 
     // J16
     @Test
     fun reportAProblemWithTheChannel() {
-        val main = bob()
-        card(main, "World News 24").performClick()
-        val player = player()
-        streams(player, "stream/live/101/")
+        val player = worldNews(bob())
         player.findViewById<View>(R.id.playback_channel_report).performClick()
         StartRun.settle(300)
         val list = player.findViewById<RecyclerView>(R.id.problem_option_list)
         list.getChildAt(0).performClick()
-        assertTrue(StartRun.until { toast() == player.getString(R.string.repport_proble_success) })
+        assertTrue(StartRun.until { StartRun.toast() == player.getString(R.string.repport_proble_success) })
     }
 
     // J17
     @Test
     fun pictureInPictureKeepsTheChannelWhileBrowsing() {
         val main = bob()
-        card(main, "World News 24").performClick()
-        val player = player()
-        streams(player, "stream/live/101/")
+        val player = worldNews(main)
         player.findViewById<View>(R.id.playback_channel_pip).performClick()
         val back = StartRun.nextStart(3000)!!
         assertEquals(MainActivity::class.java.name, back.component?.className)
@@ -361,15 +287,8 @@ class TvLiveJobsTest {
     // J10
     @Test
     fun epgInThePlayerCatchUpAndBackToLive() {
-        val main = anna()
-        card(main, "World News 24").performClick()
-        val player = player()
-        streams(player, "stream/live/101/")
-        remote(player, KeyEvent.KEYCODE_MENU)
-        // The programme guide's panel (the channels panel holds a list of the same id).
-        val epg = (player.findViewById<View>(R.id.epg_search).parent as View).findViewById<RecyclerView>(R.id.epg_list)
-        assertTrue(StartRun.until(20000) { epg.childCount > 0 })
-        epg.getChildAt(0).performClick()
+        val player = worldNews(anna())
+        guide(player).getChildAt(0).performClick()
         streams(player, "stream/archive/101/")
         player.findViewById<View>(R.id.playback_channel_live).performClick()
         streams(player, "stream/live/101/")
@@ -380,12 +299,8 @@ class TvLiveJobsTest {
     fun basicSubscriptionHasNoMoviesNorCatchUp() {
         val main = bob()
         assertEquals(View.GONE, main.findViewById<View>(R.id.sidebar_item_movies).visibility)
-        card(main, "World News 24").performClick()
-        val player = player()
-        streams(player, "stream/live/101/")
-        remote(player, KeyEvent.KEYCODE_MENU)
-        val epg = (player.findViewById<View>(R.id.epg_search).parent as View).findViewById<RecyclerView>(R.id.epg_list)
-        assertTrue(StartRun.until(20000) { epg.childCount > 0 })
+        val player = worldNews(main)
+        val epg = guide(player)
         assertEquals(0, player.findViewById<ViewGroup>(R.id.calendar_view_container).childCount)
         epg.getChildAt(0).performClick()
         StartRun.settle(1000)

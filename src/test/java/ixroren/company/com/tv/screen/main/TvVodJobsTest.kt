@@ -1,17 +1,18 @@
 package ixroren.company.com.tv.screen.main
 
-import android.os.Looper
 import android.view.View
-import androidx.fragment.app.Fragment
 import androidx.leanback.app.DetailsSupportFragment
 import androidx.leanback.app.RowsSupportFragment
 import androidx.leanback.app.VerticalGridSupportFragment
 import androidx.leanback.widget.DetailsOverviewRow
 import androidx.leanback.widget.ListRow
-import androidx.leanback.widget.ListRowPresenter
 import androidx.leanback.widget.ObjectAdapter
 import ixroren.company.com.R
 import ixroren.company.com.StartRun
+import ixroren.company.com.StartRun.cards
+import ixroren.company.com.StartRun.clickCard
+import ixroren.company.com.StartRun.current
+import ixroren.company.com.StartRun.rows
 import ixroren.company.com.cardrow.entities.Card
 import ixroren.company.com.tv.screen.player.PlayerActivity
 import ixroren.company.com.tv.screen.player.startFilmProgressRequests
@@ -23,10 +24,8 @@ import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import selvira.ru.com.tv.model.entities.MovieDetails
 import welmeria.ru.com.tv.PlayerManager
-import java.time.Duration
 
 /** The TV program's video-library jobs, each from the program's start against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,16 +33,6 @@ class TvVodJobsTest {
 
     companion object {
         @get:ClassRule @JvmStatic val backend = StartRun.Backend()
-
-        /** The main screen's current destination. */
-        fun current(main: MainActivity): Fragment =
-            main.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.primaryNavigationFragment!!
-
-        fun rows(adapter: ObjectAdapter?): List<ListRow> =
-            (0 until (adapter?.size() ?: 0)).mapNotNull { adapter!!.get(it) as? ListRow }
-
-        fun cards(adapter: ObjectAdapter?): List<Card> =
-            rows(adapter).flatMap { row -> (0 until row.adapter.size()).mapNotNull { row.adapter.get(it) as? Card } }
 
         /** The titles of the cards in the row headed [header]. */
         fun rowCards(adapter: ObjectAdapter?, header: String): List<String?> =
@@ -53,28 +42,6 @@ class TvVodJobsTest {
 
         fun gridCards(grid: VerticalGridSupportFragment): List<String?> =
             (0 until (grid.adapter?.size() ?: 0)).map { (grid.adapter.get(it) as? Card)?.title }
-
-        /** Selects the card that [pick] finds in [rows], as the remote does, and clicks it. */
-        fun clickCard(rows: RowsSupportFragment, pick: (Card) -> Boolean): Card {
-            val adapter = rows.adapter
-            for (r in 0 until adapter.size()) {
-                val row = adapter.get(r) as? ListRow ?: continue
-                for (i in 0 until row.adapter.size()) {
-                    val card = row.adapter.get(i) as? Card ?: continue
-                    if (!pick(card)) continue
-                    rows.setSelectedPosition(r, false, ListRowPresenter.SelectItemViewHolderTask(i))
-                    StartRun.settle(100)
-                    val holder = rows.getRowViewHolder(r) as ListRowPresenter.ViewHolder
-                    holder.gridView.findViewHolderForAdapterPosition(i)!!.itemView.performClick()
-                    StartRun.settle(100)
-                    return card
-                }
-            }
-            throw AssertionError("no such card in " + cards(adapter).map { it.title })
-        }
-
-        /** Lets [ms] of the app's clock pass (typing pauses, delayed loads). */
-        fun pass(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
     }
 
     private fun main() = StartRun.tvMain("anna@example.com", "secret1") as MainActivity
@@ -196,7 +163,7 @@ class TvVodJobsTest {
         StartRun.settle(300)
         main.findViewById<View>(R.id.search_edit_text).requestFocus()
         StartRun.type(main.findViewById<KeyboardView>(R.id.v_keyboard), "road")
-        pass(600)
+        StartRun.pass(600)
         val results = current(main).childFragmentManager.findFragmentById(R.id.search_results_container) as RowsSupportFragment
         assertTrue(StartRun.until { cards(results.adapter).isNotEmpty() })
         assertEquals(listOf("The Long Road"), cards(results.adapter).map { it.title })
