@@ -11,8 +11,6 @@ import ixroren.company.com.StartRun.find
 import ixroren.company.com.StartRun.shown
 import ixroren.company.com.StartRun.tap
 import ixroren.company.com.screen.main.MainActivity
-import java.net.HttpURLConnection
-import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -49,17 +47,8 @@ class MobileAccountJobsTest {
             return main
         }
 
-        /** A later call to the stand-in at [url] as the signed-in user: [method] [path] and its answer. */
-        fun call(url: String, method: String, path: String): String {
-            val token = BaseTvApp.instance.networkStorage.getSession()!!.token
-            val c = URL(url.trimEnd('/') + path).openConnection() as HttpURLConnection
-            c.requestMethod = method
-            c.setRequestProperty("Authorization", "Basic $token")
-            return c.inputStream.bufferedReader().readText()
-        }
-
         /** A new watch session of [service]: the settings the stand-in holds for the account. */
-        fun watchSession(service: Int) = call(backend.url, "POST", "/app-gw/sessions?service_id=$service")
+        fun watchSession(service: Int) = backend.call("POST", "/app-gw/sessions?service_id=$service")
 
         /** The row of list [list] that shows [text]. */
         fun row(a: Activity, list: Int, text: String): View =

@@ -14,9 +14,7 @@ import ixroren.company.com.StartRun.find
 import ixroren.company.com.StartRun.roots
 import ixroren.company.com.StartRun.shown
 import ixroren.company.com.StartRun.tap
-import ixroren.company.com.screen.main.account.MobileAccountJobsTest.Companion.back
 import ixroren.company.com.screen.main.account.MobileAccountJobsTest.Companion.cabinet
-import ixroren.company.com.screen.main.account.MobileAccountJobsTest.Companion.call
 import ixroren.company.com.screen.main.account.MobileAccountJobsTest.Companion.row
 import ixroren.company.com.screen.main.account.MobileAccountJobsTest.Companion.type
 import org.junit.Assert.assertEquals
@@ -65,6 +63,15 @@ class MobileAccountMoreJobsTest {
     /** The next activity the app asks Android to start. */
     private fun started(): Intent = StartRun.nextStart(5000)!!
 
+    /** Saves the form with its Update button; whether the list [list] shows again. */
+    private fun save(a: Activity, list: Int) = run { tap(a, R.id.btn_update); StartRun.passing { a.findViewById<View>(list) != null } }
+
+    /** Deletes the listed [entry] with its Delete and the dialog's OK; whether it is gone. */
+    private fun delete(a: Activity, entry: String) = run { press(a, entry); tap(view(a, R.id.tv_delete)); press(a, "OK"); gone(a, entry) }
+
+    /** Picks [choice] in the list that the field [id] opens, searching for [search]. */
+    private fun pick(a: Activity, id: Int, search: String, choice: String) = run { tap(a, id); (view(a, R.id.et_search) as EditText).setText(search); press(a, choice) }
+
     @Test
     fun j40OrderHistoryListsTheAccountsOrdersAndOpensOne() {
         val main = cabinet("anna@example.com", "secret1")
@@ -93,7 +100,7 @@ class MobileAccountMoreJobsTest {
         press(main, "Pay")
         press(main, "Yes")
         assertNotNull(StartRun.describe(main), shows(main, "Payment declined"))
-        val orders = call(backend.url, "POST", "/app-gw/customer/orders")
+        val orders = backend.call("POST", "/app-gw/customer/orders")
         assertTrue(orders, orders.contains("\"order_status\":{\"name\":\"Unpaid\"},\"order_status_id\":\"1\",\"total\":\"19.99\",\"payment_total\":\"0\""))
         assertTrue(orders, orders.contains("\"agree_autopayment\":\"1\""))
     }
@@ -110,13 +117,9 @@ class MobileAccountMoreJobsTest {
         tap(main, R.id.btn_update)
         assertNotNull(find(main, main.getString(R.string.account_number_lenght)))
         type(main, R.id.et_account_number, "87654321")
-        tap(main, R.id.btn_update)
-        assertTrue(StartRun.describe(main), StartRun.passing { main.findViewById<View>(R.id.rv_payment_method) != null })
-        press(main, "87654321")
-        tap(view(main, R.id.tv_delete))
-        press(main, "OK")
-        assertTrue(StartRun.describe(main), gone(main, "87654321"))
-        assertFalse(call(backend.url, "GET", "/app-gw/checking_accounts").contains("87654321"))
+        assertTrue(StartRun.describe(main), save(main, R.id.rv_payment_method))
+        assertTrue(StartRun.describe(main), delete(main, "87654321"))
+        assertFalse(backend.call("GET", "/app-gw/checking_accounts").contains("87654321"))
     }
 
     @Test
@@ -128,26 +131,17 @@ class MobileAccountMoreJobsTest {
         type(main, R.id.et_address, "Oak Street 1")
         type(main, R.id.et_zip_code, "10001")
         type(main, R.id.et_city, "Albany")
-        tap(main, R.id.et_country)
-        (view(main, R.id.et_search) as EditText).setText("United S")
-        press(main, "United States")
-        tap(main, R.id.et_state)
-        (view(main, R.id.et_search) as EditText).setText("New Y")
-        press(main, "New York")
-        tap(main, R.id.btn_update)
-        assertTrue(StartRun.describe(main), StartRun.passing { main.findViewById<View>(R.id.rv_billing_address) != null })
-        val added = call(backend.url, "POST", "/app-gw/customer/addresses")
+        pick(main, R.id.et_country, "United S", "United States")
+        pick(main, R.id.et_state, "New Y", "New York")
+        assertTrue(StartRun.describe(main), save(main, R.id.rv_billing_address))
+        val added = backend.call("POST", "/app-gw/customer/addresses")
         assertTrue(added, added.contains("Oak Street 1") && added.contains("\"name\":\"New York\""))
         press(main, "10001, Albany, Oak Street 1")
         tap(view(main, R.id.tv_edit))
         type(main, R.id.et_address, "Oak Street 2")
-        tap(main, R.id.btn_update)
-        assertTrue(StartRun.describe(main), StartRun.passing { main.findViewById<View>(R.id.rv_billing_address) != null })
-        press(main, "10001, Albany, Oak Street 2")
-        tap(view(main, R.id.tv_delete))
-        press(main, "OK")
-        assertTrue(gone(main, "10001, Albany, Oak Street 2"))
-        val stored = call(backend.url, "POST", "/app-gw/customer/addresses")
+        assertTrue(StartRun.describe(main), save(main, R.id.rv_billing_address))
+        assertTrue(delete(main, "10001, Albany, Oak Street 2"))
+        val stored = backend.call("POST", "/app-gw/customer/addresses")
         assertFalse(stored, stored.contains("Oak Street"))
     }
 
@@ -229,11 +223,11 @@ class MobileAccountMoreJobsTest {
     private fun resumed(): Activity? =
         ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).lastOrNull { it is MainActivity }
 
-    /** The main screen once the settings have recreated [before] and it has settled. */
+    /** The main screen once the settings have recreated [before] and it has settled, its cabinet opened again. */
     private fun recreated(before: Activity): Activity {
         StartRun.passing { resumed().let { it != null && it !== before } }
         StartRun.settle(1000)
-        return resumed()!!
+        return resumed()!!.also { tap(it, R.id.iv_toolbar_subscription) }
     }
 
     @Test
@@ -244,7 +238,6 @@ class MobileAccountMoreJobsTest {
         press(main, "POLSKI")
         assertEquals("pl", BaseTvApp.instance.applicationStorage.selectedLanguage)
         main = recreated(main)
-        tap(main, R.id.iv_toolbar_subscription)
         assertNotNull(StartRun.describe(main), shows(main, "Ustawienia"))
         tap(main, R.id.cv_font_size)
         // The third option (large), whatever the language shows it as.
@@ -254,7 +247,6 @@ class MobileAccountMoreJobsTest {
         tap(options()!!)
         main = recreated(main)
         assertEquals(1.2f, main.resources.configuration.fontScale)
-        tap(main, R.id.iv_toolbar_subscription)
         assertTrue(StartRun.passing { main.findViewById<View>(R.id.cv_view_mode) != null })
         tap(main, R.id.cv_view_mode)
         press(main, "PREVIEW")
