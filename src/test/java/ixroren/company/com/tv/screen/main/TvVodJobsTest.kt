@@ -44,7 +44,7 @@ class TvVodJobsTest {
             (0 until (grid.adapter?.size() ?: 0)).map { (grid.adapter.get(it) as? Card)?.title }
     }
 
-    private fun main() = StartRun.tvMain("anna@example.com", "secret1") as MainActivity
+    private fun main(email: String = "anna@example.com", password: String = "secret1") = StartRun.tvMain(email, password) as MainActivity
 
     private fun movies(main: MainActivity): RowsSupportFragment {
         main.findViewById<View>(R.id.sidebar_item_movies).performClick()
@@ -142,6 +142,17 @@ class TvVodJobsTest {
         clickCard(movies(main)) { it.title == "Comedy" }
         assertTrue(StartRun.until { (current(main) as? VerticalGridSupportFragment)?.adapter?.size() ?: 0 > 0 })
         assertEquals(listOf("Laugh Out"), gridCards(current(main) as VerticalGridSupportFragment))
+    }
+
+    /** A Polish service's account gets the "Polska" row of Poland's films; its category grid shows exactly them. */
+    @Test
+    fun polishServiceShowsTheCountryRow() {
+        val main = main("ola@example.com", "secret8")
+        val rows = movies(main)
+        assertEquals(listOf("Cisza", "Port"), rowCards(rows.adapter, "Polska"))
+        clickCard(rows) { it.title == "Polska" }
+        assertTrue(StartRun.until { (current(main) as? VerticalGridSupportFragment)?.adapter?.size() ?: 0 > 0 })
+        assertEquals(listOf("Cisza", "Port"), gridCards(current(main) as VerticalGridSupportFragment))
     }
 
     @Test
