@@ -3,17 +3,13 @@ package ixroren.company.com.tv.screen.login
 import android.app.Activity
 import android.view.KeyEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import androidx.leanback.widget.BaseGridView
-import androidx.leanback.widget.ItemBridgeAdapter
 import ixroren.company.com.BaseTvApp
 import ixroren.company.com.R
 import ixroren.company.com.StartRun
 import ixroren.company.com.StartRun.describe
 import ixroren.company.com.StartRun.showsText
 import ixroren.company.com.StartRun.tap
-import ixroren.company.com.cardrow.entities.Card
 import ixroren.company.com.tv.screen.main.MainActivity
 import ixroren.company.com.tv.screen.splash.OnboardingActivity
 import org.junit.Assert.assertEquals
@@ -45,15 +41,6 @@ class TvAccessJobsTest {
             a.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
             a.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
             StartRun.settle(100)
-        }
-
-        /** The shown card titled [title] of the leanback rows under [root]. */
-        fun card(root: View, title: String): View? = when (root) {
-            is BaseGridView -> (0 until root.childCount).map { root.getChildAt(it) }.firstNotNullOfOrNull {
-                if (((root.getChildViewHolder(it) as? ItemBridgeAdapter.ViewHolder)?.item as? Card)?.title == title) it else card(it, title)
-            }
-            is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { card(root.getChildAt(it), title) }
-            else -> null
         }
     }
 
@@ -114,8 +101,7 @@ class TvAccessJobsTest {
     fun j31LoggingOutClearsTheSessionAndARelaunchShowsTheWelcomeScreen() {
         val main = StartRun.tvMain("bob@example.com", "secret2")
         tap(main, R.id.sidebar_item_account)
-        assertTrue(StartRun.until { card(main.window.decorView, "Log out") != null })
-        tap(card(main.window.decorView, "Log out")!!)
+        tap(StartRun.card(main, "Log out"))
         tap(main, "Yes")
         assertTrue(describe(next()).contains("TVWelcomeFragment"))
         assertNull(BaseTvApp.instance.networkStorage.getSession())

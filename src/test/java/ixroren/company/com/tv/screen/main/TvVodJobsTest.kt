@@ -140,7 +140,7 @@ class TvVodJobsTest {
     fun categoryGridShowsTheGenresFilms() {
         val main = main()
         clickCard(movies(main)) { it.title == "Comedy" }
-        assertTrue(StartRun.until { (current(main) as? VerticalGridSupportFragment)?.adapter?.size() ?: 0 > 0 })
+        assertTrue(StartRun.describe(main), StartRun.until { (current(main) as? VerticalGridSupportFragment)?.adapter?.size() ?: 0 > 0 })
         assertEquals(listOf("Laugh Out"), gridCards(current(main) as VerticalGridSupportFragment))
     }
 
