@@ -197,7 +197,6 @@ public class Validator {
         String value = password.getText().toString().trim();
         if (TextUtils.isEmpty(value))
             throw new ValidatorError(password, defMessageError, error01);
-        if (value.length() < 4) throw new ValidatorError(password, errMessageError, error01);
         return value;
     }
 
@@ -234,7 +233,6 @@ public class Validator {
                                           @NonNull String errMessageError) throws Error {
         String value = input.getText().toString().trim();
         if (TextUtils.isEmpty(value)) throw new ValidatorError(input, defMessageError, error01);
-        if (value.length() < 4) throw new ValidatorError(input, errMessageError, error01);
         return value;
     }
 

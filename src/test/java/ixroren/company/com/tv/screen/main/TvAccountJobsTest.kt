@@ -143,6 +143,28 @@ class TvAccountJobsTest {
         assertTrue(StartRun.tvMain("carol@example.com", "Newpass33") is MainActivity)
     }
 
+    // J29
+    @Test
+    fun paymentMethodRefusesAShortRoutingNumberIsAddedAndDeleted() {
+        val main = main("anna@example.com", "secret1")
+        open(main, "Account profile")
+        focus(main, "PAYMENT METHOD")
+        tap(main, R.id.btn_add_payment_method)
+        type(main, R.id.account_number_edit_text, "87654321")
+        type(main, R.id.routing_number_edit_text, "0210")
+        type(main, R.id.bank_name_edit_text, "Citybank")
+        tap(main, R.id.btn_update)
+        assertTrue(showsText(main, main.getString(R.string.routing_number_lenght)))
+        type(main, R.id.routing_number_edit_text, "00021")
+        tap(main, R.id.btn_update)
+        val stored = { gateway("app-gw/checking_accounts", "GET") }
+        assertTrue(StartRun.describe(main), StartRun.until { stored().contains("\"routing_number\":\"021000021\"") })
+        focus(main, "PAYMENT METHOD")
+        tap(main, "87654321")
+        tap(main, main.getString(R.string.ok))
+        assertTrue(StartRun.until { !stored().contains("87654321") })
+    }
+
     // J30
     @Test
     fun timeShiftIsSavedOnTheBackendAndTheChannelsReload() {
