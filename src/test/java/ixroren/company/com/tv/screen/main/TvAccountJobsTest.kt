@@ -12,6 +12,7 @@ import ixroren.company.com.StartRun.showsText
 import ixroren.company.com.StartRun.tap
 import ixroren.company.com.tv.screen.main.TvVodJobsTest.Companion.clickCard
 import ixroren.company.com.tv.screen.main.TvVodJobsTest.Companion.current
+import ixroren.company.com.tv.screen.main.commbine.fragment.MultiViewFragment
 import ixroren.company.com.tv.screen.main.movie.fragment.TVYouTubeVideoFragment
 import ixroren.company.com.tv.screen.main.movie.fragment.TVYouTubeVideoFragmentArgs
 import ixroren.company.com.tv.views.keyboard.KeyboardView
@@ -145,6 +146,38 @@ class TvAccountJobsTest {
 
     // J29
     @Test
+    fun billingAddressIsAddedWithThePickersEditedAndDeleted() {
+        val main = main("gus@example.com", "secret7")
+        open(main, "Account profile")
+        focus(main, "BILLING ADDRESS")
+        tap(main, R.id.btn_add_address)
+        type(main, R.id.address_edit_text, "Oak1")
+        type(main, R.id.zip_code_edit_text, "10001")
+        type(main, R.id.city_edit_text, "Albany")
+        tap(main, R.id.country_container)
+        type(main, R.id.search_edit_text, "States")
+        tap(main, "United States")
+        tap(main, R.id.state_container)
+        type(main, R.id.search_edit_text, "York")
+        tap(main, "New York")
+        tap(main, R.id.btn_save)
+        val stored = { gateway("app-gw/customer/addresses") }
+        assertTrue(StartRun.describe(main), StartRun.until { stored().contains("\"address_1\":\"Oak1\"") })
+        assertTrue(stored(), stored().contains("\"name\":\"New York\""))
+        focus(main, "BILLING ADDRESS")
+        tap(main, "10001, Albany, Oak1")
+        type(main, R.id.address_edit_text, "2")
+        tap(main, R.id.btn_save)
+        assertTrue(StartRun.describe(main), StartRun.until { stored().contains("\"address_1\":\"Oak12\"") })
+        focus(main, "BILLING ADDRESS")
+        tap(main, "10001, Albany, Oak12")
+        tap(main, R.id.btn_delete)
+        assertTrue(StartRun.until { !stored().contains("Oak1") })
+        assertEquals(main.getString(R.string.msg_success_deleting_billing_address), StartRun.toast())
+    }
+
+    // J29
+    @Test
     fun paymentMethodRefusesAShortRoutingNumberIsAddedAndDeleted() {
         val main = main("anna@example.com", "secret1")
         open(main, "Account profile")
@@ -175,6 +208,10 @@ class TvAccountJobsTest {
             StartRun.until { StartRun.toast() == main.getString(R.string.timeshift_successfully_updated) })
         assertEquals(5, storage.timeShift)
         assertTrue(gateway("app-gw/sessions?service_id=24").contains("\"time_shift\":5"))
+        // The channels reload: what is on air is what aired five hours ago.
+        val epg = (current(main) as MultiViewFragment).viewModel.channelLocalRepository
+        val shifted = System.currentTimeMillis() - 5 * 3600_000L
+        assertTrue(StartRun.until { epg.getEpg().run { isNotEmpty() && all { it.startInMillis < shifted && it.endInMillis > shifted } } })
     }
 
     // J30: each choice is stored; font size and language reapply the configuration (the screen is recreated).

@@ -222,14 +222,15 @@ class TVCreateBillingAddressView @JvmOverloads constructor(
     ) {
         val liveData = viewModel.addAddress(city, country, postCode, state, address)
         liveData.observe(context.activity(), Observer {
+            if (it.status == ResponseStatus.LOADING) return@Observer
             if (it.status == ResponseStatus.SUCCESS) {
                 findNavController().popBackStack()
                 toastInfo(
                     context.getString(R.string.msg_success_saving_billing_address)
                 )
             }
-            // Observers are removed after the first value, whatever its status, so each request's
-            // result is handled only once.
+            // Observers are removed after the first answer past LOADING, whatever its status, so
+            // each request's result is handled only once.
             liveData.removeObservers(context.activity())
         })
     }
@@ -237,6 +238,7 @@ class TVCreateBillingAddressView @JvmOverloads constructor(
     private fun updateAddress(billingAddress: ListAddressItem) {
         val liveData = viewModel.updateAddress(billingAddress)
         liveData.observe(context.activity(), Observer {
+            if (it.status == ResponseStatus.LOADING) return@Observer
             if (it.status == ResponseStatus.SUCCESS) {
                 findNavController().popBackStack()
                 toastInfo(
@@ -250,6 +252,7 @@ class TVCreateBillingAddressView @JvmOverloads constructor(
     private fun deleteAddress(addressId: String) {
         val liveData = viewModel.deleteAddress(addressId)
         liveData.observe(context.activity(), Observer {
+            if (it.status == ResponseStatus.LOADING) return@Observer
             if (it.status == ResponseStatus.SUCCESS) {
                 findNavController().popBackStack()
                 toastInfo(
