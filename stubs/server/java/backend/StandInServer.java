@@ -57,7 +57,7 @@ import java.util.zip.DeflaterOutputStream;
  * <li>the internal config server ({@code service/update/config.json}), movie-info ({@code movie}) and the push
  * token registry ({@code api/fcm_devices});</li>
  * <li>the image and stream hosts: any path ending in an image extension gets a solid placeholder PNG, and
- * {@code stream/**} / {@code audio/**} give a tiny HLS playlist, its segment, audio tracks and M3U lists.</li>
+ * {@code stream/**} / {@code audio/**} give a tiny HLS playlist (live: silent audio), its segments, audio tracks and M3U lists.</li>
  * </ul>
  * State is kept in memory, seeded from the JSON files in {@code stubs/server/data/} (accounts, services,
  * channels, EPG, movies, audiobooks). Billing answers as unpaid. Start with {@link #start()}, which returns
@@ -1625,12 +1625,34 @@ public class StandInServer {
         String last = r.seg[r.seg.length - 1];
         if (last.endsWith(".m3u8")) {
             boolean live = r.seg.length > 1 && r.seg[1].equals("live");
-            // A live window of 30 s: a player starts three segments from its end, with enough ahead to get ready.
-            int d = live ? 10 : 2;
-            StringBuilder sb = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:" + d + "\n#EXT-X-MEDIA-SEQUENCE:0\n");
-            for (int k = 0; k < 3; k++) sb.append("#EXTINF:").append(d).append(".0,\nsegment").append(k).append(".ts\n");
+            // Live: a window of the last six 10-s segments of silent audio, moving on with the clock (a player
+            // starts three target durations from its end, with 30 s to buffer); else three 2-s segments.
+            int d = live ? 10 : 2, n = live ? 6 : 3;
+            long first = live ? System.currentTimeMillis() / 10000 - n : 0;
+            StringBuilder sb = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:" + d + "\n#EXT-X-MEDIA-SEQUENCE:" + first + "\n");
+            for (int k = 0; k < n; k++) {
+                if (live) sb.append("#EXTINF:").append(SILENT_FRAMES * 1024.0 / SILENT_RATE).append(",\n").append(first + k).append(".aac\n");
+                else sb.append("#EXTINF:").append(d).append(".0,\nsegment").append(k).append(".ts\n");
+            }
             if (!live) sb.append("#EXT-X-ENDLIST\n");
             return new Raw("application/vnd.apple.mpegurl", sb.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        if (last.endsWith(".aac")) {
+            // Packed audio, as HLS has it: an ID3 tag whose PRIV frame holds the segment's MPEG-2 timestamp (its
+            // start at 90 kHz), then ADTS frames of AAC-LC (8 kHz, mono), each a silent raw data block (one
+            // single-channel element with no scale factor bands, then the end element).
+            String owner = "com.apple.streaming.transportStreamTimestamp";
+            long pts = parseLong(last.substring(0, last.length() - 4)) * SILENT_FRAMES * 1024 * 90000 / SILENT_RATE & 0x1FFFFFFFFL;
+            ByteArrayOutputStream aac = new ByteArrayOutputStream();
+            aac.write(new byte[]{'I', 'D', '3', 4, 0, 0, 0, 0, 0, (byte) (10 + owner.length() + 9), 'P', 'R', 'I', 'V', 0, 0, 0,
+                    (byte) (owner.length() + 9), 0, 0}, 0, 20);
+            aac.write(owner.getBytes(StandardCharsets.US_ASCII), 0, owner.length());
+            aac.write(0);
+            for (int k = 56; k >= 0; k -= 8) aac.write((int) (pts >>> k));
+            for (int k = 0; k < SILENT_FRAMES; k++) {
+                aac.write(new byte[]{(byte) 0xFF, (byte) 0xF1, 0x6C, 0x40, 0x01, 0x7F, (byte) 0xFC, 0x01, 0x40, 0x20, 0x07}, 0, 11);
+            }
+            return new Raw("audio/aac", aac.toByteArray());
         }
         if (last.endsWith(".ts")) {
             // MPEG-TS null packets: a valid, empty segment.
@@ -1642,9 +1664,9 @@ public class StandInServer {
                 ts[k + 3] = 0x10;
                 for (int j = 4; j < 188; j++) ts[k + j] = (byte) 0xFF;
             }
-            // A channel's segments (live and archive) open with a programme table (PAT, then a PMT
-            // of one ID3 metadata stream), so a player finds their (empty) track and gets ready on them.
-            if (r.seg[1].equals("live") || r.seg[1].equals("archive")) {
+            // An archive's segments open with a programme table (PAT, then a PMT of one ID3 metadata
+            // stream), so a player finds their (empty) track.
+            if (r.seg[1].equals("archive")) {
                 section(ts, 0, 0x0000, new int[]{0x00, 0xB0, 0x0D, 0x00, 0x01, 0xC1, 0x00, 0x00, 0x00, 0x01, 0xF0, 0x00});
                 section(ts, 188, 0x1000, new int[]{0x02, 0xB0, 0x12, 0x00, 0x01, 0xC1, 0x00, 0x00, 0xFF, 0xFF, 0xF0, 0x00,
                         0x15, 0xE1, 0x01, 0xF0, 0x00});
@@ -1676,6 +1698,9 @@ public class StandInServer {
         }
         throw new Http(404, "Not found: " + r.path);
     }
+
+    /** A live segment's length: 78 AAC frames of 1024 samples at 8 kHz (9.984 s). */
+    private static final int SILENT_FRAMES = 78, SILENT_RATE = 8000;
 
     /** One TS packet at {@code at} of PID {@code pid} holding the PSI section {@code head} and its MPEG-2 CRC. */
     private static void section(byte[] ts, int at, int pid, int[] head) {

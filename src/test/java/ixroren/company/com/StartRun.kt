@@ -3,7 +3,10 @@ package ixroren.company.com
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.media.AudioTrack
+import android.media.MediaFormat
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -22,6 +25,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
+import org.robolectric.shadows.MediaCodecInfoBuilder
+import org.robolectric.shadows.ShadowAudioTrack
+import org.robolectric.shadows.ShadowMediaCodec
+import org.robolectric.shadows.ShadowMediaCodecList
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.mediacodec.MediaCodecUtil
 import org.robolectric.shadows.ShadowToast
 import selvira.ru.com.tv.utils.BACKEND_URL_PROPERTY
 import welmeria.ru.com.tv.PlayerManager
@@ -78,6 +90,43 @@ object StartRun {
         // A new process has no player yet (an earlier test's one runs on that test's main looper).
         PlayerManager.tvcExoPlayer = null
         PlayerManager.isInPiPModeValue = false
+        // The device's AAC decoder, which Robolectric lacks; the stand-in's live streams hold silence, so it gives silence.
+        val aac = MediaFormat().apply { setString(MediaFormat.KEY_MIME, MediaFormat.MIMETYPE_AUDIO_AAC) }
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("aac.decoder").setCapabilities(
+            MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(aac).build()).build())
+        ShadowMediaCodec.addDecoder("aac.decoder", ShadowMediaCodec.CodecConfig(4096, 4096) { _, out -> out.put(ByteArray(2048)) })
+        MediaCodecUtil.clearDecoderInfoCache()
+    }
+
+    /**
+     * An AudioTrack that plays what is written at its sample rate by the clock, as a device's does
+     * (Robolectric's counts all of it played at once, so a player decodes all it has buffered and finds
+     * nothing left to play): `@Config(shadows = [StartRun.TimedAudioTrack::class])` on a class whose player plays on.
+     */
+    @Implements(AudioTrack::class)
+    class TimedAudioTrack : ShadowAudioTrack() {
+        @RealObject private lateinit var track: AudioTrack
+        private var head = 0L    // frames played while paused
+        private var since = -1L  // while playing: the uptime (ms) it would have started at from frame 0
+
+        private fun frames(ms: Long) = ms * track.sampleRate / 1000
+
+        @Implementation protected fun native_start() { if (since < 0) since = SystemClock.uptimeMillis() - head * 1000 / track.sampleRate }
+
+        @Implementation protected fun native_pause() { head = playbackHeadPosition.toLong(); since = -1 }
+
+        @Implementation protected fun native_stop() = native_pause()
+
+        @Implementation override fun flush() { super.flush(); head = 0; if (since >= 0) since = SystemClock.uptimeMillis() }
+
+        @Implementation override fun getPlaybackHeadPosition(): Int {
+            val written = super.getPlaybackHeadPosition().toLong()
+            if (since < 0) return minOf(head, written).toInt()
+            // Run dry, it waits for more.
+            val now = SystemClock.uptimeMillis()
+            if (frames(now - since) > written) since = now - written * 1000 / track.sampleRate
+            return minOf(frames(now - since), written).toInt()
+        }
     }
 
     private val PHONE_FEATURES = listOf(PackageManager.FEATURE_TOUCHSCREEN, PackageManager.FEATURE_FAKETOUCH,
@@ -120,6 +169,10 @@ object StartRun {
     /** Like [until], with the clock running as on a device: frames are drawn (lists laid out) and delayed work runs. */
     fun passing(timeoutMs: Long = 10000, done: () -> Boolean) =
         until(timeoutMs) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); done() }
+
+    /** Whether the player gets READY and plays (playWhenReady) within [timeoutMs], the clock running. */
+    fun playing(timeoutMs: Long = 20000) =
+        passing(timeoutMs) { PlayerManager.tvcExoPlayer?.run { playbackState == Player.STATE_READY && playWhenReady } == true }
 
     /** Whether [text] shows on [a]'s screen or its dialogs within [timeoutMs], the clock running. */
     fun seen(a: Activity, text: String, timeoutMs: Long = 10000) = passing(timeoutMs) { roots(a).any { shown(it, text) != null } }

@@ -27,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import welmeria.ru.com.tv.PlayerManager
 import com.google.gson.JsonParser
 import java.net.URL
@@ -37,6 +38,7 @@ import java.time.Duration
  * taps, long-presses and types on the channels, player, EPG, favourites and kids screens.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [StartRun.TimedAudioTrack::class])
 class MobileLiveJobsTest {
 
     companion object {
@@ -141,6 +143,7 @@ class MobileLiveJobsTest {
         StartRun.tap(main, onNow(101))
         var p = player()
         plays("live/101/")
+        assertTrue(StartRun.playing())
         // The channels under the player: the next one plays, then the previous one again.
         val f = playerFragment(p)
         val channels = f.playerViewModel.searchChannels.let { l -> assertTrue(StartRun.until { !l.value.isNullOrEmpty() }); l.value!! }
@@ -151,6 +154,7 @@ class MobileLiveJobsTest {
             StartRun.settle(100)
             StartRun.tap(strip.findViewHolderForAdapterPosition(k)!!.itemView)
             plays("live/${channels[k].id}/")
+            assertTrue(StartRun.playing())
         }
         p.finish()
         StartRun.tap(scrollTo(main, R.id.channels_list, onNow(501)))
@@ -162,6 +166,7 @@ class MobileLiveJobsTest {
         StartRun.tap(view(main, R.id.dialog_confirm)!!)
         p = player()
         plays("live/501/")
+        assertTrue(StartRun.playing())
     }
 
     /**

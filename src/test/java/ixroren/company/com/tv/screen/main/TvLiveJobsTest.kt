@@ -33,6 +33,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.net.HttpURLConnection
 import java.net.URL
@@ -43,6 +44,7 @@ import java.time.Duration
  * real screens, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [StartRun.TimedAudioTrack::class])
 class TvLiveJobsTest {
 
     companion object {
@@ -158,6 +160,7 @@ class TvLiveJobsTest {
         card(main, "World News 24").performClick()
         val player = player()
         streams(player, "stream/live/101/")
+        assertTrue(StartRun.playing())
         assertTrue(StartRun.describe(player), StartRun.describe(player).contains("text: World News 24"))
         // Digits typed on the remote make a channel number, taken after a pause.
         remote(player, KeyEvent.KEYCODE_1)
