@@ -234,6 +234,7 @@ class MobileLiveJobsTest {
         StartRun.tap(main, "Cartoon Land")
         player()
         plays("live/401/")
+        assertTrue(StartRun.playing())
     }
 
     @Test
@@ -289,6 +290,7 @@ class MobileLiveJobsTest {
         // Browsing on: the mini-player keeps the channel playing.
         StartRun.tap(main, R.id.iv_toolbar_live_epg)
         plays("live/101/")
+        assertTrue(StartRun.playing())
         assertTrue(pip.isShown)
         // A tap shows its buttons, a tap on "expand" opens the player again.
         touch(pip, pip.width / 2f, pip.height / 2f)
