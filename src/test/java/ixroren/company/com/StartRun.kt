@@ -3,24 +3,45 @@ package ixroren.company.com
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.media.AudioTrack
+import android.media.MediaFormat
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import androidx.leanback.app.RowsSupportFragment
+import androidx.leanback.widget.BaseGridView
+import androidx.leanback.widget.ItemBridgeAdapter
+import androidx.leanback.widget.ListRow
+import androidx.leanback.widget.ListRowPresenter
+import androidx.leanback.widget.ObjectAdapter
 import backend.StandInServer
 import com.google.firebase.FirebaseApp
 import com.squareup.picasso.PicassoProvider
+import ixroren.company.com.cardrow.entities.Card
 import ixroren.company.com.tv.screen.login.fragment.TVLoginFragment
+import ixroren.company.com.tv.screen.login.fragment.TVWelcomeFragment
 import ixroren.company.com.tv.views.keyboard.KeyView
 import ixroren.company.com.tv.views.keyboard.KeyboardView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
+import org.robolectric.shadows.MediaCodecInfoBuilder
+import org.robolectric.shadows.ShadowAudioTrack
+import org.robolectric.shadows.ShadowMediaCodec
+import org.robolectric.shadows.ShadowMediaCodecList
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.mediacodec.MediaCodecUtil
 import org.robolectric.shadows.ShadowToast
 import selvira.ru.com.tv.utils.BACKEND_URL_PROPERTY
 import welmeria.ru.com.tv.PlayerManager
@@ -67,6 +88,8 @@ object StartRun {
         org.robolectric.util.ReflectionHelpers.getStaticField<androidx.lifecycle.MutableLiveData<Any>>(selvira.ru.com.tv.Api::class.java, "apiStateLiveData").run {
             org.robolectric.util.ReflectionHelpers.getField<Iterable<Map.Entry<androidx.lifecycle.Observer<Any>, Any>>>(this, "mObservers").map { it.key }.forEach { removeObserver(it) }
             value = selvira.ru.com.tv.model.Response<Any>(selvira.ru.com.tv.model.ResponseStatus.SUCCESS, null, "Success")
+            // Nor a reply posted that never reached the screens (an earlier test's looper dropped it): while one is pending, postValue posts no more.
+            org.robolectric.util.ReflectionHelpers.setField(this, "mPendingData", org.robolectric.util.ReflectionHelpers.getStaticField(androidx.lifecycle.LiveData::class.java, "NOT_SET"))
         }
         org.robolectric.util.ReflectionHelpers.setStaticField(selvira.ru.com.tv.Api::class.java, "responseCount", 0)
         // A new process has no snackbar showing: the manager is static, and an earlier test's error snackbar would hold the new ones back.
@@ -75,6 +98,43 @@ object StartRun {
         // A new process has no player yet (an earlier test's one runs on that test's main looper).
         PlayerManager.tvcExoPlayer = null
         PlayerManager.isInPiPModeValue = false
+        // The device's AAC decoder, which Robolectric lacks; the stand-in's live streams hold silence, so it gives silence.
+        val aac = MediaFormat().apply { setString(MediaFormat.KEY_MIME, MediaFormat.MIMETYPE_AUDIO_AAC) }
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("aac.decoder").setCapabilities(
+            MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(aac).build()).build())
+        ShadowMediaCodec.addDecoder("aac.decoder", ShadowMediaCodec.CodecConfig(4096, 4096) { _, out -> out.put(ByteArray(2048)) })
+        MediaCodecUtil.clearDecoderInfoCache()
+    }
+
+    /**
+     * An AudioTrack that plays what is written at its sample rate by the clock, as a device's does
+     * (Robolectric's counts all of it played at once, so a player decodes all it has buffered and finds
+     * nothing left to play): `@Config(shadows = [StartRun.TimedAudioTrack::class])` on a class whose player plays on.
+     */
+    @Implements(AudioTrack::class)
+    class TimedAudioTrack : ShadowAudioTrack() {
+        @RealObject private lateinit var track: AudioTrack
+        private var head = 0L    // frames played while paused
+        private var since = -1L  // while playing: the uptime (ms) it would have started at from frame 0
+
+        private fun frames(ms: Long) = ms * track.sampleRate / 1000
+
+        @Implementation protected fun native_start() { if (since < 0) since = SystemClock.uptimeMillis() - head * 1000 / track.sampleRate }
+
+        @Implementation protected fun native_pause() { head = playbackHeadPosition.toLong(); since = -1 }
+
+        @Implementation protected fun native_stop() = native_pause()
+
+        @Implementation override fun flush() { super.flush(); head = 0; if (since >= 0) since = SystemClock.uptimeMillis() }
+
+        @Implementation override fun getPlaybackHeadPosition(): Int {
+            val written = super.getPlaybackHeadPosition().toLong()
+            if (since < 0) return minOf(head, written).toInt()
+            // Run dry, it waits for more.
+            val now = SystemClock.uptimeMillis()
+            if (frames(now - since) > written) since = now - written * 1000 / track.sampleRate
+            return minOf(frames(now - since), written).toInt()
+        }
     }
 
     private val PHONE_FEATURES = listOf(PackageManager.FEATURE_TOUCHSCREEN, PackageManager.FEATURE_FAKETOUCH,
@@ -103,6 +163,9 @@ object StartRun {
         }
     }
 
+    /** Lets [ms] of the app's clock pass at once (typing pauses, delayed work). */
+    fun pass(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
     /** Runs the main looper until [done] holds or [timeoutMs] has passed; tells whether it holds. */
     fun until(timeoutMs: Long = 10000, done: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + timeoutMs
@@ -117,6 +180,10 @@ object StartRun {
     /** Like [until], with the clock running as on a device: frames are drawn (lists laid out) and delayed work runs. */
     fun passing(timeoutMs: Long = 10000, done: () -> Boolean) =
         until(timeoutMs) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); done() }
+
+    /** Whether the player gets READY and plays (playWhenReady) within [timeoutMs], the clock running. */
+    fun playing(timeoutMs: Long = 20000) =
+        passing(timeoutMs) { PlayerManager.tvcExoPlayer?.run { playbackState == Player.STATE_READY && playWhenReady } == true }
 
     /** Whether [text] shows on [a]'s screen or its dialogs within [timeoutMs], the clock running. */
     fun seen(a: Activity, text: String, timeoutMs: Long = 10000) = passing(timeoutMs) { roots(a).any { shown(it, text) != null } }
@@ -184,10 +251,11 @@ object StartRun {
     /** From the TV welcome screen, types [email] and [password] with the on-screen keyboard and signs in. */
     fun tvSignIn(email: String, password: String): Activity {
         val activity = tvStart() as FragmentActivity
-        activity.findViewById<View>(R.id.btn_sign_in).performClick()
-        settle(300)
-        val host = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!
-        val login = (host.childFragmentManager.primaryNavigationFragment as TVLoginFragment).binding
+        val nav = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager
+        check(passing { (nav.primaryNavigationFragment as? TVWelcomeFragment)?.isResumed == true })
+        nav.primaryNavigationFragment!!.requireView().findViewById<View>(R.id.btn_sign_in).performClick()
+        check(passing { nav.primaryNavigationFragment is TVLoginFragment })
+        val login = (nav.primaryNavigationFragment as TVLoginFragment).binding
         login.emailEditText.requestFocus()
         type(login.vKeyboard, email)
         login.passwordEditText.requestFocus()
@@ -201,6 +269,56 @@ object StartRun {
         tvSignIn(email, password)
         val main = launch(nextStart(10000)!!)
         return (followStarts(1000) ?: main).also { settle(1000) }
+    }
+
+    /** The main screen's current destination. */
+    fun current(main: FragmentActivity): Fragment =
+        main.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.primaryNavigationFragment!!
+
+    /** The list rows of a leanback [adapter], and their cards. */
+    fun rows(adapter: ObjectAdapter?): List<ListRow> = (0 until (adapter?.size() ?: 0)).mapNotNull { adapter!!.get(it) as? ListRow }
+
+    fun cards(adapter: ObjectAdapter?): List<Card> =
+        rows(adapter).flatMap { row -> (0 until row.adapter.size()).mapNotNull { row.adapter.get(it) as? Card } }
+
+    /** Selects the card that [pick] finds in [rows], as the remote does, and clicks it. */
+    fun clickCard(rows: RowsSupportFragment, pick: (Card) -> Boolean): Card {
+        val adapter = rows.adapter
+        for (r in 0 until adapter.size()) {
+            val row = adapter.get(r) as? ListRow ?: continue
+            for (i in 0 until row.adapter.size()) {
+                val card = row.adapter.get(i) as? Card ?: continue
+                if (!pick(card)) continue
+                rows.setSelectedPosition(r, false, ListRowPresenter.SelectItemViewHolderTask(i))
+                settle(100)
+                val holder = rows.getRowViewHolder(r) as ListRowPresenter.ViewHolder
+                holder.gridView.findViewHolderForAdapterPosition(i)!!.itemView.performClick()
+                settle(100)
+                return card
+            }
+        }
+        throw AssertionError("no such card in " + cards(adapter).map { it.title })
+    }
+
+    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    /** The card views laid out in the leanback grids on [a]'s screen, each with its card. */
+    private fun cardViews(a: Activity): List<Pair<View, Card>> = views(a.window.decorView).filterIsInstance<BaseGridView>().flatMap { g ->
+        (0 until g.childCount).map(g::getChildAt).mapNotNull { v -> ((g.getChildViewHolder(v) as? ItemBridgeAdapter.ViewHolder)?.item as? Card)?.let { v to it } }
+    }
+
+    fun cardTitles(a: Activity) = cardViews(a).map { it.second.title }
+
+    /** The view of the card titled [title] (in any case) on [a]'s screen, once laid out. */
+    fun card(a: Activity, title: String): View {
+        until { cardTitles(a).any { it.equals(title, true) } }
+        return cardViews(a).firstOrNull { it.second.title.equals(title, true) }?.first ?: error("no card '$title' in ${cardTitles(a)}")
+    }
+
+    /** Focuses the field [id] and types [text] with the TV keyboard shown on [a]'s screen. */
+    fun type(a: Activity, id: Int, text: String) {
+        a.findViewById<View>(id).requestFocus()
+        type(views(a.window.decorView).filterIsInstance<KeyboardView>().first { it.isShown }, text)
     }
 
     /** The activity, its visible fragments (nested ones indented) and the texts shown. */
@@ -234,6 +352,14 @@ object StartRun {
         lateinit var url: String
         override fun before() { url = server.start(); System.setProperty(BACKEND_URL_PROPERTY, url) }
         override fun after() { System.clearProperty(BACKEND_URL_PROPERTY); server.stop() }
+
+        /** A call to the stand-in as the signed-in user: [method] [path] and its answer. */
+        fun call(method: String, path: String): String {
+            val c = java.net.URL(url.trimEnd('/') + "/" + path.trimStart('/')).openConnection() as java.net.HttpURLConnection
+            c.requestMethod = method
+            c.setRequestProperty("Authorization", "Basic " + BaseTvApp.instance.networkStorage.getSession()!!.token)
+            return c.inputStream.bufferedReader().readText()
+        }
     }
 
     /** The views on screen: the activity's and those of the dialogs its fragments show. */

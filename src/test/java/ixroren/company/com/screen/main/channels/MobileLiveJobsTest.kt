@@ -3,6 +3,7 @@ package ixroren.company.com.screen.main.channels
 import android.app.Activity
 import android.app.Instrumentation
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
@@ -10,13 +11,14 @@ import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.cast.framework.CastContext
+import com.google.android.gms.tasks.Task
+import com.google.firebase.dynamiclinks.DynamicLink
+import com.google.firebase.dynamiclinks.ShortDynamicLink
 import com.google.android.material.textfield.TextInputLayout
 import ixroren.company.com.BaseTvApp
 import ixroren.company.com.R
 import ixroren.company.com.StartRun
 import ixroren.company.com.screen.main.MainActivity
-import ixroren.company.com.screen.main.movies.fragment.VodDetailsFragment
-import ixroren.company.com.screen.main.movies.fragment.VodDetailsFragmentArgs
 import ixroren.company.com.screen.player.PlayerActivity
 import ixroren.company.com.screen.player.fragment.PlayerFragment
 import org.junit.Assert.assertEquals
@@ -29,6 +31,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
+import org.robolectric.util.reflector.Direct
+import org.robolectric.util.reflector.ForType
+import org.robolectric.util.reflector.Reflector.reflector
 import welmeria.ru.com.tv.PlayerManager
 import com.google.gson.JsonParser
 import java.net.URL
@@ -39,6 +48,7 @@ import java.time.Duration
  * taps, long-presses and types on the channels, player, EPG, favourites and kids screens.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [StartRun.TimedAudioTrack::class])
 class MobileLiveJobsTest {
 
     companion object {
@@ -143,6 +153,7 @@ class MobileLiveJobsTest {
         StartRun.tap(main, onNow(101))
         var p = player()
         plays("live/101/")
+        assertTrue(StartRun.playing())
         // The channels under the player: the next one plays, then the previous one again.
         val f = playerFragment(p)
         val channels = f.playerViewModel.searchChannels.let { l -> assertTrue(StartRun.until { !l.value.isNullOrEmpty() }); l.value!! }
@@ -153,6 +164,7 @@ class MobileLiveJobsTest {
             StartRun.settle(100)
             StartRun.tap(strip.findViewHolderForAdapterPosition(k)!!.itemView)
             plays("live/${channels[k].id}/")
+            assertTrue(StartRun.playing())
         }
         p.finish()
         StartRun.tap(scrollTo(main, R.id.channels_list, onNow(501)))
@@ -164,6 +176,7 @@ class MobileLiveJobsTest {
         StartRun.tap(view(main, R.id.dialog_confirm)!!)
         p = player()
         plays("live/501/")
+        assertTrue(StartRun.playing())
     }
 
     /**
@@ -231,6 +244,7 @@ class MobileLiveJobsTest {
         StartRun.tap(main, "Cartoon Land")
         player()
         plays("live/401/")
+        assertTrue(StartRun.playing())
     }
 
     @Test
@@ -267,6 +281,44 @@ class MobileLiveJobsTest {
         assertTrue(StartRun.passing { backend.server.reports().any { it["channel"].asString == "World News 24" && it["other"].asString == reason } })
     }
 
+    /** The short links the app asks Firebase Dynamic Links' service for, each in its long form on its way there. */
+    @Implements(DynamicLink.Builder::class)
+    class ShortLinkRequests {
+        @RealObject lateinit var real: DynamicLink.Builder
+
+        @Implementation
+        fun buildShortDynamicLink(): Task<ShortDynamicLink> {
+            sent += real.buildDynamicLink().uri
+            return reflector(Send::class.java, real).buildShortDynamicLink()
+        }
+
+        @ForType(DynamicLink.Builder::class)
+        interface Send { @Direct fun buildShortDynamicLink(): Task<ShortDynamicLink> }
+
+        companion object { val sent = mutableListOf<Uri>() }
+    }
+
+    @Test
+    @Config(shadows = [ShortLinkRequests::class])
+    fun j15ShareAProgramme() {
+        val main = bob()
+        StartRun.tap(main, onNow(101))
+        val p = player()
+        plays("live/101/")
+        val vm = playerFragment(p).playerViewModel
+        assertTrue(StartRun.until { vm.currentProgram != null })
+        StartRun.tap(p, R.id.exo_toolbar_share)
+        // Under the app's share domain, the deep link names the channel and the programme's start.
+        val request = ShortLinkRequests.sent.single()
+        assertEquals("https://share.example", "${request.scheme}://${request.host}")
+        val link = Uri.parse(request.getQueryParameter("link"))
+        assertEquals(listOf("101", "World News 24", vm.currentProgram!!.startInMillis.toString()),
+            listOf("channel_id", "channel_name", "program_timestamp").map { link.getQueryParameter(it) })
+        // The short-link service (a Google host) can't answer here: the app's failure message shows, no chooser opens.
+        assertTrue(StartRun.seen(p, p.getString(R.string.error_while_getting_link)))
+        assertNull(StartRun.nextStart(500))
+    }
+
     @Test
     fun j16MiniPlayerJ17Cast() {
         val main = bob()
@@ -286,6 +338,7 @@ class MobileLiveJobsTest {
         // Browsing on: the mini-player keeps the channel playing.
         StartRun.tap(main, R.id.iv_toolbar_live_epg)
         plays("live/101/")
+        assertTrue(StartRun.playing())
         assertTrue(pip.isShown)
         // A tap shows its buttons, a tap on "expand" opens the player again.
         touch(pip, pip.width / 2f, pip.height / 2f)
@@ -303,7 +356,7 @@ class MobileLiveJobsTest {
         StartRun.tap(p, "The Long Road")
         plays("vod/501/")
         StartRun.tap(p, R.id.vod_details)
-        val details = StartRun.launch(StartRun.nextStart(3000)!!) as FragmentActivity
-        assertEquals("The Long Road", (details.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment as VodDetailsFragment).arguments?.let { VodDetailsFragmentArgs.fromBundle(it).filmItem?.name })
+        val details = StartRun.launch(StartRun.nextStart(3000)!!)
+        for (text in listOf("The Long Road", "2019", "USA", "Two brothers cross the country.")) assertTrue(text, StartRun.showsText(details, text))
     }
 }
