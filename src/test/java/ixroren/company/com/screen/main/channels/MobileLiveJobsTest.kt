@@ -48,6 +48,7 @@ import java.time.Duration
  * taps, long-presses and types on the channels, player, EPG, favourites and kids screens.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [StartRun.TimedAudioTrack::class])
 class MobileLiveJobsTest {
 
     companion object {
@@ -152,6 +153,7 @@ class MobileLiveJobsTest {
         StartRun.tap(main, onNow(101))
         var p = player()
         plays("live/101/")
+        assertTrue(StartRun.playing())
         // The channels under the player: the next one plays, then the previous one again.
         val f = playerFragment(p)
         val channels = f.playerViewModel.searchChannels.let { l -> assertTrue(StartRun.until { !l.value.isNullOrEmpty() }); l.value!! }
@@ -162,6 +164,7 @@ class MobileLiveJobsTest {
             StartRun.settle(100)
             StartRun.tap(strip.findViewHolderForAdapterPosition(k)!!.itemView)
             plays("live/${channels[k].id}/")
+            assertTrue(StartRun.playing())
         }
         p.finish()
         StartRun.tap(scrollTo(main, R.id.channels_list, onNow(501)))
@@ -173,6 +176,7 @@ class MobileLiveJobsTest {
         StartRun.tap(view(main, R.id.dialog_confirm)!!)
         p = player()
         plays("live/501/")
+        assertTrue(StartRun.playing())
     }
 
     /**
@@ -240,6 +244,7 @@ class MobileLiveJobsTest {
         StartRun.tap(main, "Cartoon Land")
         player()
         plays("live/401/")
+        assertTrue(StartRun.playing())
     }
 
     @Test
@@ -333,6 +338,7 @@ class MobileLiveJobsTest {
         // Browsing on: the mini-player keeps the channel playing.
         StartRun.tap(main, R.id.iv_toolbar_live_epg)
         plays("live/101/")
+        assertTrue(StartRun.playing())
         assertTrue(pip.isShown)
         // A tap shows its buttons, a tap on "expand" opens the player again.
         touch(pip, pip.width / 2f, pip.height / 2f)

@@ -28,12 +28,14 @@ import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * The TV program's live-TV jobs from its start: sign in, then clicks and the remote's keys on the
  * real screens, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [StartRun.TimedAudioTrack::class])
 class TvLiveJobsTest {
 
     companion object {
@@ -101,6 +103,7 @@ class TvLiveJobsTest {
     @Test
     fun watchALiveChannelAndSwitchChannelsWithTheRemote() {
         val player = worldNews(bob())
+        assertTrue(StartRun.playing())
         assertTrue(StartRun.describe(player), StartRun.describe(player).contains("text: World News 24"))
         // Digits typed on the remote make a channel number, taken after a pause.
         "102".forEach { remote(player, KeyEvent.KEYCODE_0 + (it - '0')) }
