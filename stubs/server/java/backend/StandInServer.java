@@ -57,7 +57,7 @@ import java.util.zip.DeflaterOutputStream;
  * <li>the internal config server ({@code service/update/config.json}), movie-info ({@code movie}) and the push
  * token registry ({@code api/fcm_devices});</li>
  * <li>the image and stream hosts: any path ending in an image extension gets a solid placeholder PNG, and
- * {@code stream/**} / {@code audio/**} give a tiny HLS playlist (live: silent audio), its segments, audio tracks and M3U lists.</li>
+ * {@code stream/**} / {@code audio/**} give a tiny HLS playlist (live, catch-up and films: silent audio), its segments, audio tracks and M3U lists.</li>
  * </ul>
  * State is kept in memory, seeded from the JSON files in {@code stubs/server/data/} (accounts, services,
  * channels, EPG, movies, audiobooks). Billing answers as unpaid. Start with {@link #start()}, which returns
@@ -1629,9 +1629,14 @@ public class StandInServer {
             // starts three target durations from its end, with 30 s to buffer); else three 2-s segments.
             int d = live ? 10 : 2, n = live ? 6 : 3;
             long first = live ? System.currentTimeMillis() / 10000 - n : 0;
+            // A programme's catch-up and a film (or its episode) are VOD of the same silent segments, as long as
+            // the programme or the film's minutes; an advert is three of them.
+            long seconds = vodSeconds(r);
+            if (seconds > 0) { d = 10; n = (int) Math.max(1, seconds * SILENT_RATE / (SILENT_FRAMES * 1024)); }
             StringBuilder sb = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:" + d + "\n#EXT-X-MEDIA-SEQUENCE:" + first + "\n");
+            if (seconds > 0) sb.append("#EXT-X-PLAYLIST-TYPE:VOD\n");
             for (int k = 0; k < n; k++) {
-                if (live) sb.append("#EXTINF:").append(SILENT_FRAMES * 1024.0 / SILENT_RATE).append(",\n").append(first + k).append(".aac\n");
+                if (live || seconds > 0) sb.append("#EXTINF:").append(SILENT_FRAMES * 1024.0 / SILENT_RATE).append(",\n").append(first + k).append(".aac\n");
                 else sb.append("#EXTINF:").append(d).append(".0,\nsegment").append(k).append(".ts\n");
             }
             if (!live) sb.append("#EXT-X-ENDLIST\n");
@@ -1664,13 +1669,6 @@ public class StandInServer {
                 ts[k + 3] = 0x10;
                 for (int j = 4; j < 188; j++) ts[k + j] = (byte) 0xFF;
             }
-            // An archive's segments open with a programme table (PAT, then a PMT of one ID3 metadata
-            // stream), so a player finds their (empty) track.
-            if (r.seg[1].equals("archive")) {
-                section(ts, 0, 0x0000, new int[]{0x00, 0xB0, 0x0D, 0x00, 0x01, 0xC1, 0x00, 0x00, 0x00, 0x01, 0xF0, 0x00});
-                section(ts, 188, 0x1000, new int[]{0x02, 0xB0, 0x12, 0x00, 0x01, 0xC1, 0x00, 0x00, 0xFF, 0xFF, 0xF0, 0x00,
-                        0x15, 0xE1, 0x01, 0xF0, 0x00});
-            }
             return new Raw("video/mp2t", ts);
         }
         if (last.endsWith(".mp3") || last.endsWith(".wav")) {
@@ -1699,22 +1697,22 @@ public class StandInServer {
         throw new Http(404, "Not found: " + r.path);
     }
 
+    /** The length (s) of the catch-up programme or film (an advert: 30 s) a VOD playlist plays; 0 if none. */
+    private long vodSeconds(Req r) {
+        if (r.seg.length >= 5 && r.seg[1].equals("archive")) {
+            long start = parseLong(r.seg[3]);
+            JsonObject c = channel(Integer.parseInt(r.seg[2]));
+            for (JsonElement e : c == null ? new JsonArray() : epg(c, dayStart(null) - 7 * 86_400, 8 * 86_400)) {
+                JsonObject p = e.getAsJsonObject();
+                if (p.get("ut_start").getAsLong() <= start && p.get("ut_end").getAsLong() > start) return p.get("ut_end").getAsLong() - start;
+            }
+        }
+        if (r.seg.length >= 4 && r.seg[1].equals("vod")) return r.seg[2].equals("ams") ? 30 : film(r.seg[2]) == null ? 0 : 60L * i(film(r.seg[2]), "minutes");
+        return 0;
+    }
+
     /** A live segment's length: 78 AAC frames of 1024 samples at 8 kHz (9.984 s). */
     private static final int SILENT_FRAMES = 78, SILENT_RATE = 8000;
-
-    /** One TS packet at {@code at} of PID {@code pid} holding the PSI section {@code head} and its MPEG-2 CRC. */
-    private static void section(byte[] ts, int at, int pid, int[] head) {
-        ts[at + 1] = (byte) (0x40 | pid >> 8);
-        ts[at + 2] = (byte) pid;
-        ts[at + 4] = 0;
-        int crc = 0xFFFFFFFF;
-        for (int k = 0; k < head.length; k++) {
-            ts[at + 5 + k] = (byte) head[k];
-            crc ^= head[k] << 24;
-            for (int b = 0; b < 8; b++) crc = crc < 0 ? crc << 1 ^ 0x04C11DB7 : crc << 1;
-        }
-        be(ts, at + 5 + head.length, crc);
-    }
 
     private static void le(byte[] b, int at, int v) {
         for (int k = 0; k < 4; k++) b[at + k] = (byte) (v >>> (8 * k));

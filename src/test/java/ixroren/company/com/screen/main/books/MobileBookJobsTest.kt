@@ -86,7 +86,7 @@ class MobileBookJobsTest {
         return StartRun.launch(StartRun.nextStart()!!).also { assertTrue(StartRun.seen(it, title)) }
     }
 
-    private fun drawn(v: ImageView) = shadowOf(v.drawable).createdFromResId
+    private fun drawn(v: ImageView) = v.drawable?.let { shadowOf(it).createdFromResId }
 
     /** A premium subscriber's Audio Books tab shows the stand-in's rows. */
     @Test

@@ -208,6 +208,7 @@ class MobileLiveJobsTest {
         plays("live/101/")
         tapPastProgramme(p)
         plays("archive/101/")
+        assertTrue(StartRun.playing())
     }
 
     @Test

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 
 /** The mobile movie jobs from the program's start, signed in on the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [MobileVodJobsTest.UpNavigation::class])
+@Config(shadows = [MobileVodJobsTest.UpNavigation::class, StartRun.TimedAudioTrack::class])
 class MobileVodJobsTest {
 
     companion object {
@@ -175,11 +175,11 @@ class MobileVodJobsTest {
         val exo = { PlayerManager.tvcExoPlayer!! }
         assertTrue(StartRun.until { exo().currentTag == "ad_tag" })
         assertTrue(exo().currentMediaItem!!.playbackProperties!!.uri.toString().contains("/vod/ams/504/"))
-        // Robolectric has no decoders, so the stream never plays out: the player's end is reported
-        // as ExoPlayer reports it.
+        // The advert's 30 s would play out by the clock: its end is reported as ExoPlayer reports it.
         fragment.binding.welmeRiaView.onPlayerStateChanged(true, Player.STATE_ENDED)
         assertTrue(StartRun.until { exo().currentTag == "video_tag" })
         assertTrue(exo().currentMediaItem!!.playbackProperties!!.uri.toString().endsWith("/stream/vod/504/index.m3u8"))
+        assertTrue(StartRun.playing())
 
         // The viewer moves on to 3 s; the player's progress job (every 15 s) runs sooner here.
         fragment.binding.welmeRiaView.seekTo(3000)

@@ -24,11 +24,13 @@ import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import selvira.ru.com.tv.model.entities.MovieDetails
 import welmeria.ru.com.tv.PlayerManager
 
 /** The TV program's video-library jobs, each from the program's start against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [StartRun.TimedAudioTrack::class])
 class TvVodJobsTest {
 
     companion object {
@@ -74,7 +76,7 @@ class TvVodJobsTest {
         val player = StartRun.launch(StartRun.nextStart()!!) as PlayerActivity
         val exo = { PlayerManager.tvcExoPlayer!! }
         assertTrue(StartRun.until { exo().currentMediaItem?.playbackProperties?.uri.toString().endsWith("/stream/vod/503/index.m3u8") })
-        assertTrue(exo().playWhenReady)
+        assertTrue(StartRun.playing())
 
         // The viewer moves on to 3 s; the player's progress job (every 15 s) runs sooner here.
         player.binding.welmeRiaView.seekTo(3000)
