@@ -207,7 +207,7 @@ object StartRun {
     /** From the mobile welcome screen ([login]), types [email] and [password] into the sign-in screen and signs in. */
     fun mobileSignIn(email: String, password: String, login: Activity = mobileStart()): Activity {
         login.findViewById<View>(R.id.btn_sign_in).performClick()
-        settle(300)
+        check(until { login.findViewById<EditText>(R.id.email_edit_text) != null })
         login.findViewById<EditText>(R.id.email_edit_text).setText(email)
         login.findViewById<EditText>(R.id.password_edit_text).setText(password)
         login.findViewById<View>(R.id.btn_login).performClick()

@@ -50,10 +50,9 @@ class TvVodJobsTest {
 
     private fun movies(main: MainActivity): RowsSupportFragment {
         main.findViewById<View>(R.id.sidebar_item_movies).performClick()
-        StartRun.settle(300)
-        val rows = current(main).childFragmentManager.findFragmentById(R.id.movies_rows) as RowsSupportFragment
-        assertTrue(StartRun.until { cards(rows.adapter).any { it.title == "View more" } })
-        return rows
+        val rows = { current(main).childFragmentManager.findFragmentById(R.id.movies_rows) as? RowsSupportFragment }
+        assertTrue(StartRun.until(20000) { rows()?.let { cards(it.adapter).any { it.title == "View more" } } == true })
+        return rows()!!
     }
 
     private fun details(main: MainActivity, title: String): DetailsSupportFragment {
