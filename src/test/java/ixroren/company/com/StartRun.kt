@@ -75,6 +75,7 @@ object StartRun {
      * hands activities the application's context (which has no display).
      */
     fun startProcess() {
+        task.clear()
         System.setProperty("robolectric.createActivityContexts", "true")
         val app = RuntimeEnvironment.getApplication()
         if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app)
@@ -188,10 +189,17 @@ object StartRun {
     /** Whether [text] shows on [a]'s screen or its dialogs within [timeoutMs], the clock running. */
     fun seen(a: Activity, text: String, timeoutMs: Long = 10000) = passing(timeoutMs) { roots(a).any { shown(it, text) != null } }
 
+    /** The activities launched in this process's task, oldest first. */
+    private val task = mutableListOf<org.robolectric.android.controller.ActivityController<Activity>>()
+
+    /** Launches [intent]'s activity; a start with FLAG_ACTIVITY_CLEAR_TASK then ends the task's earlier ones, as Android does. */
     @Suppress("UNCHECKED_CAST")
     fun launch(intent: Intent): Activity {
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().get()
+        val started = Robolectric.buildActivity(type, intent).setup()
+        if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+            task.onEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }.clear()
+        return started.also { task += it }.get()
     }
 
     /** The mobile program from its launcher: its sign-in screen (the welcome screen on a fresh install, past the onboarding). */
