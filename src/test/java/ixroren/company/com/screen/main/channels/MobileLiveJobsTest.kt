@@ -92,6 +92,12 @@ class MobileLiveJobsTest {
     private fun uri() = PlayerManager.tvcExoPlayer?.currentMediaItem?.playbackProperties?.uri?.toString().orEmpty()
 
     /** Waits until the player holds the stand-in's stream [path] (e.g. "live/101/"), its playlist loaded. */
+    /** Taps World News 24's card on [main] and returns the player playing its live stream. */
+    private fun worldNews(main: Activity): PlayerActivity {
+        StartRun.tap(main, onNow(101))
+        return player().also { plays("live/101/") }
+    }
+
     private fun plays(path: String) = assertTrue(uri(), StartRun.passing(15000) {
         uri().contains("stream/$path") && PlayerManager.tvcExoPlayer?.currentManifest != null
     })
@@ -150,9 +156,7 @@ class MobileLiveJobsTest {
     @Test
     fun j9WatchAndSwitchChannelsAndTheAdultPin() {
         val main = anna()
-        StartRun.tap(main, onNow(101))
-        var p = player()
-        plays("live/101/")
+        var p = worldNews(main)
         assertTrue(StartRun.playing())
         // The channels under the player: the next one plays, then the previous one again.
         val f = playerFragment(p)
@@ -203,9 +207,7 @@ class MobileLiveJobsTest {
     @Test
     fun j10CatchUpOfAPastProgramme() {
         val main = anna()
-        StartRun.tap(main, onNow(101))
-        val p = player()
-        plays("live/101/")
+        val p = worldNews(main)
         tapPastProgramme(p)
         plays("archive/101/")
         assertTrue(StartRun.playing())
@@ -214,9 +216,7 @@ class MobileLiveJobsTest {
     @Test
     fun j10NoCatchUpOnBasic() {
         val main = bob()
-        StartRun.tap(main, onNow(101))
-        val b = player()
-        plays("live/101/")
+        val b = worldNews(main)
         // The first programme of the day has no archive for a basic subscription: the live stream stays.
         val epg = b.findViewById<RecyclerView>(R.id.epg_list)
         assertTrue(StartRun.passing { epg.childCount > 0 })
@@ -261,9 +261,7 @@ class MobileLiveJobsTest {
         StartRun.tap(main, R.id.iv_toolbar_back)
         // The activity passes the back press on after 300 ms.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
-        StartRun.tap(main, onNow(101))
-        val p = player()
-        plays("live/101/")
+        val p = worldNews(main)
         StartRun.tap(p, R.id.exo_toolbar_search)
         p.findViewById<EditText>(R.id.etSearch).setText("Football")
         StartRun.tap(p, "Football Live")
@@ -273,9 +271,7 @@ class MobileLiveJobsTest {
     @Test
     fun j14ReportAProblemWithTheChannel() {
         val main = bob()
-        StartRun.tap(main, onNow(101))
-        val p = player()
-        plays("live/101/")
+        val p = worldNews(main)
         StartRun.tap(p, R.id.playback_channel_report)
         val reason = p.resources.getStringArray(R.array.report_problem_items)[1]
         StartRun.tap(p, reason)
@@ -303,9 +299,7 @@ class MobileLiveJobsTest {
     @Config(shadows = [ShortLinkRequests::class])
     fun j15ShareAProgramme() {
         val main = bob()
-        StartRun.tap(main, onNow(101))
-        val p = player()
-        plays("live/101/")
+        val p = worldNews(main)
         val vm = playerFragment(p).playerViewModel
         assertTrue(StartRun.until { vm.currentProgram != null })
         StartRun.tap(p, R.id.exo_toolbar_share)
@@ -323,9 +317,7 @@ class MobileLiveJobsTest {
     @Test
     fun j16MiniPlayerJ17Cast() {
         val main = bob()
-        StartRun.tap(main, onNow(101))
-        val p = player()
-        plays("live/101/")
+        val p = worldNews(main)
         // J17: the Cast framework refuses the app's receiver id (no Cast device nor console here): the channel plays on locally.
         assertTrue(runCatching { CastContext.getSharedInstance(p.applicationContext) }.isFailure)
         plays("live/101/")
