@@ -90,7 +90,13 @@ object StartRun {
             org.robolectric.util.ReflectionHelpers.getField<Iterable<Map.Entry<androidx.lifecycle.Observer<Any>, Any>>>(this, "mObservers").map { it.key }.forEach { removeObserver(it) }
             value = selvira.ru.com.tv.model.Response<Any>(selvira.ru.com.tv.model.ResponseStatus.SUCCESS, null, "Success")
             // Nor a reply posted that never reached the screens (an earlier test's looper dropped it): while one is pending, postValue posts no more.
-            org.robolectric.util.ReflectionHelpers.setField(this, "mPendingData", org.robolectric.util.ReflectionHelpers.getStaticField(androidx.lifecycle.LiveData::class.java, "NOT_SET"))
+            // Its post, if still queued, goes with it (run after the next post, it would set the empty marker as the value).
+            val mainHandler = org.robolectric.util.ReflectionHelpers.getField<android.os.Handler?>(org.robolectric.util.ReflectionHelpers.getField(
+                androidx.arch.core.executor.ArchTaskExecutor.getInstance(), "mDefaultTaskExecutor"), "mMainHandler")
+            synchronized(org.robolectric.util.ReflectionHelpers.getField<Any>(this, "mDataLock")) {
+                mainHandler?.removeCallbacks(org.robolectric.util.ReflectionHelpers.getField<Runnable>(this, "mPostValueRunnable"))
+                org.robolectric.util.ReflectionHelpers.setField(this, "mPendingData", org.robolectric.util.ReflectionHelpers.getStaticField(androidx.lifecycle.LiveData::class.java, "NOT_SET"))
+            }
         }
         org.robolectric.util.ReflectionHelpers.setStaticField(selvira.ru.com.tv.Api::class.java, "responseCount", 0)
         // A new process has no snackbar showing: the manager is static, and an earlier test's error snackbar would hold the new ones back.
