@@ -127,14 +127,16 @@ class MobileBookJobsTest {
     @Test
     fun aBooksFavouriteAndLikeAreShownAgain() {
         val main = booksTab()
+        // Each icon turns on with the stand-in's reply: both replies are in before the details close.
+        val marked = { d: Activity -> StartRun.until {
+            drawn(d.findViewById(R.id.ivFavorite)) == R.drawable.ic_book_favourite && drawn(d.findViewById(R.id.ivLike)) == R.drawable.lb_ic_thumb_up } }
         var details = openBook(main, "Cold Case")
         tap(details, R.id.ivFavorite)
         tap(details, R.id.ivLike)
-        assertTrue(StartRun.until { drawn(details.findViewById(R.id.ivLike)) == R.drawable.lb_ic_thumb_up })
+        assertTrue(marked(details))
         details.finish()
         details = openBook(main, "Cold Case")
-        assertTrue(StartRun.until { drawn(details.findViewById(R.id.ivFavorite)) == R.drawable.ic_book_favourite })
-        assertTrue(StartRun.until { drawn(details.findViewById(R.id.ivLike)) == R.drawable.lb_ic_thumb_up })
+        assertTrue(marked(details))
     }
 
     /**
@@ -199,10 +201,13 @@ class MobileBookJobsTest {
         while (!card.isLongClickable) card = card.parent as View
         card.performLongClick()
         tap(main, "OK")
+        // It leaves the page once the stand-in has removed it; the page, opened again, loads without it.
+        val gone = { StartRun.passing { StartRun.shown(main.window.decorView, "Cinema One") == null } }
+        assertTrue(gone())
         tap(main, R.id.fragmentChannels)
         tap(main, R.id.favoriteFragment)
         shows(main, "World News 24", back = false)
-        assertTrue(StartRun.passing { StartRun.shown(main.window.decorView, "Cinema One") == null })
+        assertTrue(gone())
     }
 
     /** The Favorite tab's Audiobooks show the premium account's favourite books; one unfavoured from there leaves them. */

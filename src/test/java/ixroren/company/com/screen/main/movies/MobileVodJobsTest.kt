@@ -3,6 +3,7 @@ package ixroren.company.com.screen.main.movies
 import android.app.Activity
 import android.view.View
 import android.widget.TextView
+import ixroren.company.com.BaseTvApp
 import ixroren.company.com.R
 import ixroren.company.com.StartRun
 import org.junit.Assert.assertEquals
@@ -128,6 +129,8 @@ class MobileVodJobsTest {
         val main = moviesTab()
         var details = openDetails(main, "Laugh Out")
         toggleFavourite(details)
+        // The add goes on in the background: the page shows what the stand-in holds when it loads.
+        assertTrue(StartRun.until { backend.call("GET", "apiv2/video_favorites?info=true&page=1&limit=36&token=${BaseTvApp.instance.networkStorage.internalToken}").contains("Laugh Out") })
         details.finish()
 
         main.findViewById<View>(R.id.favoriteFragment).performClick()
