@@ -72,7 +72,7 @@ class MobileVodJobsTest {
 
     /** The titles of the rows of the Movies page on screen, each scrolled into view in turn. */
     private fun rowTitles(main: Activity): List<String> {
-        val rows = main.findViewById<RecyclerView>(R.id.rv_movies_list)
+        val rows = main.findViewById<RecyclerView>(R.id.rv_movies_list) ?: return emptyList()
         return (0 until (rows.adapter?.itemCount ?: 0)).mapNotNull {
             rows.scrollToPosition(it)
             StartRun.settle(50)
