@@ -13,6 +13,7 @@ import ixroren.company.com.StartRun.find
 import ixroren.company.com.StartRun.showsText
 import ixroren.company.com.StartRun.tap
 import ixroren.company.com.StartRun.type
+import ixroren.company.com.tv.screen.main.channels.fragment.TVChannelsFragment
 import ixroren.company.com.tv.screen.main.commbine.fragment.MultiViewFragment
 import ixroren.company.com.tv.screen.main.movie.fragment.TVYouTubeVideoFragment
 import ixroren.company.com.tv.screen.main.movie.fragment.TVYouTubeVideoFragmentArgs
@@ -35,7 +36,9 @@ class TvAccountJobsTest {
 
     private val storage get() = BaseTvApp.instance.networkStorage
 
-    private fun main(email: String, password: String) = StartRun.tvMain(email, password) as MainActivity
+    /** The main screen once the session's first screen, Channels, shows (reached later, it would undo a screen opened before). */
+    private fun main(email: String, password: String) =
+        (StartRun.tvMain(email, password) as MainActivity).also { assertTrue(StartRun.until(20000) { current(it) is TVChannelsFragment }) }
 
     /** Opens the account screen's card [title], on the settings tab when [settings] (the remote's RIGHT on the tabs). */
     private fun open(main: MainActivity, title: String, settings: Boolean = false) {
@@ -65,7 +68,9 @@ class TvAccountJobsTest {
         val main = main("fay@example.com", "secret6")
         open(main, "Account pre pay")
         focus(main, "Premium TV")
-        clickCard(current(main).childFragmentManager.fragments.filterIsInstance<RowsSupportFragment>().first()) { it.title == "Premium 30 days" }
+        val products = { current(main).childFragmentManager.fragments.filterIsInstance<RowsSupportFragment>().firstOrNull() }
+        assertTrue(StartRun.until { StartRun.cards(products()?.adapter).any { it.title == "Premium 30 days" } })
+        clickCard(products()!!) { it.title == "Premium 30 days" }
         StartRun.settle(500)
         assertTrue(showsText(main, "19.99"))
         // Pay before an address is chosen: the app asks for it.
@@ -107,7 +112,7 @@ class TvAccountJobsTest {
         val name = main.findViewById<android.widget.TextView>(R.id.first_name_edit_text).text.toString()
         tap(main, R.id.btn_update)
         assertTrue(StartRun.until { gateway("app-gw/customer/info").contains("\"firstname\":\"$name\"") })
-        assertEquals(main.getString(R.string.msg_success_update_profile), StartRun.toast())
+        assertTrue(StartRun.toast(), StartRun.until { StartRun.toast() == main.getString(R.string.msg_success_update_profile) })
     }
 
     // J29
@@ -158,7 +163,7 @@ class TvAccountJobsTest {
         tap(main, "10001, Albany, Oak12")
         tap(main, R.id.btn_delete)
         assertTrue(StartRun.until { !stored().contains("Oak1") })
-        assertEquals(main.getString(R.string.msg_success_deleting_billing_address), StartRun.toast())
+        assertTrue(StartRun.toast(), StartRun.until { StartRun.toast() == main.getString(R.string.msg_success_deleting_billing_address) })
     }
 
     // J29
@@ -188,15 +193,15 @@ class TvAccountJobsTest {
     fun timeShiftIsSavedOnTheBackendAndTheChannelsReload() {
         val main = main("bob@example.com", "secret2")
         open(main, "Time shift", settings = true)
+        val asked = System.currentTimeMillis() - 5 * 3600_000L
         tap(main, "5")
         assertTrue("${StartRun.toast()}\n" + StartRun.describe(main),
             StartRun.until { StartRun.toast() == main.getString(R.string.timeshift_successfully_updated) })
         assertEquals(5, storage.timeShift)
         assertTrue(gateway("app-gw/sessions?service_id=24").contains("\"time_shift\":5"))
-        // The channels reload: what is on air is what aired five hours ago.
+        // The channels reload: what is on air is what aired five hours ago (since the shift was asked for: a programme may end meanwhile).
         val epg = (current(main) as MultiViewFragment).viewModel.channelLocalRepository
-        val shifted = System.currentTimeMillis() - 5 * 3600_000L
-        assertTrue(StartRun.until { epg.getEpg().run { isNotEmpty() && all { it.startInMillis < shifted && it.endInMillis > shifted } } })
+        assertTrue(StartRun.until { epg.getEpg().run { isNotEmpty() && all { it.startInMillis < System.currentTimeMillis() - 5 * 3600_000L && it.endInMillis > asked } } })
     }
 
     // J30: each choice is stored; font size and language reapply the configuration (the screen is recreated).

@@ -17,6 +17,8 @@ import ixroren.company.com.StartRun.card
 import ixroren.company.com.StartRun.cardTitles
 import ixroren.company.com.StartRun.current
 import ixroren.company.com.StartRun.type
+import ixroren.company.com.tv.adapter.TVEPGAdapter
+import ixroren.company.com.tv.screen.main.channels.fragment.TVChannelsFragment
 import ixroren.company.com.tv.screen.player.PlayerActivity
 import ixroren.company.com.tv.screen.player.PlayerActivityArgs
 import ixroren.company.com.tv.views.dialog.TVConfirmDialogFragment
@@ -29,6 +31,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 /**
  * The TV program's live-TV jobs from its start: sign in, then clicks and the remote's keys on the
@@ -44,7 +49,9 @@ class TvLiveJobsTest {
 
     private val storage get() = BaseTvApp.instance.networkStorage
 
-    private fun main(email: String, password: String) = StartRun.tvMain(email, password) as MainActivity
+    /** The main screen once the session's first screen, Channels, shows (reached later, it would undo a screen opened before). */
+    private fun main(email: String, password: String) =
+        (StartRun.tvMain(email, password) as MainActivity).also { assertTrue(StartRun.until(20000) { current(it) is TVChannelsFragment }) }
 
     private fun anna() = main("anna@example.com", "secret1")
 
@@ -121,12 +128,10 @@ class TvLiveJobsTest {
     fun browseChannelRowsCategoriesAndFilter() {
         val main = anna()
         // The rows end with the categories row: one card a channel group, the recommendations among them.
-        assertTrue(cardTitles(main).toString(), cardTitles(main).containsAll(listOf("news", "sport", "Individual recommendations")))
+        assertTrue(cardTitles(main).toString(), StartRun.until { cardTitles(main).containsAll(listOf("news", "sport", "Individual recommendations")) })
         card(main, "sport").performClick()
-        StartRun.settle(500)
         assertTrue(cardTitles(main).toString(), StartRun.until { cardTitles(main).containsAll(listOf("Sport Arena", "Goal TV")) })
         main.findViewById<View>(R.id.btn_filter).performClick()
-        StartRun.settle(500)
         StartRun.tap(main, "kids")
         assertTrue(cardTitles(main).toString(), StartRun.until { cardTitles(main).containsAll(listOf("Cartoon Land", "Little Stars")) })
     }
@@ -158,16 +163,15 @@ class TvLiveJobsTest {
     @Test
     fun pickTheSubscriptionToWatch() {
         val main = anna()
-        assertEquals(101, storage.selectedSubscription)
+        assertTrue(StartRun.until { storage.selectedSubscription == 101 })
         sidebar(main, R.id.sidebar_item_subscription)
         // The remote's RIGHT moves the row's selection on to the next card.
         (card(main, "Premium TV").parent as BaseGridView).setSelectedPosition(1)
         StartRun.settle(300)
         card(main, "Basic TV").performClick()
-        assertTrue(StartRun.until { storage.selectedSubscription == 24 })
-        StartRun.settle(500)
-        assertEquals("Basic TV", main.findViewById<TextView>(R.id.item_subscription_text).text.toString())
-        assertEquals(View.GONE, main.findViewById<View>(R.id.sidebar_item_movies).visibility)
+        val title = { main.findViewById<TextView>(R.id.item_subscription_text).text.toString() }
+        assertTrue(title(), StartRun.passing { storage.selectedSubscription == 24 && title() == "Basic TV"
+            && main.findViewById<View>(R.id.sidebar_item_movies).visibility == View.GONE })
     }
 
     // J12
@@ -291,7 +295,13 @@ class TvLiveJobsTest {
     @Test
     fun epgInThePlayerCatchUpAndBackToLive() {
         val player = worldNews(anna())
-        guide(player).getChildAt(0).performClick()
+        val epg = guide(player)
+        // A past programme's row: yesterday's, from the calendar, while today's first programme is still on.
+        val past = { (0 until epg.childCount).map(epg::getChildAt).firstOrNull {
+            epg.getChildAdapterPosition(it) >= 0 && (epg.adapter as TVEPGAdapter).getViewModel(epg.getChildAdapterPosition(it)).isProgramArchived() } }
+        if (past() == null) StartRun.tap(player, SimpleDateFormat("EEEE, dd", Locale.getDefault()).format(Date(System.currentTimeMillis() - 86_400_000)))
+        assertTrue(StartRun.passing { past() != null })
+        past()!!.performClick()
         streams(player, "stream/archive/101/")
         player.findViewById<View>(R.id.playback_channel_live).performClick()
         streams(player, "stream/live/101/")
@@ -301,7 +311,7 @@ class TvLiveJobsTest {
     @Test
     fun basicSubscriptionHasNoMoviesNorCatchUp() {
         val main = bob()
-        assertEquals(View.GONE, main.findViewById<View>(R.id.sidebar_item_movies).visibility)
+        assertTrue(StartRun.passing { main.findViewById<View>(R.id.sidebar_item_movies).visibility == View.GONE })
         val player = worldNews(main)
         val epg = guide(player)
         assertEquals(0, player.findViewById<ViewGroup>(R.id.calendar_view_container).childCount)

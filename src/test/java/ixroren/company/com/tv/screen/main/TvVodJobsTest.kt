@@ -7,6 +7,7 @@ import androidx.leanback.app.VerticalGridSupportFragment
 import androidx.leanback.widget.DetailsOverviewRow
 import androidx.leanback.widget.ListRow
 import androidx.leanback.widget.ObjectAdapter
+import ixroren.company.com.BaseTvApp
 import ixroren.company.com.R
 import ixroren.company.com.StartRun
 import ixroren.company.com.StartRun.cards
@@ -14,6 +15,7 @@ import ixroren.company.com.StartRun.clickCard
 import ixroren.company.com.StartRun.current
 import ixroren.company.com.StartRun.rows
 import ixroren.company.com.cardrow.entities.Card
+import ixroren.company.com.tv.screen.main.channels.fragment.TVChannelsFragment
 import ixroren.company.com.tv.screen.player.PlayerActivity
 import ixroren.company.com.tv.screen.player.startFilmProgressRequests
 import ixroren.company.com.utils.RepeatJobUtil
@@ -46,7 +48,9 @@ class TvVodJobsTest {
             (0 until (grid.adapter?.size() ?: 0)).map { (grid.adapter.get(it) as? Card)?.title }
     }
 
-    private fun main(email: String = "anna@example.com", password: String = "secret1") = StartRun.tvMain(email, password) as MainActivity
+    /** The main screen once the session's first screen, Channels, shows (reached later, it would undo a screen opened before). */
+    private fun main(email: String = "anna@example.com", password: String = "secret1") =
+        (StartRun.tvMain(email, password) as MainActivity).also { assertTrue(StartRun.until(20000) { current(it) is TVChannelsFragment }) }
 
     private fun movies(main: MainActivity): RowsSupportFragment {
         main.findViewById<View>(R.id.sidebar_item_movies).performClick()
@@ -116,7 +120,8 @@ class TvVodJobsTest {
 
         main.findViewById<View>(R.id.favorite_button).performClick()
         main.findViewById<View>(R.id.like_button).performClick()
-        StartRun.settle(1000)
+        val stored = { backend.call("GET", "apiv2/vod_info?id=503&token=${BaseTvApp.instance.networkStorage.internalToken}") }
+        assertTrue(StartRun.until { stored().contains("\"favorite\":1") && stored().contains("\"liked\":true") })
         // Back to the rows and in again: the card is read afresh from the backend.
         main.findViewById<View>(R.id.v_back).performClick()
         clickCard(movies(main)) { it.title == "Fast Lane" }
