@@ -231,7 +231,17 @@ object StartRun {
     /** Signs in on the mobile program from its start and returns its main screen with the first load shown. */
     fun mobileMain(email: String, password: String): Activity {
         mobileSignIn(email, password)
-        val main = launch(nextStart(10000)!!)
+        return main(nextStart(10000)!!)
+    }
+
+    /**
+     * Launches the main screen [start] that a sign-in opens. It refreshes the subscriptions as it starts: their new
+     * session (a new internal token) opens its start screen again, which would undo a screen opened before. Waits for it.
+     */
+    private fun main(start: Intent): Activity {
+        val token = BaseTvApp.instance.networkStorage.internalToken
+        val main = launch(start)
+        until { BaseTvApp.instance.networkStorage.internalToken != token }
         return (followStarts(1000) ?: main).also { settle(1000) }
     }
 
@@ -281,8 +291,7 @@ object StartRun {
     /** Signs in on the TV program from its start and returns its main screen with the first load shown. */
     fun tvMain(email: String, password: String): Activity {
         tvSignIn(email, password)
-        val main = launch(nextStart(10000)!!)
-        return (followStarts(1000) ?: main).also { settle(1000) }
+        return main(nextStart(10000)!!)
     }
 
     /** The main screen's current destination. */
