@@ -1,6 +1,5 @@
 package ixroren.company.com.tv
 
-import android.widget.TextView
 import androidx.leanback.widget.ListRow
 import backend.StandInServer
 import ixroren.company.com.BaseTvApp
@@ -20,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowToast
 import selvira.ru.com.tv.utils.BACKEND_URL_PROPERTY
 
 /**
@@ -61,12 +59,13 @@ class TvStartTest {
         assertEquals(MainActivity::class.java.name, next.component!!.className)
         assertNotNull(BaseTvApp.instance.networkStorage.getSession())
         val main = StartRun.launch(next).let { StartRun.followStarts() ?: it }
-        StartRun.settle(3000)
-        val screen = StartRun.describe(main)
-        println(screen)
         // A channel card shows its channel's current programme; the channel's name is the card's title.
         val worldNews = listOf("Morning Briefing", "World Today", "Business Hour", "Weather Watch")
-        assertTrue(screen, screen.contains("TVChannelsFragment") && screen.contains("NEWS") && worldNews.any { screen.contains("text: $it") })
+        val shows = { s: String -> s.contains("TVChannelsFragment") && s.contains("NEWS") && worldNews.any { s.contains("text: $it") } }
+        StartRun.passing { shows(StartRun.describe(main)) }
+        val screen = StartRun.describe(main)
+        println(screen)
+        assertTrue(screen, shows(screen))
         val host = (main as MainActivity).supportFragmentManager.findFragmentById(R.id.navHostFragment)!!
         val rows = (host.childFragmentManager.primaryNavigationFragment as TVChannelsFragment).adapter!!
         val titles = (0 until rows.size()).map { rows.get(it) }.filterIsInstance<ListRow>()
@@ -83,6 +82,7 @@ class TvStartTest {
         println(screen)
         assertTrue(screen, screen.contains("TVLoginFragment"))
         assertNull(BaseTvApp.instance.networkStorage.getSession())
-        assertEquals(activity.getString(R.string.wrong_credentials), (ShadowToast.getLatestToast()?.view as? TextView)?.text?.toString())
+        StartRun.until { StartRun.toast() == activity.getString(R.string.wrong_credentials) }
+        assertEquals(activity.getString(R.string.wrong_credentials), StartRun.toast())
     }
 }

@@ -60,7 +60,8 @@ class MobileAccountJobsTest {
         val main = cabinet("anna@example.com", "secret1")
         tap(main, R.id.cv_subscription)
         assertNotNull(find(main, "Basic TV"))
-        tap(shown(row(main, R.id.rv_subscriptions_list, "Basic TV"), "Watch")!!)
+        // Clicked as found: each of the list's three saves rebinds its rows, and a tap's pause could hand the row another card.
+        shown(row(main, R.id.rv_subscriptions_list, "Basic TV"), "Watch")!!.performClick()
         // The app opens a watch session of Basic and goes back to its channels.
         assertTrue(StartRun.until { BaseTvApp.instance.networkStorage.selectedSubscription == 24 })
         tap(main, R.id.iv_toolbar_subscription)
@@ -106,6 +107,8 @@ class MobileAccountJobsTest {
         back(main)
         tap(main, R.id.cv_log_out)
         tap(main, "Yes")
+        // The storage is cleared on a background thread: the splash must not find the old session, nor the clear the new one.
+        assertTrue(StartRun.until { BaseTvApp.instance.networkStorage.getSession() == null })
         val again = StartRun.mobileMain("carol@example.com", "Secret77x")
         assertEquals(MainActivity::class.java, again.javaClass)
     }

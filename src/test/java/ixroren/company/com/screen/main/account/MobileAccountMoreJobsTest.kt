@@ -61,7 +61,7 @@ class MobileAccountMoreJobsTest {
     private fun gone(a: Activity, text: String) = StartRun.passing { roots(a).none { shown(it, text) != null } }
 
     /** The next activity the app asks Android to start. */
-    private fun started(): Intent = StartRun.nextStart(5000)!!
+    private fun started(): Intent = StartRun.nextStart(10000)!!
 
     /** Saves the form with its Update button; whether the list [list] shows again. */
     private fun save(a: Activity, list: Int) = run { tap(a, R.id.btn_update); StartRun.passing { a.findViewById<View>(list) != null } }
@@ -87,7 +87,7 @@ class MobileAccountMoreJobsTest {
         val main = cabinet("fay@example.com", "secret6")
         tap(main, R.id.cv_pay)
         assertNotNull(find(main, "Premium TV"))
-        tap(shown(row(main, R.id.rv_subscriptions_list, "Premium TV"), "Pay")!!)
+        shown(row(main, R.id.rv_subscriptions_list, "Premium TV"), "Pay")!!.performClick()  // as found (the rows rebind: j34)
         assertNotNull(find(main, "Premium 30 days"))
         tap(main, R.id.payment_method_container)
         val picker = view(main, R.id.rv_picker) as RecyclerView
@@ -223,10 +223,14 @@ class MobileAccountMoreJobsTest {
     private fun resumed(): Activity? =
         ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).lastOrNull { it is MainActivity }
 
-    /** The main screen once the settings have recreated [before] and it has settled, its cabinet opened again. */
-    private fun recreated(before: Activity): Activity {
-        StartRun.passing { resumed().let { it != null && it !== before } }
-        StartRun.settle(1000)
+    /** The main screen once [change] has recreated [before] and the new one's own load has ended (it opens the channels), its cabinet opened again. */
+    private fun recreated(before: Activity, change: () -> Unit): Activity {
+        // The load ends with a session sent on this channel (a new subscription holds the last one sent: taken first).
+        val sessions = (before as MainActivity).viewModel.subscriptionRepository.hasWatchedSessionChannel().openSubscription()
+        sessions.tryReceive()
+        change()
+        StartRun.passing { resumed().let { it != null && it !== before } && sessions.tryReceive().isSuccess }
+        sessions.cancel()
         return resumed()!!.also { tap(it, R.id.iv_toolbar_subscription) }
     }
 
@@ -235,17 +239,15 @@ class MobileAccountMoreJobsTest {
         var main: Activity = cabinet("anna@example.com", "secret1")
         assertNotNull(find(main, "Settings"))
         tap(main, R.id.cv_language)
-        press(main, "POLSKI")
+        main = recreated(main) { press(main, "POLSKI") }
         assertEquals("pl", BaseTvApp.instance.applicationStorage.selectedLanguage)
-        main = recreated(main)
         assertNotNull(StartRun.describe(main), shows(main, "Ustawienia"))
         tap(main, R.id.cv_font_size)
         // The third option (large), whatever the language shows it as.
         val options = { ((main as MainActivity).supportFragmentManager.findFragmentById(R.id.navHostFragment)!!
             .childFragmentManager.primaryNavigationFragment?.view as? RecyclerView)?.getChildAt(2) }
         assertTrue(StartRun.passing { options() != null })
-        tap(options()!!)
-        main = recreated(main)
+        main = recreated(main) { tap(options()!!) }
         assertEquals(1.2f, main.resources.configuration.fontScale)
         assertTrue(StartRun.passing { main.findViewById<View>(R.id.cv_view_mode) != null })
         tap(main, R.id.cv_view_mode)

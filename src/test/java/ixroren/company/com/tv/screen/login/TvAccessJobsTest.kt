@@ -13,7 +13,6 @@ import ixroren.company.com.StartRun.tap
 import ixroren.company.com.tv.screen.main.MainActivity
 import ixroren.company.com.tv.screen.splash.OnboardingActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -104,7 +103,8 @@ class TvAccessJobsTest {
         tap(StartRun.card(main, "Log out"))
         tap(main, "Yes")
         assertTrue(describe(next()).contains("TVWelcomeFragment"))
-        assertNull(BaseTvApp.instance.networkStorage.getSession())
+        // The storage is cleared on a background thread while the sign-in screen starts.
+        assertTrue(StartRun.until { BaseTvApp.instance.networkStorage.getSession() == null })
         assertTrue(describe(launch()).contains("TVWelcomeFragment"))
     }
 }

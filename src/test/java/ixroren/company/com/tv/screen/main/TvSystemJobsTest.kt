@@ -24,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 import selvira.ru.com.tv.model.entities.MovieDetails
 
 /**
@@ -82,7 +83,8 @@ class TvSystemJobsTest {
     fun j35TheMoviesActionIsRefusedWithoutVod() {
         StartRun.tvMain("bob@example.com", "secret2")
         val main = openMovies()
-        StartRun.settle(3000)
-        assertFalse(current(main) is TVMoviesFragment)
+        // Its answer to the action comes with each session event: the sign-in's, then its own load's.
+        assertTrue(StartRun.until { ReflectionHelpers.getField<Int>(main.viewModel.sessionObtainedLiveData(), "mVersion") >= 1 })
+        assertFalse(StartRun.passing(500) { current(main) is TVMoviesFragment })
     }
 }
