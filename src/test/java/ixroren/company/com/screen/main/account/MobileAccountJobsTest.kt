@@ -66,7 +66,8 @@ class MobileAccountJobsTest {
         assertTrue(StartRun.until { BaseTvApp.instance.networkStorage.selectedSubscription == 24 })
         tap(main, R.id.iv_toolbar_subscription)
         tap(main, R.id.cv_subscription)
-        assertNotNull(find(main, "Basic TV"))
+        // The list shows the stored subscriptions, then two fetches of them: wait for one with Basic selected, first.
+        StartRun.passing { main.findViewById<ViewGroup>(R.id.rv_subscriptions_list)?.getChildAt(0)?.let { shown(it, "Selected") != null && shown(it, "Basic TV") != null } == true }
         val first = main.findViewById<ViewGroup>(R.id.rv_subscriptions_list).getChildAt(0)
         assertNotNull(StartRun.describe(main), shown(first, "Basic TV"))
         assertNotNull(shown(first, "Selected"))
