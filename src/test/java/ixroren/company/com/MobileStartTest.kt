@@ -53,14 +53,14 @@ class MobileStartTest {
         val main = StartRun.followStarts(8000)!!
         assertEquals(MainActivity::class.java.name, main.javaClass.name)
         assertNotNull(BaseTvApp.instance.networkStorage.getSession())
-        StartRun.settle(3000)
+        // The stand-in's first groups by alias, each card showing its channel's name or, while one
+        // is on, the programme's title from the stand-in's EPG.
+        val worldNews = listOf("World News 24", "Morning Briefing", "World Today", "Business Hour", "Weather Watch")
+        StartRun.passing { StartRun.describe(main).let { s -> s.contains("text: sport") && worldNews.any { s.contains("text: $it") } } }
         val screen = StartRun.describe(main)
         println(screen)
         assertTrue(screen, screen.contains("ChannelsFragment"))
-        // The stand-in's first groups by alias, each card showing its channel's name or, while one
-        // is on, the programme's title from the stand-in's EPG.
         assertTrue(screen, screen.contains("text: news") && screen.contains("text: sport"))
-        val worldNews = listOf("World News 24", "Morning Briefing", "World Today", "Business Hour", "Weather Watch")
         assertTrue(screen, worldNews.any { screen.contains("text: $it") })
     }
 

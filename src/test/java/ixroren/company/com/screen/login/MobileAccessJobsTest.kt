@@ -32,7 +32,8 @@ class MobileAccessJobsTest {
 
         fun launch(): Activity = RuntimeEnvironment.getApplication().let { StartRun.follow(it.packageManager.getLaunchIntentForPackage(it.packageName)!!) }
 
-        fun type(a: Activity, id: Int, text: String) = a.findViewById<EditText>(id).setText(text)
+        /** Types [text] into the field [id] on [a], once the screen showing it is there. */
+        fun type(a: Activity, id: Int, text: String) = StartRun.until { a.findViewById<EditText?>(id) != null }.let { a.findViewById<EditText>(id).setText(text) }
 
         /** The activity the app starts next, launched. */
         fun next(): Activity = StartRun.launch(StartRun.nextStart(10000)!!)

@@ -18,6 +18,10 @@ import com.google.android.material.textfield.TextInputLayout
 import ixroren.company.com.BaseTvApp
 import ixroren.company.com.R
 import ixroren.company.com.StartRun
+import ixroren.company.com.adapter.EPGAdapter
+import ixroren.company.com.base.BaseActivity
+import ixroren.company.com.screen.main.channels.fragment.ChannelCategoriesFragment
+import ixroren.company.com.screen.main.channels.fragment.ChannelsViewModel
 import ixroren.company.com.screen.main.MainActivity
 import ixroren.company.com.screen.player.PlayerActivity
 import ixroren.company.com.screen.player.fragment.PlayerFragment
@@ -39,7 +43,6 @@ import org.robolectric.util.reflector.Direct
 import org.robolectric.util.reflector.ForType
 import org.robolectric.util.reflector.Reflector.reflector
 import welmeria.ru.com.tv.PlayerManager
-import com.google.gson.JsonParser
 import java.net.URL
 import java.time.Duration
 
@@ -62,9 +65,11 @@ class MobileLiveJobsTest {
     private fun screen(a: Activity) = (a as FragmentActivity).supportFragmentManager
         .findFragmentById(R.id.navHostFragment)?.childFragmentManager?.primaryNavigationFragment
 
-    /** The view of [id] on the screen or in a dialog shown over it. */
-    private fun view(a: Activity, id: Int): View? =
-        StartRun.roots(a).reversed().firstNotNullOfOrNull { it.findViewById<View>(id)?.takeIf(View::isShown) }
+    /** The view of [id] on the screen or in a dialog shown over it, once it shows. */
+    private fun view(a: Activity, id: Int): View? {
+        val shown = { StartRun.roots(a).reversed().firstNotNullOfOrNull { it.findViewById<View>(id)?.takeIf(View::isShown) } }
+        return StartRun.until { shown() != null }.let { shown() }
+    }
 
     /** Scrolls the list [id] on [a] item by item until [text] shows; the view showing it. */
     private fun scrollTo(a: Activity, id: Int, text: String): View {
@@ -81,6 +86,13 @@ class MobileLiveJobsTest {
         return found!!
     }
 
+    /** Scrolls [list] to [index] and returns its item's view once laid out. */
+    private fun item(list: RecyclerView, index: Int): View {
+        var row: RecyclerView.ViewHolder? = null
+        assertTrue(StartRun.passing { list.scrollToPosition(index); row = list.findViewHolderForAdapterPosition(index); row != null })
+        return row!!.itemView
+    }
+
     private fun player(): PlayerActivity {
         val next = StartRun.nextStart(5000)
         assertEquals(PlayerActivity::class.java.name, next?.component?.className)
@@ -91,13 +103,13 @@ class MobileLiveJobsTest {
 
     private fun uri() = PlayerManager.tvcExoPlayer?.currentMediaItem?.playbackProperties?.uri?.toString().orEmpty()
 
-    /** Waits until the player holds the stand-in's stream [path] (e.g. "live/101/"), its playlist loaded. */
     /** Taps World News 24's card on [main] and returns the player playing its live stream. */
     private fun worldNews(main: Activity): PlayerActivity {
-        StartRun.tap(main, onNow(101))
+        StartRun.tap(main, onNow(main, 101))
         return player().also { plays("live/101/") }
     }
 
+    /** Waits until the player holds the stand-in's stream [path] (e.g. "live/101/"), its playlist loaded. */
     private fun plays(path: String) = assertTrue(uri(), StartRun.passing(15000) {
         uri().contains("stream/$path") && PlayerManager.tvcExoPlayer?.currentManifest != null
     })
@@ -125,14 +137,20 @@ class MobileLiveJobsTest {
 
     private fun favourites() = get("apiv2/tv_favorites?info=false")
 
-    /** What channel [id]'s card shows: the programme on now there, as the stand-in tells. */
-    private fun onNow(id: Int): String = JsonParser.parseString(get("apiv2/channel_list")).asJsonObject["groups"].asJsonArray
-        .flatMap { it.asJsonObject["channels"].asJsonArray }.first { it.asJsonObject["id"].asInt == id }.asJsonObject["epg_progname"].asString
+    /**
+     * What channel [id]'s card on [main] shows: the programme that was on there when the app loaded
+     * the stand-in's channels (the stand-in's programme now may have changed since).
+     */
+    private fun onNow(main: Activity, id: Int): String {
+        val channels = (main as BaseActivity<*, *>).viewModelFactory.create(ChannelsViewModel::class.java).channelsLocalRepository
+        val name = { channels.getChannels().firstOrNull { it.id == id && !it.programName.isNullOrEmpty() }?.programName }
+        return StartRun.until { name() != null }.let { name()!! }
+    }
 
     @Test
     fun j7ChannelRowsByCategory() {
         val main = bob()
-        for (text in listOf("news", onNow(101), onNow(102), "sport", onNow(201), "kids", onNow(402)))
+        for (text in listOf("news", onNow(main, 101), onNow(main, 102), "sport", onNow(main, 201), "kids", onNow(main, 402)))
             scrollTo(main, R.id.channels_list, text)
     }
 
@@ -140,17 +158,18 @@ class MobileLiveJobsTest {
     fun j8CategoryGridAndFilter() {
         val main = bob()
         StartRun.tap(scrollTo(main, R.id.channels_list, "sport"))
-        assertNotNull(StartRun.describe(main), StartRun.find(main, onNow(202)))
+        val sport = onNow(main, 202)
+        assertNotNull(StartRun.describe(main), StartRun.find(main, sport))
         StartRun.tap(main, R.id.iv_toolbar_filter)
         StartRun.tap(main, "kids")
-        assertNotNull(StartRun.describe(main), StartRun.find(main, onNow(402)))
-        assertNull(StartRun.shown(main.window.decorView, onNow(202)))
+        assertNotNull(StartRun.describe(main), StartRun.find(main, onNow(main, 402)))
+        assertTrue(StartRun.passing { StartRun.shown(main.window.decorView, sport) == null })
         // The categories grid, opened as the app's own intent opens it.
         Instrumentation().callActivityOnNewIntent(main,
             Intent(main, MainActivity::class.java).putExtra(PlayerActivity.CHANNEL_SEARCH_CATEGORY, true))
-        StartRun.settle(500)
+        assertTrue(StartRun.until { screen(main) is ChannelCategoriesFragment })
         StartRun.tap(main, "news")
-        assertNotNull(StartRun.describe(main), StartRun.find(main, onNow(102)))
+        assertNotNull(StartRun.describe(main), StartRun.find(main, onNow(main, 102)))
     }
 
     @Test
@@ -164,14 +183,12 @@ class MobileLiveJobsTest {
         val i = channels.indexOfFirst { it.id == 101 }
         val strip = p.findViewById<RecyclerView>(R.id.recommended_channels)
         for (k in listOf(i + 1, i)) {
-            strip.scrollToPosition(k)
-            StartRun.settle(100)
-            StartRun.tap(strip.findViewHolderForAdapterPosition(k)!!.itemView)
+            StartRun.tap(item(strip, k))
             plays("live/${channels[k].id}/")
             assertTrue(StartRun.playing())
         }
         p.finish()
-        StartRun.tap(scrollTo(main, R.id.channels_list, onNow(501)))
+        StartRun.tap(scrollTo(main, R.id.channels_list, onNow(main, 501)))
         typeInDialog(main, R.id.et_password, "9999")
         StartRun.tap(view(main, R.id.dialog_confirm)!!)
         assertEquals(main.getString(R.string.incorrect_parental_password), (view(main, R.id.til_password) as TextInputLayout).error)
@@ -196,12 +213,11 @@ class MobileLiveJobsTest {
             StartRun.tap(p, R.id.playback_calendar)
             val days = vm.channelAvailableArchiveDays
             StartRun.tap(p, vm.formattedDate(days[vm.selectedArchiveDayPosition - 1]))
-            assertTrue(StartRun.until { !vm.isNowDayEpg })
+            // Yesterday's programmes listed: the last one ended at midnight.
+            assertTrue(StartRun.until { (epg.adapter as EPGAdapter).run { itemCount > 0 && getViewModel(itemCount - 1).endInMillis <= System.currentTimeMillis() } })
             index = epg.adapter!!.itemCount - 1
         }
-        epg.scrollToPosition(index)
-        StartRun.settle(100)
-        StartRun.tap(epg.findViewHolderForAdapterPosition(index)!!.itemView)
+        StartRun.tap(item(epg, index))
     }
 
     @Test
@@ -228,7 +244,7 @@ class MobileLiveJobsTest {
     @Test
     fun j13FavouriteChannelAddedAndRemoved() {
         val main = bob()
-        longPress(StartRun.find(main, onNow(101))!!)
+        longPress(StartRun.find(main, onNow(main, 101))!!)
         StartRun.tap(view(main, R.id.dialog_confirm)!!)
         assertTrue(favourites(), StartRun.until { favourites().contains("\"101\"") })
         StartRun.tap(main, R.id.favoriteFragment)
@@ -252,8 +268,8 @@ class MobileLiveJobsTest {
     fun j11LiveEpgAndJ12ProgrammeSearch() {
         val main = anna()
         StartRun.tap(main, R.id.iv_toolbar_live_epg)
+        assertTrue(StartRun.describe(main), StartRun.until { (main.findViewById<RecyclerView?>(R.id.rv_live_epg)?.adapter?.itemCount ?: 0) > 0 })
         val list = main.findViewById<RecyclerView>(R.id.rv_live_epg)
-        assertTrue(StartRun.describe(main), StartRun.until { (list.adapter?.itemCount ?: 0) > 0 })
         val all = list.adapter!!.itemCount
         main.findViewById<EditText>(R.id.et_search).setText("Film Hall")
         assertTrue(StartRun.until { list.adapter!!.itemCount in 1 until all })
@@ -262,9 +278,11 @@ class MobileLiveJobsTest {
         // The activity passes the back press on after 300 ms.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
         val p = worldNews(main)
+        // A title on now (Football Live or Sports Review): its first showing today has begun, so it has an archive.
+        val title = onNow(main, 201)
         StartRun.tap(p, R.id.exo_toolbar_search)
-        p.findViewById<EditText>(R.id.etSearch).setText("Football")
-        StartRun.tap(p, "Football Live")
+        p.findViewById<EditText>(R.id.etSearch).setText(title.substringBefore(' '))
+        StartRun.tap(p, title)
         plays("archive/201/")
     }
 
@@ -343,7 +361,7 @@ class MobileLiveJobsTest {
     @Test
     fun j18CinemaHallOpensItsVod() {
         val main = anna()
-        StartRun.tap(scrollTo(main, R.id.channels_list, onNow(302)))
+        StartRun.tap(scrollTo(main, R.id.channels_list, onNow(main, 302)))
         val p = player()
         // Its films of genre 10 (Drama) are listed under the player; one plays, and its details open.
         StartRun.tap(p, "The Long Road")
