@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
+import android.widget.ListView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.cast.framework.CastContext
@@ -212,7 +213,9 @@ class MobileLiveJobsTest {
         if (index < 0) {
             StartRun.tap(p, R.id.playback_calendar)
             val days = vm.channelAvailableArchiveDays
-            StartRun.tap(p, vm.formattedDate(days[vm.selectedArchiveDayPosition - 1]))
+            // The day is an item of the dialog's list, which takes item clicks (not clicks on its views).
+            val day = StartRun.find(p, vm.formattedDate(days[vm.selectedArchiveDayPosition - 1]))!!
+            (day.parent as ListView).run { performItemClick(day, getPositionForView(day), 0) }
             // Yesterday's programmes listed: the last one ended at midnight.
             assertTrue(StartRun.until { (epg.adapter as EPGAdapter).run { itemCount > 0 && getViewModel(itemCount - 1).endInMillis <= System.currentTimeMillis() } })
             index = epg.adapter!!.itemCount - 1
