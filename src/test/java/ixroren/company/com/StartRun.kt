@@ -56,15 +56,16 @@ object StartRun {
     /** Launches [launcher] and follows the activities started after it until none is started for [quietMs]. */
     fun follow(launcher: Intent, quietMs: Long = 4000): Activity {
         startProcess()
-        val first = launch(launcher)
-        return followStarts(quietMs) ?: first
+        return followStarts(quietMs, launch(launcher))!!
     }
 
-    /** Follows the activities that the app starts from now on; null when it starts none for [quietMs]. */
-    fun followStarts(quietMs: Long = 4000): Activity? {
-        var activity: Activity? = null
+    /** Follows the activities that the app starts from now on (after [from]); null when it starts none for [quietMs]. */
+    fun followStarts(quietMs: Long = 4000, from: Activity? = null): Activity? {
+        var activity = from
         while (true) {
-            activity = launch(nextStart(quietMs) ?: return activity)
+            // The splash always starts a next screen, once the stand-in's replies are in.
+            val quiet = if (activity?.javaClass?.simpleName == "SplashActivity") maxOf(quietMs, 10000) else quietMs
+            activity = launch(nextStart(quiet) ?: return activity)
         }
     }
 
@@ -235,14 +236,17 @@ object StartRun {
     }
 
     /**
-     * Launches the main screen [start] that a sign-in opens. It refreshes the subscriptions as it starts: their new
-     * session (a new internal token) opens its start screen again, which would undo a screen opened before. Waits for it.
+     * Launches the main screen [start] that a sign-in opens. It refreshes the subscriptions as it starts, and their
+     * session event (the second, after the sign-in's) opens its start screen again, which would undo a screen opened
+     * before. Waits for it.
      */
-    private fun main(start: Intent): Activity {
-        val token = BaseTvApp.instance.networkStorage.internalToken
-        val main = launch(start)
-        until { BaseTvApp.instance.networkStorage.internalToken != token }
-        return (followStarts(1000) ?: main).also { settle(1000) }
+    private fun main(start: Intent): Activity = launch(start).let { followStarts(1000) ?: it }.also { main ->
+        until {
+            val vm = (main as? ixroren.company.com.screen.main.MainActivity)?.viewModel ?: (main as? ixroren.company.com.tv.screen.main.MainActivity)?.viewModel
+            // LiveData's version: -1 before any value, one more for each value set.
+            vm == null || org.robolectric.util.ReflectionHelpers.getField<Int>(vm.sessionObtainedLiveData(), "mVersion") >= 1
+        }
+        settle(1000)
     }
 
     /** The TV program from its leanback launcher: its sign-in screen (the welcome screen on a fresh install). */
@@ -424,6 +428,7 @@ object StartRun {
 
     fun tap(a: Activity, id: Int) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
+        until { a.findViewById<View>(id) != null }
         tap(a.findViewById<View>(id) ?: error("no view ${a.resources.getResourceEntryName(id)} in\n" + describe(a)))
     }
 

@@ -28,7 +28,6 @@ import ixroren.company.com.screen.main.movies.fragment.MoviesTabFragment
 import ixroren.company.com.screen.main.subscriptions.fragment.SubscriptionsFragment
 import ixroren.company.com.screen.player.PlayerActivity
 import ixroren.company.com.screen.player.fragment.PlayerFragment
-import ixroren.company.com.screen.splash.SplashActivity
 import ixroren.company.com.service.TVCFirebaseMessagingService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -96,7 +95,6 @@ class MobileSystemJobsTest {
 
     /** The app opened with [intent] the way Android resolves it through the manifest, past its splash (which waits on the stand-in). */
     private fun open(intent: Intent) = StartRun.follow(intent.setClassName(app, app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name), 2000)
-        .let { if (it is SplashActivity) StartRun.launch(StartRun.nextStart(10000)!!) else it }
 
     /** A dynamic link as Firebase hands it to the app it opens: the deep link with its link data. */
     private fun dynamicLink(link: String) = Intent(Intent.ACTION_VIEW, Uri.parse(link)).also {
