@@ -241,12 +241,15 @@ object StartRun {
      * before. Waits for it.
      */
     private fun main(start: Intent): Activity = launch(start).let { followStarts(1000) ?: it }.also { main ->
-        until {
-            val vm = (main as? ixroren.company.com.screen.main.MainActivity)?.viewModel ?: (main as? ixroren.company.com.tv.screen.main.MainActivity)?.viewModel
-            // LiveData's version: -1 before any value, one more for each value set.
-            vm == null || org.robolectric.util.ReflectionHelpers.getField<Int>(vm.sessionObtainedLiveData(), "mVersion") >= 1
-        }
+        until { refreshed(main) }
         settle(1000)
+    }
+
+    /** Whether the main screen [main] has had its second session event (the sign-in's, then its own refresh's); true for another screen. */
+    fun refreshed(main: Activity): Boolean {
+        val vm = (main as? ixroren.company.com.screen.main.MainActivity)?.viewModel ?: (main as? ixroren.company.com.tv.screen.main.MainActivity)?.viewModel
+        // LiveData's version: -1 before any value, one more for each value set.
+        return vm == null || org.robolectric.util.ReflectionHelpers.getField<Int>(vm.sessionObtainedLiveData(), "mVersion") >= 1
     }
 
     /** The TV program from its leanback launcher: its sign-in screen (the welcome screen on a fresh install). */
@@ -295,7 +298,8 @@ object StartRun {
     /** Signs in on the TV program from its start and returns its main screen with the first load shown. */
     fun tvMain(email: String, password: String): Activity {
         tvSignIn(email, password)
-        return main(nextStart(10000)!!)
+        // The session's first screen is Channels.
+        return main(nextStart(10000)!!).also { check(until(20000) { current(it as FragmentActivity) is ixroren.company.com.tv.screen.main.channels.fragment.TVChannelsFragment }) }
     }
 
     /** The main screen's current destination. */

@@ -13,7 +13,6 @@ import ixroren.company.com.StartRun.find
 import ixroren.company.com.StartRun.showsText
 import ixroren.company.com.StartRun.tap
 import ixroren.company.com.StartRun.type
-import ixroren.company.com.tv.screen.main.channels.fragment.TVChannelsFragment
 import ixroren.company.com.tv.screen.main.commbine.fragment.MultiViewFragment
 import ixroren.company.com.tv.screen.main.movie.fragment.TVYouTubeVideoFragment
 import ixroren.company.com.tv.screen.main.movie.fragment.TVYouTubeVideoFragmentArgs
@@ -36,9 +35,8 @@ class TvAccountJobsTest {
 
     private val storage get() = BaseTvApp.instance.networkStorage
 
-    /** The main screen once the session's first screen, Channels, shows (reached later, it would undo a screen opened before). */
     private fun main(email: String, password: String) =
-        (StartRun.tvMain(email, password) as MainActivity).also { assertTrue(StartRun.until(20000) { current(it) is TVChannelsFragment }) }
+        StartRun.tvMain(email, password) as MainActivity
 
     /** Opens the account screen's card [title], on the settings tab when [settings] (the remote's RIGHT on the tabs). */
     private fun open(main: MainActivity, title: String, settings: Boolean = false) {

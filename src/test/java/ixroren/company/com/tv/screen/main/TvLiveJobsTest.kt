@@ -18,7 +18,6 @@ import ixroren.company.com.StartRun.cardTitles
 import ixroren.company.com.StartRun.current
 import ixroren.company.com.StartRun.type
 import ixroren.company.com.tv.adapter.TVEPGAdapter
-import ixroren.company.com.tv.screen.main.channels.fragment.TVChannelsFragment
 import ixroren.company.com.tv.screen.player.PlayerActivity
 import ixroren.company.com.tv.screen.player.PlayerActivityArgs
 import ixroren.company.com.tv.views.dialog.TVConfirmDialogFragment
@@ -49,9 +48,8 @@ class TvLiveJobsTest {
 
     private val storage get() = BaseTvApp.instance.networkStorage
 
-    /** The main screen once the session's first screen, Channels, shows (reached later, it would undo a screen opened before). */
     private fun main(email: String, password: String) =
-        (StartRun.tvMain(email, password) as MainActivity).also { assertTrue(StartRun.until(20000) { current(it) is TVChannelsFragment }) }
+        StartRun.tvMain(email, password) as MainActivity
 
     private fun anna() = main("anna@example.com", "secret1")
 

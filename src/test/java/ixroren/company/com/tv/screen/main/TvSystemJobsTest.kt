@@ -24,7 +24,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.util.ReflectionHelpers
 import selvira.ru.com.tv.model.entities.MovieDetails
 
 /**
@@ -84,7 +83,7 @@ class TvSystemJobsTest {
         StartRun.tvMain("bob@example.com", "secret2")
         val main = openMovies()
         // Its answer to the action comes with each session event: the sign-in's, then its own load's.
-        assertTrue(StartRun.until { ReflectionHelpers.getField<Int>(main.viewModel.sessionObtainedLiveData(), "mVersion") >= 1 })
+        assertTrue(StartRun.until { StartRun.refreshed(main) })
         assertFalse(StartRun.passing(500) { current(main) is TVMoviesFragment })
     }
 }

@@ -15,7 +15,6 @@ import ixroren.company.com.StartRun.clickCard
 import ixroren.company.com.StartRun.current
 import ixroren.company.com.StartRun.rows
 import ixroren.company.com.cardrow.entities.Card
-import ixroren.company.com.tv.screen.main.channels.fragment.TVChannelsFragment
 import ixroren.company.com.tv.screen.player.PlayerActivity
 import ixroren.company.com.tv.screen.player.startFilmProgressRequests
 import ixroren.company.com.utils.RepeatJobUtil
@@ -48,9 +47,8 @@ class TvVodJobsTest {
             (0 until (grid.adapter?.size() ?: 0)).map { (grid.adapter.get(it) as? Card)?.title }
     }
 
-    /** The main screen once the session's first screen, Channels, shows (reached later, it would undo a screen opened before). */
     private fun main(email: String = "anna@example.com", password: String = "secret1") =
-        (StartRun.tvMain(email, password) as MainActivity).also { assertTrue(StartRun.until(20000) { current(it) is TVChannelsFragment }) }
+        StartRun.tvMain(email, password) as MainActivity
 
     private fun movies(main: MainActivity): RowsSupportFragment {
         main.findViewById<View>(R.id.sidebar_item_movies).performClick()
