@@ -275,6 +275,7 @@ class ChannelsRepository @Inject constructor(
             val channel = category.channels.firstOrNull { item ->
                 epgItemResponse != null && item.id == epgItemResponse.channelId
             }
+            epgItemResponse?.timeShiftInMillis = networkStorage.timeShift * 60 * 60 * 1000
             epgItemResponse?.channelId = it.id.toInt()
             epgItemResponse?.channelName = it.name
             epgItemResponse?.channelIcon = channel?.icon

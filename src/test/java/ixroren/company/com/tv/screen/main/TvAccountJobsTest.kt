@@ -200,6 +200,14 @@ class TvAccountJobsTest {
         // The channels reload: what is on air is what aired five hours ago (since the shift was asked for: a programme may end meanwhile).
         val epg = (current(main) as MultiViewFragment).viewModel.channelLocalRepository
         assertTrue(StartRun.until { epg.getEpg().run { isNotEmpty() && all { it.startInMillis < System.currentTimeMillis() - 5 * 3600_000L && it.endInMillis > asked } } })
+        // The Live programs screen's search finds a programme on air at the shifted time (the one with the most time left).
+        val shifted = epg.getEpg().maxBy { it.endInMillis }.getProgramTitle()
+        main.findViewById<View>(R.id.sidebar_item_live_programs).performClick()
+        val list = { main.findViewById<ViewGroup>(R.id.rv_search_results) }
+        assertTrue(StartRun.passing { (list()?.childCount ?: 0) > 0 })
+        tap(main, R.id.epg_search)
+        type(main, R.id.et_search, shifted.substringBefore(' ').lowercase())
+        assertTrue(shifted + "\n" + StartRun.describe(main), StartRun.passing { list()?.let { StartRun.shown(it, shifted) } != null })
     }
 
     // J30: each choice is stored; font size and language reapply the configuration (the screen is recreated).
