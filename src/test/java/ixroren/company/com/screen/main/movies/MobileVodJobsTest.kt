@@ -261,6 +261,8 @@ class MobileVodJobsTest {
         assertTrue(StartRun.passing { gridTitles(main) == listOf("Cisza", "The Long Road", "Night Shift") })
         filter(main, "Drama", "Year: oldest first", "2019")
         assertTrue(StartRun.passing { gridTitles(main) == listOf("The Long Road") })
+        filter(main, "Drama", "Year: oldest first", "2022")
+        assertTrue(StartRun.passing { gridTitles(main) == listOf("Night Shift") })
     }
 
     /** Delivers the up navigation the details screen [details] made to [main], as Android does. */
