@@ -24,6 +24,9 @@ constructor(
         // With attachToRoot true, the inflated layout is added as a child of this ConstraintLayout
         // right away, so the page needs no addView call.
         binding = DataBindingUtil.inflate(inflater, layout, this, true)
+        // The page's content goes into its info view (view_onboarding_info).
+        findViewById<OnboardingInfoView>(R.id.info_view).setUpContent(R.drawable.onboarding_audiobooks_placeholder,
+            context.getString(R.string.onboarding_audiobooks_title), context.getString(R.string.onboarding_audiobooks_subtitle), false)
     }
 
 }
