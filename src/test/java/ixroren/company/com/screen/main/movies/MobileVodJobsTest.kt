@@ -151,7 +151,7 @@ class MobileVodJobsTest {
         StartRun.until { detailsOf(details).viewModel.detailsLiveData.value != null }
         assertFalse(detailsOf(details).viewModel.detailsLiveData.value!!.isLiked)
         detailsOf(details).binding.btnLike.performClick()
-        assertTrue(StartRun.seen(details, "Like movie success"))
+        assertTrue(StartRun.seen(details, details.getString(R.string.like_movie_success)))
         details.finish()
 
         details = openDetails(main, "Cisza")
