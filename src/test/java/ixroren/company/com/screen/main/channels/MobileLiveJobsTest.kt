@@ -284,7 +284,11 @@ class MobileLiveJobsTest {
         // A title on now (Football Live or Sports Review): its first showing today has begun, so it has an archive.
         val title = onNow(main, 201)
         StartRun.tap(p, R.id.exo_toolbar_search)
-        p.findViewById<EditText>(R.id.etSearch).setText(title.substringBefore(' '))
+        val word = title.substringBefore(' ')
+        p.findViewById<EditText>(R.id.etSearch).setText(word)
+        // The search's hits replace the programmes the list shows first (one a channel, the title's among them).
+        val hits = p.findViewById<RecyclerView>(R.id.rvSearchResults).adapter as EPGAdapter
+        assertTrue(StartRun.until { hits.itemCount > 0 && (0 until hits.itemCount).all { hits.getViewModel(it).getProgramTitle().contains(word) } })
         StartRun.tap(p, title)
         plays("archive/201/")
     }
