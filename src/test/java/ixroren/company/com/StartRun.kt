@@ -436,6 +436,13 @@ object StartRun {
         tap(a.findViewById<View>(id) ?: error("no view ${a.resources.getResourceEntryName(id)} in\n" + describe(a)))
     }
 
+    /** A tap on [text] inside the view [within] (a list, where the screen shows the same text elsewhere too). */
+    fun tap(a: Activity, within: Int, text: String) {
+        var v: View? = null
+        until { v = a.findViewById<View>(within)?.let { shown(it, text) }; v != null }
+        tap(v ?: error("no '$text' in ${a.resources.getResourceEntryName(within)}\n" + describe(a)))
+    }
+
     fun tap(a: Activity, text: String, prefix: Boolean = false) =
         tap(find(a, text, prefix) ?: error("no '$text' in\n" + describe(a) + roots(a).drop(1).joinToString { "\ndialog: " + texts(it) }))
 

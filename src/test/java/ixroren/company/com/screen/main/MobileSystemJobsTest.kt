@@ -197,7 +197,7 @@ class MobileSystemJobsTest {
         val main = StartRun.mobileMain("anna@example.com", "secret1")
         StartRun.tap(main, R.id.fragmentMovies)
         assertTrue(StartRun.seen(main, "The Long Road"))
-        StartRun.tap(main, "The Long Road")
+        StartRun.tap(main, R.id.rv_movies_list, "The Long Road")
         val details = StartRun.launch(StartRun.nextStart()!!)
         StartRun.tap(details, "Watch from the beginning")
         val player = Robolectric.buildActivity(PlayerActivity::class.java, StartRun.nextStart()!!).setup()

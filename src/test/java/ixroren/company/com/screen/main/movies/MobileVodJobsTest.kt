@@ -96,7 +96,7 @@ class MobileVodJobsTest {
     @Test
     fun movieDetailsShowTheFilm() {
         val main = moviesTab()
-        StartRun.tap(main, "The Long Road")
+        StartRun.tap(main, R.id.rv_movies_list, "The Long Road")
         val details = StartRun.launch(StartRun.nextStart()!!)
         assertTrue(StartRun.showsText(details, "Two brothers cross the country."))
         for (text in listOf("The Long Road", "2019", "PG-13", "Watch from the beginning"))
@@ -107,9 +107,9 @@ class MobileVodJobsTest {
         (activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.navHostFragment)!!
             .childFragmentManager.primaryNavigationFragment as MovieDetailsFragment
 
-    /** Opens [title]'s details from the Movies tab of [main]. */
-    private fun openDetails(main: Activity, title: String): Activity {
-        StartRun.tap(main, title)
+    /** Opens [title]'s details from the list [list] (the Movies tab's rows: the trailer stories above them show titles too) of [main]. */
+    private fun openDetails(main: Activity, title: String, list: Int = R.id.rv_movies_list): Activity {
+        StartRun.tap(main, list, title)
         return StartRun.launch(StartRun.nextStart()!!).also { assertTrue(StartRun.showsText(it, title)) }
     }
 
@@ -137,7 +137,7 @@ class MobileVodJobsTest {
         val tabs = { main.findViewById<TabLayout>(R.id.tab_layout) }
         assertTrue(StartRun.until { tabs() != null && tabs().tabCount == 3 })
         (0 until tabs().tabCount).map { tabs().getTabAt(it)!! }.first { it.text == "Movies" }.select()
-        details = openDetails(main, "Laugh Out")
+        details = openDetails(main, "Laugh Out", R.id.rv_movies_grid_list)
         toggleFavourite(details)
         details.finish()
         assertTrue(StartRun.until { StartRun.shown(main.window.decorView, "Laugh Out") == null })
@@ -170,7 +170,7 @@ class MobileVodJobsTest {
     @Test
     fun watchingAFilmPlaysTheAdvertFirstAndResumesFromTheSavedPosition() {
         val main = moviesTab()
-        StartRun.tap(main, "Cisza")
+        StartRun.tap(main, R.id.rv_movies_list, "Cisza")
         val details = StartRun.launch(StartRun.nextStart()!!)
         StartRun.tap(details, "Watch from the beginning")
         var player = StartRun.launch(StartRun.nextStart()!!)
@@ -193,7 +193,7 @@ class MobileVodJobsTest {
         player.finish()
         details.finish()
 
-        StartRun.tap(main, "Cisza")
+        StartRun.tap(main, R.id.rv_movies_list, "Cisza")
         val again = StartRun.launch(StartRun.nextStart()!!)
         StartRun.tap(again, "Continue watching")
         player = StartRun.launch(StartRun.nextStart()!!)
