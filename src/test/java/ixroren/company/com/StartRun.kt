@@ -21,6 +21,7 @@ import androidx.leanback.widget.ItemBridgeAdapter
 import androidx.leanback.widget.ListRow
 import androidx.leanback.widget.ListRowPresenter
 import androidx.leanback.widget.ObjectAdapter
+import androidx.navigation.fragment.NavHostFragment
 import backend.StandInServer
 import com.google.firebase.FirebaseApp
 import com.squareup.picasso.PicassoProvider
@@ -282,10 +283,14 @@ object StartRun {
     /** From the TV welcome screen, types [email] and [password] with the on-screen keyboard and signs in. */
     fun tvSignIn(email: String, password: String): Activity {
         val activity = tvStart() as FragmentActivity
-        val nav = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager
+        val host = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+        val nav = host.childFragmentManager
         check(passing { (nav.primaryNavigationFragment as? TVWelcomeFragment)?.isResumed == true })
         nav.primaryNavigationFragment!!.requireView().findViewById<View>(R.id.btn_sign_in).performClick()
-        check(passing { nav.primaryNavigationFragment is TVLoginFragment })
+        // The tap moves the controller at once; the sign-in screen's transaction, a message on the main looper, is run here.
+        check(host.navController.currentDestination?.id == R.id.tvLoginFragment) { describe(activity) }
+        nav.executePendingTransactions()
+        check(passing { (nav.primaryNavigationFragment as? TVLoginFragment)?.isResumed == true }) { describe(activity) }
         val login = (nav.primaryNavigationFragment as TVLoginFragment).binding
         login.emailEditText.requestFocus()
         type(login.vKeyboard, email)
