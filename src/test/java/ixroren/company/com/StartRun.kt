@@ -7,6 +7,7 @@ import android.media.AudioTrack
 import android.media.MediaFormat
 import android.os.Looper
 import android.os.SystemClock
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -438,6 +439,27 @@ object StartRun {
 
     fun tap(a: Activity, text: String, prefix: Boolean = false) =
         tap(find(a, text, prefix) ?: error("no '$text' in\n" + describe(a) + roots(a).drop(1).joinToString { "\ndialog: " + texts(it) }))
+
+    /**
+     * A key of the TV's remote on [a]'s screen, as Android delivers it: a TV's window is not in touch mode (Robolectric
+     * starts it so: the first key leaves it, and an arrow that then finds the focus it set is spent), the focused view
+     * takes the key, and an arrow it leaves unused moves the focus to the next view that way.
+     */
+    fun remote(a: Activity, code: Int) {
+        val root = a.window.decorView
+        val direction = mapOf(KeyEvent.KEYCODE_DPAD_LEFT to View.FOCUS_LEFT, KeyEvent.KEYCODE_DPAD_RIGHT to View.FOCUS_RIGHT,
+            KeyEvent.KEYCODE_DPAD_UP to View.FOCUS_UP, KeyEvent.KEYCODE_DPAD_DOWN to View.FOCUS_DOWN)[code]
+        if (root.isInTouchMode) {
+            val viewRoot = View::class.java.getMethod("getViewRootImpl").invoke(root)
+            val left = viewRoot.javaClass.getDeclaredMethod("ensureTouchMode", Boolean::class.javaPrimitiveType)
+                .apply { isAccessible = true }.invoke(viewRoot, false) as Boolean
+            if (left && (direction != null || code == KeyEvent.KEYCODE_DPAD_CENTER)) return settle(100)
+        }
+        val handled = a.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+        a.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+        if (!handled && direction != null) root.findFocus().let { if (it == null) root.restoreDefaultFocus() else it.focusSearch(direction)?.requestFocus(direction) }
+        settle(100)
+    }
 
     /** The text of the last toast shown, or null. */
     fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()

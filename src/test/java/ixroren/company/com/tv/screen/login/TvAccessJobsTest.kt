@@ -10,6 +10,7 @@ import ixroren.company.com.StartRun
 import ixroren.company.com.StartRun.describe
 import ixroren.company.com.StartRun.showsText
 import ixroren.company.com.StartRun.tap
+import ixroren.company.com.StartRun.type
 import ixroren.company.com.tv.screen.main.MainActivity
 import ixroren.company.com.tv.screen.splash.OnboardingActivity
 import org.junit.Assert.assertEquals
@@ -19,12 +20,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 /**
  * The access jobs of the TV program from its start against the backend stand-in: relaunch with the
- * stored session, the onboarding, the free trial, resetting the password and logging out.
+ * stored session, the onboarding, the free trial, resetting the password and logging out. On a 1080p TV, with the
+ * remote: its keys reach and press the buttons, the on-screen keyboard types the fields.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class TvAccessJobsTest {
 
     companion object {
@@ -32,7 +36,18 @@ class TvAccessJobsTest {
 
         fun launch(): Activity = RuntimeEnvironment.getApplication().let { StartRun.follow(it.packageManager.getLeanbackLaunchIntentForPackage(it.packageName)!!) }
 
-        fun type(a: Activity, id: Int, text: String) = a.findViewById<EditText>(id).setText(text)
+        /** Moves the remote's focus with [key] until it is on [id]. */
+        fun reach(a: Activity, id: Int, key: Int = KeyEvent.KEYCODE_DPAD_DOWN) {
+            val focused = { a.window.decorView.findFocus()?.id == id }
+            repeat(12) { if (!focused()) StartRun.remote(a, key) }
+            assertTrue(a.resources.getResourceEntryName(id) + " not reached: " + a.window.decorView.findFocus(), focused())
+        }
+
+        /** Moves the remote's focus with [key] onto [id] and presses the centre key on it. */
+        fun press(a: Activity, id: Int, key: Int = KeyEvent.KEYCODE_DPAD_DOWN) {
+            reach(a, id, key)
+            StartRun.remote(a, KeyEvent.KEYCODE_DPAD_CENTER)
+        }
 
         fun next(): Activity = StartRun.launch(StartRun.nextStart(10000)!!)
 
@@ -61,13 +76,15 @@ class TvAccessJobsTest {
     @Test
     fun j3j4SigningUpStartsTheTrialAfterThePhoneCheck() {
         val login = StartRun.tvStart()
-        tap(login, R.id.btn_sign_up)
+        press(login, R.id.btn_sign_up)
+        // The fields are typed with the on-screen keyboard, as with the remote.
+        assertTrue(describe(login), StartRun.until { login.findViewById<View?>(R.id.ref_id_edit_text) != null })
         type(login, R.id.email_edit_text, "gina@example.com")
         type(login, R.id.password_edit_text, "Secret77x")
         type(login, R.id.confirm_password_edit_text, "Secret77x")
         type(login, R.id.first_name_edit_text, "Gina")
         type(login, R.id.last_name_edit_text, "Gold")
-        tap(login, R.id.btn_next)
+        press(login, R.id.btn_next)
         assertTrue(describe(login), StartRun.until { login.findViewById<View?>(R.id.country_container) != null })
         tap(login, R.id.btn_next)
         assertTrue(showsText(login, login.getString(R.string.empty_phone)))
@@ -89,10 +106,14 @@ class TvAccessJobsTest {
     @Test
     fun j5TheResetLinkGoesToTheTypedAddress() {
         val login = StartRun.tvStart()
-        tap(login, R.id.btn_sign_in)
+        press(login, R.id.btn_sign_in)
+        assertTrue(describe(login), StartRun.until { login.findViewById<View?>(R.id.tv_forgot_password) != null })
+        // Sign in's DOWN goes on to the privacy policy; "Forgot password?" lies above it.
+        reach(login, R.id.tv_privacy_policy)
+        press(login, R.id.tv_forgot_password, KeyEvent.KEYCODE_DPAD_UP)
+        assertTrue(describe(login), StartRun.until { login.findViewById<View?>(R.id.btn_retrieve) != null })
         type(login, R.id.email_edit_text, "bob@example.com")
-        tap(login, R.id.tv_forgot_password)
-        tap(login, R.id.btn_retrieve)
+        press(login, R.id.btn_retrieve)
         assertTrue(describe(login), showsText(login, login.getString(R.string.check_email_message)))
     }
 

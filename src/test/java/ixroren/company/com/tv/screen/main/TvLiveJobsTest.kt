@@ -24,6 +24,7 @@ import ixroren.company.com.tv.views.dialog.TVConfirmDialogFragment
 import ixroren.company.com.tv.views.dialog.TVParentalControlDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -39,7 +40,7 @@ import java.util.Locale
  * real screens, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [StartRun.TimedAudioTrack::class])
+@Config(shadows = [StartRun.TimedAudioTrack::class], qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class TvLiveJobsTest {
 
     companion object {
@@ -134,7 +135,28 @@ class TvLiveJobsTest {
         assertTrue(cardTitles(main).toString(), StartRun.until { cardTitles(main).containsAll(listOf("Cartoon Land", "Little Stars")) })
     }
 
-    // J6
+    /**
+     * The main menu with the remote: BACK opens it on a main screen (elsewhere it focuses the back button, and LEFT
+     * goes on into the menu), the arrows move to the entry [id] and the centre key presses it.
+     */
+    private fun menu(main: MainActivity, id: Int) {
+        val sidebar = main.findViewById<View>(R.id.sidebar_root)
+        val focused = { main.window.decorView.findFocus() }
+        val inMenu = { generateSequence(focused() as View?) { it.parent as? View }.any { it === sidebar } }
+        StartRun.remote(main, KeyEvent.KEYCODE_BACK)
+        repeat(2) { if (!inMenu()) StartRun.remote(main, KeyEvent.KEYCODE_DPAD_LEFT) }
+        val y = { v: View -> IntArray(2).also { v.getLocationOnScreen(it) }[1] }
+        val entry = main.findViewById<View>(id)
+        repeat(12) {
+            val f = focused()
+            if (f !== entry && f != null && inMenu()) StartRun.remote(main, if (y(entry) > y(f)) KeyEvent.KEYCODE_DPAD_DOWN else KeyEvent.KEYCODE_DPAD_UP)
+        }
+        assertSame(main.resources.getResourceEntryName(id), entry, focused())
+        StartRun.remote(main, KeyEvent.KEYCODE_DPAD_CENTER)
+        StartRun.settle(500)
+    }
+
+    // J6: each entry of the main menu, reached and pressed with the remote.
     @Test
     fun mainMenuOpensEachScreenAndExits() {
         val main = anna()
@@ -148,10 +170,10 @@ class TvLiveJobsTest {
             R.id.sidebar_item_channels to "TVChannelsFragment"
         )
         for ((id, name) in items) {
-            sidebar(main, id)
+            menu(main, id)
             assertEquals(name, current(main).javaClass.simpleName)
         }
-        sidebar(main, R.id.sidebar_item_exit)
+        menu(main, R.id.sidebar_item_exit)
         val dialog = shown<TVConfirmDialogFragment>(main)!!
         dialog.binding.dialogConfirm.performClick()
         assertTrue(main.isFinishing)
