@@ -126,8 +126,15 @@ class TvLiveJobsTest {
     @Test
     fun browseChannelRowsCategoriesAndFilter() {
         val main = anna()
-        // The rows end with the categories row: one card a channel group, the recommendations among them.
-        assertTrue(cardTitles(main).toString(), StartRun.until { cardTitles(main).containsAll(listOf("news", "sport", "Individual recommendations")) })
+        // The rows end with the categories row: one card a channel group, the recommendations among them. The row runs
+        // on past the screen's edge beside the main menu: the remote's RIGHT along it brings in the rest, LEFT back.
+        val seen = mutableSetOf<String?>()
+        val shown = { seen.addAll(cardTitles(main)); seen }
+        card(main, "news").requestFocus()
+        var moved = 0
+        while (moved < 8 && !shown().contains("Individual recommendations")) { StartRun.remote(main, KeyEvent.KEYCODE_DPAD_RIGHT); moved++ }
+        assertTrue(shown().toString(), StartRun.until { shown().containsAll(listOf("news", "sport", "Individual recommendations")) })
+        repeat(moved) { StartRun.remote(main, KeyEvent.KEYCODE_DPAD_LEFT) }
         card(main, "sport").performClick()
         assertTrue(cardTitles(main).toString(), StartRun.until { cardTitles(main).containsAll(listOf("Sport Arena", "Goal TV")) })
         main.findViewById<View>(R.id.btn_filter).performClick()
