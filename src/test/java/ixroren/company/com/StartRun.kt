@@ -21,6 +21,7 @@ import androidx.leanback.widget.ItemBridgeAdapter
 import androidx.leanback.widget.ListRow
 import androidx.leanback.widget.ListRowPresenter
 import androidx.leanback.widget.ObjectAdapter
+import androidx.recyclerview.widget.RecyclerView
 import backend.StandInServer
 import com.google.firebase.FirebaseApp
 import com.squareup.picasso.PicassoProvider
@@ -436,10 +437,16 @@ object StartRun {
         tap(a.findViewById<View>(id) ?: error("no view ${a.resources.getResourceEntryName(id)} in\n" + describe(a)))
     }
 
-    /** A tap on [text] inside the view [within] (a list, where the screen shows the same text elsewhere too). */
+    /** A tap on [text] inside the view [within] (a list, where the screen shows the same text elsewhere too); a list is scrolled to the item that shows it. */
     fun tap(a: Activity, within: Int, text: String) {
         var v: View? = null
-        until { v = a.findViewById<View>(within)?.let { shown(it, text) }; v != null }
+        until {
+            val w = a.findViewById<View>(within)
+            v = w?.let { shown(it, text) } ?: (w as? RecyclerView)?.let { list ->
+                (0 until (list.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { list.scrollToPosition(it); settle(50); shown(list, text) }
+            }
+            v != null
+        }
         tap(v ?: error("no '$text' in ${a.resources.getResourceEntryName(within)}\n" + describe(a)))
     }
 
