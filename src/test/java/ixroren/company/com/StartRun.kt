@@ -23,6 +23,7 @@ import androidx.leanback.widget.ListRow
 import androidx.leanback.widget.ListRowPresenter
 import androidx.leanback.widget.ObjectAdapter
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import backend.StandInServer
 import com.google.firebase.FirebaseApp
 import com.squareup.picasso.PicassoProvider
@@ -447,7 +448,7 @@ object StartRun {
         var v: View? = null
         until {
             val w = a.findViewById<View>(within)
-            v = w?.let { shown(it, text) } ?: (w as? androidx.recyclerview.widget.RecyclerView)?.let { list ->
+            v = w?.let { shown(it, text) } ?: (w as? RecyclerView)?.let { list ->
                 (0 until (list.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { list.scrollToPosition(it); settle(50); shown(list, text) }
             }
             v != null
