@@ -106,7 +106,8 @@ object StartRun {
         // A new process has no snackbar showing: the manager is static, and an earlier test's error snackbar would hold the new ones back.
         org.robolectric.util.ReflectionHelpers.setStaticField(
             Class.forName("com.google.android.material.snackbar.SnackbarManager"), "snackbarManager", null)
-        // A new process has no player yet (an earlier test's one runs on that test's main looper).
+        // A new process has no player yet: an earlier test's one is ended (left as it was, its playback thread would run on, waking at each step of the clock, for the rest of the run).
+        PlayerManager.tvcExoPlayer?.release()
         PlayerManager.tvcExoPlayer = null
         PlayerManager.isInPiPModeValue = false
         // The device's AAC decoder, which Robolectric lacks; the stand-in's live streams hold silence, so it gives silence.
