@@ -141,6 +141,9 @@ private fun Context.showSnackBar(message: String, isError: Boolean, actionTitle:
             }
         }
 
+        // The SnackbarManager holds a snackbar that waits for the one shown to hide only weakly: the view
+        // keeps it till then, or a garbage collection meanwhile drops the message.
+        view.setTag(R.id.snackbar_text, snackBar)
         snackBar.show()
     }
 }
