@@ -841,9 +841,10 @@ public class StandInServer {
         if (is(r, "GET", "apiv2/epg_search")) {
             String term = lower(r.q("term"));
             JsonArray hits = new JsonArray();
-            long today = dayStart(null);
+            // Yesterday's programmes too, as the catch-up holds them: just after midnight none of today's has ended.
+            long yesterday = dayStart(null) - 86_400;
             for (JsonObject c : allChannels())
-                for (JsonElement e : epg(c, today, 86_400))
+                for (JsonElement e : epg(c, yesterday, 2 * 86_400))
                     if (!term.isEmpty() && lower(s(e.getAsJsonObject(), "title")).contains(term)) hits.add(e);
             return o("id", "", "name", "", "epg", hits);
         }

@@ -281,7 +281,7 @@ class MobileLiveJobsTest {
         // The activity passes the back press on after 300 ms.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
         val p = worldNews(main)
-        // A title on now (Football Live or Sports Review): its first showing today has begun, so it has an archive.
+        // A title on now (Football Live or Sports Review): its showings that have ended (yesterday's at least) have an archive.
         val title = onNow(main, 201)
         StartRun.tap(p, R.id.exo_toolbar_search)
         val word = title.substringBefore(' ')
@@ -289,7 +289,10 @@ class MobileLiveJobsTest {
         // The search's hits replace the programmes the list shows first (one a channel, the title's among them).
         val hits = p.findViewById<RecyclerView>(R.id.rvSearchResults).adapter as EPGAdapter
         assertTrue(StartRun.until { hits.itemCount > 0 && (0 until hits.itemCount).all { hits.getViewModel(it).getProgramTitle().contains(word) } })
-        StartRun.tap(p, title)
+        // Its row the app offers the catch-up on (the first row showing the title may be the live one, which takes no tap).
+        val past = (0 until hits.itemCount).indexOfFirst { hits.getViewModel(it).isArchiveIconVisible }
+        assertTrue("no showing of '$title' has ended", past >= 0)
+        StartRun.tap(item(p.findViewById(R.id.rvSearchResults), past))
         plays("archive/201/")
     }
 
