@@ -112,8 +112,10 @@ class TVMoviesSingleCategoryFragment : BaseVerticalGridSupportFragment<TVMoviesS
     private fun loadNextPage(itemPosition: Int) {
         // Example: with 30 cards loaded, selecting position 20 gives 31 > 30 and requests more,
         // while position 19 does not. Paging uses the repository's category id, not fragmentArgs,
-        // and is skipped while that id is empty.
-        if (((itemPosition + 11) > mAdapter.size()) && movieLocalRepository.getMovieCategoryId().isNotEmpty()) {
+        // and is skipped while that id is empty. With no card selected (-1: the grid is empty while
+        // the first page loads) there is no next page to ask for: that request would race the first
+        // one for the page number, and its empty page could replace the first page's post.
+        if (itemPosition >= 0 && ((itemPosition + 11) > mAdapter.size()) && movieLocalRepository.getMovieCategoryId().isNotEmpty()) {
             viewModel.getMoviesForCategory(false, movieLocalRepository.getMovieCategoryId())
         }
     }
