@@ -243,7 +243,7 @@ class TvLiveJobsTest {
         view.performClick()
         StartRun.settle(300)
         shown<TVConfirmDialogFragment>(main)!!.binding.dialogConfirm.performClick()
-        assertTrue(StartRun.until(5000) {
+        assertTrue(StartRun.until {
             backend.call("GET", "apiv2/tv_favorites?info=false&token=${storage.internalToken}").contains("\"101\"")
         })
     }
