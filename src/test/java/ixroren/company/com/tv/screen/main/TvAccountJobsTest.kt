@@ -13,6 +13,7 @@ import ixroren.company.com.StartRun.find
 import ixroren.company.com.StartRun.showsText
 import ixroren.company.com.StartRun.tap
 import ixroren.company.com.StartRun.type
+import ixroren.company.com.tv.screen.main.account.fragment.TVAccountFragment
 import ixroren.company.com.tv.screen.main.commbine.fragment.MultiViewFragment
 import ixroren.company.com.tv.screen.main.movie.fragment.TVYouTubeVideoFragment
 import ixroren.company.com.tv.screen.main.movie.fragment.TVYouTubeVideoFragmentArgs
@@ -41,7 +42,9 @@ class TvAccountJobsTest {
     /** Opens the account screen's card [title], on the settings tab when [settings] (the remote's RIGHT on the tabs). */
     private fun open(main: MainActivity, title: String, settings: Boolean = false) {
         main.findViewById<View>(R.id.sidebar_item_account).performClick()
-        StartRun.settle(500)
+        // The channels screen is rows too: the account screen is waited for by its type.
+        val opened = StartRun.until { current(main) is TVAccountFragment }
+        assertTrue(StartRun.describe(main), opened)
         val rows = current(main) as RowsSupportFragment
         if (settings) rows.setSelectedPosition(0, false, ListRowPresenter.SelectItemViewHolderTask(1))
         StartRun.settle(300)
