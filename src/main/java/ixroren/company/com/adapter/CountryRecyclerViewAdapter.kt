@@ -61,7 +61,7 @@ class CountryRecyclerViewAdapter(
                 // An empty query restores the full list. Otherwise the name must contain the
                 // query, ignoring case. Locale.ROOT keeps matching independent of the device
                 // language.
-                filteredCountries = if (searchString.isEmpty()) {
+                val result = if (searchString.isEmpty()) {
                     countries
                 } else {
                     val tmpFiltered = ArrayList<PhoneCodeData?>()
@@ -76,7 +76,7 @@ class CountryRecyclerViewAdapter(
                     tmpFiltered
                 }
                 val filterResults = FilterResults()
-                filterResults.values = filteredCountries
+                filterResults.values = result
                 return filterResults
             }
 
