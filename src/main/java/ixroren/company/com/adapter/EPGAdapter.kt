@@ -35,6 +35,8 @@ class EPGAdapter(private val block: (EpgItem, Long, Int) -> Unit) : RecyclerBase
             // Only rows showing the archive icon get a click listener. It passes the item, its
             // start in seconds and the row position.
             holder.binding.root.setOnClickListener { block(item, item.startInSeconds, position) }
+        } else {
+            holder.binding.root.setOnClickListener(null)
         }
         Glide.with(holder.itemView.context)
             .load(item.channelIcon)
@@ -51,7 +53,7 @@ class EPGAdapter(private val block: (EpgItem, Long, Int) -> Unit) : RecyclerBase
         // Ignores -1 and out-of-range positions. The previous item's flag is cleared before the
         // new one is set, so at most one item is selected. Both rows are notified so they redraw.
         if (position != -1 && position < items.size) {
-            if (lastSelectedPosition != -1) {
+            if (lastSelectedPosition != -1 && lastSelectedPosition < items.size) {
                 items[lastSelectedPosition].isSelected = false
                 notifyItemChanged(lastSelectedPosition)
             }
