@@ -75,16 +75,18 @@ class LiveEPGAdapter(private val block: (Long, Int) -> Unit) : RecyclerBaseAdapt
     override fun getFilter(): Filter {
         return object : Filter() {
             override fun performFiltering(charSequence: CharSequence): FilterResults {
-                // The result is passed through filterdItems itself, not FilterResults. An empty
+                // The result is passed through FilterResults and applied on the UI thread. An empty
                 // query restores the full list.
-                filterdItems = if (charSequence.isEmpty())
+                val result = if (charSequence.isEmpty())
                     items
                 else
                     getSortingList(charSequence)
-                return FilterResults().apply { }
+                return FilterResults().apply { values = result }
             }
 
             override fun publishResults(charSequence: CharSequence, filterResults: FilterResults) {
+                @Suppress("UNCHECKED_CAST")
+                filterdItems = filterResults.values as List<EpgItem>
                 // Tells the listener whether the search found nothing.
                 onSearchResult?.invoke(filterdItems.isEmpty())
                 notifyDataSetChanged()
