@@ -34,8 +34,8 @@ class PickerRecyclerViewAdapter(
     override fun onBindViewHolder(holder: RecyclerViewHolder<ItemTvCountryBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
         holder.binding.tvText.text = filteredCountries[position]
-        // selectedPosition is compared with the position in the current, possibly filtered, list.
-        holder.binding.ivSelectedIndicator.visibility = if (selectedPosition == position) View.VISIBLE else View.GONE
+        // selectedPosition refers to the full list, so it is matched against the shown item's index there.
+        holder.binding.ivSelectedIndicator.visibility = if (selectedPosition == countries.indexOf(filteredCountries[position])) View.VISIBLE else View.GONE
         holder.binding.root.setOnClickListener { itemClickListener.onItemClick(filteredCountries[position], position) }
     }
 
@@ -45,13 +45,14 @@ class PickerRecyclerViewAdapter(
             // An empty query restores the full list in its original order. Otherwise matches are
             // case-insensitive substrings, sorted: "an" picks "Japan" and "Andorra" and shows
             // "Andorra" first.
-            filteredCountries = if (searchString.isEmpty()) countries else getSortingList(searchString)
-            // The filtered list is stored directly, so the returned results stay empty and
-            // publishResults only redraws.
-            return Filter.FilterResults()
+            val list = if (searchString.isEmpty()) countries else getSortingList(searchString)
+            // The filtered list is returned in the results; publishResults stores it and redraws.
+            return Filter.FilterResults().apply { values = list; count = list.size }
         }
 
+        @Suppress("UNCHECKED_CAST")
         override fun publishResults(c: CharSequence, r: Filter.FilterResults) {
+            filteredCountries = r.values as List<String>
             notifyDataSetChanged()
         }
 
