@@ -38,8 +38,10 @@ class SelectItemActionAdapter(
             view.setOnClickListener {
                 // adapterPosition is read at click time, so the row's current position is used
                 // even if items moved after binding.
-                val element = list[adapterPosition]
-                onClick(element, adapterPosition)
+                val position = adapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                val element = list[position]
+                onClick(element, position)
             }
         }
     }
