@@ -5,6 +5,7 @@ import android.content.Context
 import android.view.KeyEvent
 import android.view.View
 import androidx.core.content.ContextCompat
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Locale
 import ixroren.company.com.R
@@ -81,7 +82,7 @@ class SubscriptionListAdapter(
                 val sdfNew = SimpleDateFormat("MM/dd/yyyy", Locale.getDefault())
                 // Parsed with the device locale. A parse result of null falls back to the
                 // "expired" text.
-                val time = sdf.parse(subscription.expiresAt.orEmpty())
+                val time = sdf.parse(subscription.expiresAt.orEmpty(), ParsePosition(0))
                 time?.let {
                     context.getString(R.string.available_till, sdfNew.format(it))
                 } ?: context.getString(R.string.expired_at)
