@@ -61,6 +61,9 @@ abstract class BaseFragment<T : ViewDataBinding, VM : ViewModel>(private val lay
             initObservers()
             onViewInitialised()
             fragmentView = binding.root
+        } else {
+            // The cached root's binding was unbound with its last view, so it is bound again.
+            binding.invalidateAll()
         }
         // viewLifecycleOwner is new on each view creation, so it is reassigned even when the
         // cached root is reused.
