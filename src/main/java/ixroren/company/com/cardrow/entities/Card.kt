@@ -60,7 +60,7 @@ data class Card(
     // First channels for the row preview, followed by a "see all" card when there are more
     val channelsSubList = channels.take(10)
         .toMutableList()
-        .apply { if (channels.size > 9) add(seeAllChannelsCard(id)) }
+        .apply { if (channels.size > 10) add(seeAllChannelsCard(id)) }
 }
 
 /**
