@@ -63,7 +63,7 @@ public class FragmentEpgSearchBindingImpl extends FragmentEpgSearchBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
+        boolean variableSet = false;
             return variableSet;
     }
 
