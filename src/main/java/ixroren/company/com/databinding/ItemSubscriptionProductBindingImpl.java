@@ -99,9 +99,9 @@ public class ItemSubscriptionProductBindingImpl extends ItemSubscriptionProductB
             mDirtyFlags = 0;
         }
         selvira.ru.com.tv.model.response.subscriptions.SubscriptionProductResponse viewModel = mViewModel;
-        if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModel.getProductName());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModel.getProductPrice());
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModel != null ? viewModel.getProductName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModel != null ? viewModel.getProductPrice() : null);
         }
         // batch finished
     }
