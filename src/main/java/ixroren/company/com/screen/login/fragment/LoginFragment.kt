@@ -50,6 +50,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>(R.layou
             if (it.isSuccess) {
                 checkForDynamicLinks()
             } else if (it.isError) {
+                activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
                 toastError(it.toError())
             }
         })
@@ -58,9 +59,6 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>(R.layou
     override fun onViewInitialised() {
         binding.viewModel = loginViewModel
         binding.btnLogin.setOnClickListener {
-            // Pins the current orientation before the request starts, so the screen keeps it while
-            // login runs.
-            requestedOrientation()
             login()
         }
         binding.tvForgotPassword.setOnClickListener {
@@ -95,6 +93,9 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>(R.layou
             val password: String = Validator.getNotEmpty(binding.passwordEditText,
                     binding.passwordInputLayout, R.string.empty_password_message.string())
             val wrongMsg =  getString(R.string.wrong_credentials)
+            // Pins the current orientation before the request starts, so the screen keeps it while
+            // login runs.
+            requestedOrientation()
             loginViewModel.login2(email, password, wrongMsg)
         } catch (e: Validator.Error) {
             e.process()
@@ -119,7 +120,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>(R.layou
                 dynamicLink = path
                 // The callback can arrive after the fragment has gone, and then nothing is
                 // started.
-                if (!isDetached) {
+                if (isAdded) {
                     goToMainActivity()
                 }
             }
