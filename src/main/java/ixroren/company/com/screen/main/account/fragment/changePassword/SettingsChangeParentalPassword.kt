@@ -75,10 +75,10 @@ class SettingsChangeParentalPassword :
                 .getPasswordMatches(binding.etNewPassword,binding.etNewPasswordConfirm,
                     binding.tilNewPasswordConfirm, string(R.string.passwords_not_match)
                 )
-            // This is observed with the activity as lifecycle owner, not this fragment.
+            // This is observed with this fragment's view lifecycle as owner.
             activityViewModel
                 .setParentalPassword(notEmptyPass, oldPassword)
-                .observe(requireActivity(),responseObserver)
+                .observe(viewLifecycleOwner,responseObserver)
 
 
         } catch (e: Validator.Error) {
