@@ -108,9 +108,11 @@ class ProfileAddBillingAddressFragment :
                 val state: String = binding.etState.getText().toString()
                 if (country.isEmpty()) {
                     toastError(string(R.string.empty_country))
+                    return
                 }
                 if (state.isEmpty()) {
                     toastError(string(R.string.empty_state))
+                    return
                 }
             }
             Validator.getNotEmpty(
