@@ -58,8 +58,8 @@ class ProfileContactInfoFragment : BaseFragment<FragmentProfileContactInfoBindin
      */
     private fun validate(firstName: String, lastName: String): Boolean {
 
-        binding.etFirstName.error = null
-        binding.etLastName.error = null
+        binding.tilFirstName.error = null
+        binding.tilLastName.error = null
         binding.etPhoneNumber.error = null
         binding.etEmail.error = null
 
@@ -91,7 +91,7 @@ class ProfileContactInfoFragment : BaseFragment<FragmentProfileContactInfoBindin
     private fun updateProfile(firstName: String, lastName: String) {
 
         // Only SUCCESS and ERROR are handled, so any other status leaves the screen unchanged.
-        activityViewModel.updateProfile(firstName, lastName)?.observe(requireActivity(),
+        activityViewModel.updateProfile(firstName, lastName)?.observe(viewLifecycleOwner,
             { response ->
                 if (response?.status == ResponseStatus.SUCCESS) {
                     toastInfo(R.string.msg_success_update_profile.string())
