@@ -70,8 +70,8 @@ class ProfileAddPaymentMethodFragment : BaseFragment<FragmentProfileAddPaymentMe
         // means a new account (ADD); any other value means UPDATE.
         val checkingAccount: CheckingAccount? = activityViewModel.getSelectedCheckingAccount()
 
-        binding.etFirstName.setText(profile?.firstName ?: "")
-        binding.etLastName.setText(profile?.lastName ?: "")
+        binding.etFirstName.setText(checkingAccount?.checkingAccountFirstname ?: profile?.firstName ?: "")
+        binding.etLastName.setText(checkingAccount?.checkingAccountLastname ?: profile?.lastName ?: "")
 
         binding.etAccountNumber.setText(checkingAccount?.accountNumber ?: "")
         binding.etRoutingNumber.setText(checkingAccount?.routingNumber ?: "")
