@@ -37,7 +37,7 @@ class ProfilePaymentMethodFragment :
             val itemList = ArrayList(accountList.map { it.accountNumber })
 
             // On a tap, the first account whose number equals the tapped value wins if numbers
-            // repeat. With no match, the id falls back to "0", the same value onPause sets.
+            // repeat. With no match, the id falls back to "0", the same value onResume sets.
             binding.rvPaymentMethod.adapter = SelectItemActionAdapter(
                 requireActivity(), itemList, 0
             ) { value, _ ->
@@ -79,9 +79,13 @@ class ProfilePaymentMethodFragment :
      * Dropping the actions stops the view model from holding lambdas that capture this fragment
      * after it is paused.
      */
+    override fun onResume() {
+        super.onResume()
+        activityViewModel.selectedAccountId = "0"
+    }
+
     override fun onPause() {
         super.onPause()
-        activityViewModel.selectedAccountId = "0"
         activityViewModel.deleteAction = null
         activityViewModel.editAction = null
     }
