@@ -57,7 +57,7 @@ class AudioBookViewModel @Inject constructor(val commonCategoriesUseCase: GetCom
                     // This holder uses the fixed id -5L, and the sets holder uses -6L.
                     val category = AudioBookGenresPm(-5L, audioBookGenresPmMapper.mapList(genreList))
                     //Post genre holder
-                    if (books.size > 2) books.add(1, category) //add a genre settings after first category
+                    if (books.size >= 2) books.add(1, category) //add a genre settings after first category
                     else books.add(category)
 
                     // Observers receive this full list once. After that, each post is a one-item
@@ -76,14 +76,14 @@ class AudioBookViewModel @Inject constructor(val commonCategoriesUseCase: GetCom
                                 val bookGenre = audioBookGenrePmMapper.map(booksEither.b)
                                 // Genres with no books are never posted.
                                 if (bookGenre.list.isNotEmpty()) booksLiveData.postValue(listOf(bookGenre))
-                                // Sets are requested once, right after the first genre's request.
-                                // They run on this same coroutine, so the remaining genres wait
-                                // for the sets request to finish.
-                                if (index == 0) {
-                                    obtainSets()
-                                }
                             }
                             is Either.Left -> {}
+                        }
+                        // Sets are requested once, right after the first genre's request.
+                        // They run on this same coroutine, so the remaining genres wait
+                        // for the sets request to finish.
+                        if (index == 0) {
+                            obtainSets()
                         }
                     }
                 }
