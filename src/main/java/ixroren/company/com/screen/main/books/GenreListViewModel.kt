@@ -31,6 +31,8 @@ class GenreListViewModel @Inject constructor(
     lateinit var pagingSource: DataSource.Factory<Int, AudioBookPm>
     lateinit var pagingLiveData: LiveData<PagedList<AudioBookPm>>
 
+    private val fetchExecutor = Executors.newSingleThreadExecutor()
+
     /**
      * Must run before pagingSource or pagingLiveData is read, since both are lateinit. Each call
      * replaces both, so observers need to subscribe to the new pagingLiveData.
@@ -49,10 +51,15 @@ class GenreListViewModel @Inject constructor(
                 .setInitialLoadSizeHint(20)
                 .build()
 
-        // Each call creates its own single-thread executor, so page loads for one list run one at
+        // All calls share one single-thread executor, so page loads run one at
         // a time, off the main thread.
         pagingLiveData = LivePagedListBuilder<Int, AudioBookPm>(pagingSource, config)
-                .setFetchExecutor(Executors.newSingleThreadExecutor())
+                .setFetchExecutor(fetchExecutor)
                 .build()
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        fetchExecutor.shutdown()
     }
 }
