@@ -116,13 +116,13 @@ class PlayAudioBookViewModel @Inject constructor(
                     _uiEvent.postValue(UIEvent.ProblemReported)
                 }
                 is Either.Left -> {
-                    // Only a ServerError posts an event. If its apiError is null, null is posted,
-                    // so observers must accept a null value.
-                    if (response.a is Failure.ServerError) {
-                        _uiEvent.postValue((response.a as Failure.ServerError).apiError?.let { apiError ->
-                            UIEvent.ProblemReportFailed(apiError.message)
-                        })
-                    }
+                    // Every failure posts ProblemReportFailed, with the server's message when one
+                    // is given and the app's network or generic error message otherwise.
+                    _uiEvent.postValue(UIEvent.ProblemReportFailed(
+                            (response.a as? Failure.ServerError)?.apiError?.message
+                                    ?: if (response.a is Failure.NetworkConnection) "No Network Connection"
+                                    else "Unexpected Error Occurred"
+                    ))
                 }
             }
 
