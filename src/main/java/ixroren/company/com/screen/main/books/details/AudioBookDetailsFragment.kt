@@ -105,7 +105,7 @@ class AudioBookDetailsFragment : BaseFragment<FragmentAudioBookDetailsBinding, A
             binding.chipGroup.addView(chip)
         }
         item.duration?.let {
-            tvDuration.visibility = View.INVISIBLE
+            tvDuration.visibility = View.VISIBLE
             tvDuration.text = it
         }
         if (item.descriptionn != null) {
