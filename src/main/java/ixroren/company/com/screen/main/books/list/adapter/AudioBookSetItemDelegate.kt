@@ -69,14 +69,23 @@ class AudioBookSetItemDelegate @Inject constructor(
             if (books.isNotEmpty()) {
                 val url = books.first()
                 Picasso.get().load(url).into(book1)
+            } else {
+                Picasso.get().cancelRequest(book1)
+                book1.setImageDrawable(null)
             }
             if (books.size > 1) {
                 val url = books[1]
                 Picasso.get().load(url).into(book2)
+            } else {
+                Picasso.get().cancelRequest(book2)
+                book2.setImageDrawable(null)
             }
             if (books.size > 2) {
                 val url = books[2]
                 Picasso.get().load(url).into(book3)
+            } else {
+                Picasso.get().cancelRequest(book3)
+                book3.setImageDrawable(null)
             }
 
             // When item.color is null, surveyViewPositive is used instead.
