@@ -60,7 +60,7 @@ data class BookSeeAllItemPm(val categoryId: Long, val title: String) : Parcelabl
     companion object CREATOR : Parcelable.Creator<BookSeeAllItemPm> {
         override fun createFromParcel(parcel: Parcel): BookSeeAllItemPm = BookSeeAllItemPm(
                 parcel.readLong(),
-                parcel.readString()
+                parcel.readString()!!
         )
 
         override fun newArray(size: Int) = arrayOfNulls<BookSeeAllItemPm>(size)
