@@ -3,6 +3,8 @@ package ixroren.company.com.screen.main.books.list.paging
 import androidx.paging.PageKeyedDataSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import ixroren.company.com.mapper.book.AudioBookPmMapper
@@ -35,12 +37,14 @@ class BookCategoryPagingSource(
     val audioBookPmMapper: AudioBookPmMapper
 ) : PageKeyedDataSource<Int, AudioBookPm>() {
 
+    private val loadScope = CoroutineScope(scope.coroutineContext + SupervisorJob(scope.coroutineContext[Job]))
+
     override fun loadInitial(
         params: LoadInitialParams<Int>,
         callback: LoadInitialCallback<Int, AudioBookPm>
     ) {
         // Loads run off the calling thread; the callback is invoked later from the IO dispatcher.
-        scope.launch(Dispatchers.IO) {
+        loadScope.launch(Dispatchers.IO) {
             val result = when (categoryId) {
                 //get recommended books
                 -1L -> {
@@ -87,7 +91,7 @@ class BookCategoryPagingSource(
         params: LoadParams<Int>,
         callback: LoadCallback<Int, AudioBookPm>
     ) {
-        scope.launch(Dispatchers.IO) {
+        loadScope.launch(Dispatchers.IO) {
             when (categoryId) {
                 //recommended books paging not supported
                 -1L -> {
@@ -131,7 +135,7 @@ class BookCategoryPagingSource(
         params: LoadParams<Int>,
         callback: LoadCallback<Int, AudioBookPm>
     ) {
-        scope.launch(Dispatchers.IO) {
+        loadScope.launch(Dispatchers.IO) {
             when (categoryId) {
                 //recommended books paging not supported
                 -1L -> {
@@ -175,12 +179,12 @@ class BookCategoryPagingSource(
     }
 
     /**
-     * Cancelling the scope stops any load still running, so its callback never fires. A cancelled
-     * scope can't launch again, so each new source needs its own scope.
+     * Cancelling this source's child scope stops any load still running, so its callback never
+     * fires. The given scope stays active, so a new source can be built with the same scope.
      */
     override fun invalidate() {
         super.invalidate()
-        scope.cancel()
+        loadScope.cancel()
     }
 
 }
