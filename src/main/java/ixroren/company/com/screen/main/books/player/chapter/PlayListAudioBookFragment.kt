@@ -104,6 +104,7 @@ class PlayListAudioBookFragment :
                     showProgress()
                 }
                 is UIEvent.AudioBookList -> {
+                    setStatus("")
                     hideProgress()
                     adapter?.addChapters(uiEvent.chapters.data)
                 }
