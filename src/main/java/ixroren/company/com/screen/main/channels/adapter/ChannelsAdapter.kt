@@ -62,11 +62,11 @@ class ChannelsAdapter(
     fun submitData(items: List<Card>) {
         // diffCallback compares only id and title, so a changed channelsSubList would not be
         // detected by the diff alone.
-        differ.submitList(items)
-
-        // Notify every item so that its sub-list gets rebound
-        items.forEachIndexed { index, item ->
-            notifyItemChanged(index, EXTRA_ITEMS)
+        differ.submitList(items) {
+            // Notify every item so that its sub-list gets rebound
+            differ.currentList.forEachIndexed { index, item ->
+                notifyItemChanged(index, EXTRA_ITEMS)
+            }
         }
     }
 }
