@@ -60,7 +60,7 @@ class ChannelsGridAdapter(
         if (payloads.isEmpty()) {
             super.onBindViewHolder(holder, position, payloads)
         } else {
-            (payloads[0] as List<CardPayload>).forEach { payload ->
+            payloads.flatMap { it as List<CardPayload> }.forEach { payload ->
                 when (payload) {
                     CardPayload.TITLE -> (holder as? CardViewHolder)?.setTitle(getItem(position))
                     CardPayload.ICON -> (holder as? CardViewHolder)?.setIcon(getItem(position))
