@@ -43,7 +43,7 @@ class FavoriteFragment : BaseFragment<FragmentFavoriteBinding, MainViewModel>(R.
             mFragmentTitleList.add(string(R.string.movies))
         }
 
-        val adapter = FavoriteViewPagerAdapter(mFragmentList, mFragmentTitleList, parentFragmentManager)
+        val adapter = FavoriteViewPagerAdapter(mFragmentList, mFragmentTitleList, childFragmentManager)
         binding.viewPager.adapter = adapter
         // A limit equal to the page count keeps every page alive once it has been created.
         binding.viewPager.offscreenPageLimit = mFragmentList.size
