@@ -43,7 +43,7 @@ class ForKidsFragment : BaseFragment<FragmentForKidsBinding, MainViewModel>(R.la
         }
 
 
-        val vpAdapter = KidsViewPagerAdapter(listOfFragments, listOfTitles, parentFragmentManager)
+        val vpAdapter = KidsViewPagerAdapter(listOfFragments, listOfTitles, childFragmentManager)
         binding.viewPager.adapter = vpAdapter
         // A limit equal to the page count keeps every page alive; ViewPager raises a limit below 1
         // to 1.
