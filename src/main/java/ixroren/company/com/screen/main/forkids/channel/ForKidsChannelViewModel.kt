@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -130,6 +131,8 @@ class ForKidsChannelViewModel @Inject constructor() : BaseViewModel() {
                 // The kids rows reach the screen through the cached kids movies that attach() collects.
                 moviesLocalRepository.setKidsMovies(movieRepository.fetchTvShowCategories(categoryId))
 
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 dataStates.postValue(DataState.Error(e.localizedMessage))
             }
