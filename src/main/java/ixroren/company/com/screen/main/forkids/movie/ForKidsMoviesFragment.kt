@@ -44,7 +44,7 @@ class ForKidsMoviesFragment :
             // top-level one the view model loads with.
             movieLocalRepository.setMovieVodCategoryId(KIDS_VOD_CATEGORY_ID)
             findNavController().navigate(
-                NavMainGraphDirections.actionGlobalFragmentMoviesGrid("", "For kids", it.categoryId)
+                NavMainGraphDirections.actionGlobalFragmentMoviesGrid("", "", it.categoryId)
             )
         },
         { it: FilmItem ->
