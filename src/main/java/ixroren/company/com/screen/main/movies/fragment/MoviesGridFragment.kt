@@ -22,6 +22,8 @@ class MoviesGridFragment : BaseFragment<FragmentMoviesGridBinding, MoviesGridVie
 
     val args: MoviesGridFragmentArgs by navArgs()
 
+    private var selectedCategoryId = ""
+
     /**
      * Lazy so the layout manager is read only once binding exists. The cast fails unless the
      * layout declares a GridLayoutManager.
@@ -87,6 +89,7 @@ class MoviesGridFragment : BaseFragment<FragmentMoviesGridBinding, MoviesGridVie
     }
 
     private fun onMovieCategoryChanged(categoryId: String) {
+        selectedCategoryId = categoryId
         viewModel.isNewData = false
         viewModel.getMoviesForCategory(true, categoryId)
         scrollListener.setLoading()
@@ -128,7 +131,7 @@ class MoviesGridFragment : BaseFragment<FragmentMoviesGridBinding, MoviesGridVie
             override fun onLoadMore() {
                 // Later pages pass false, while the first load in onMovieCategoryChanged passes
                 // true.
-                viewModel.getMoviesForCategory(false, args.categoryId)
+                viewModel.getMoviesForCategory(false, selectedCategoryId)
             }
         })
 
