@@ -103,7 +103,7 @@ class MoviesGridViewModel @Inject constructor() : BaseViewModel() {
 
                     // Fetch new data based on genre type
                     val newItems = when (item?.genresType) {
-                        MovieType.TYPE_FAVORITE.type -> movieRepository.favorites(pageNumber.toString())
+                        MovieType.TYPE_FAVORITE.type -> movieRepository.favorites((++pageNumber).toString())
                         MovieType.TYPE_CONTINUE_WATCHING.type -> movieRepository.continueWatching()
                         MovieType.TYPE_POPULAR.type -> movieRepository.popularMovies((++pageNumber).toString())
                         MovieType.TYPE_NEW_MOVIES.type -> {
