@@ -3,6 +3,7 @@ package ixroren.company.com.screen.main.movies.fragment
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -76,6 +77,8 @@ class MoviesViewModel @Inject constructor() : BaseViewModel() {
                 if (isRefresh) {
                     dataStates.postValue(DataState.Success)
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Timber.e(e)
                 dataStates.postValue(DataState.Error(e.localizedMessage))
