@@ -72,6 +72,7 @@ class MovieTrailerFragment :
           youTubePlayer.play()
           // Playback starts muted.
           youTubePlayer.mute()
+          binding.soundButton.isSelected = true
         }
         // Assigned only once ready. Earlier calls through the nullable field are skipped.
         initializedYouTubePlayer = youTubePlayer
