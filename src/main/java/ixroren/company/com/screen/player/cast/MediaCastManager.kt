@@ -109,6 +109,7 @@ class MediaCastManager(private val isFamily: Boolean) {
      */
     private fun onApplicationConnected(session: CastSession?) {
         mCastSession = session
+        session?.remoteMediaClient?.addProgressListener(progressListener, 1000)
         mMediaCastEntity?.let {
             val remoteMediaClient = session?.remoteMediaClient
             // Opens the expanded controls once on the first status update
