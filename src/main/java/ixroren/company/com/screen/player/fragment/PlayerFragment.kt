@@ -327,7 +327,7 @@ class PlayerFragment : BaseFragment<FragmentPlayerBinding, PlayerViewModel>(R.la
             channelId ?: return@observe
             val time = handle.get<Long>(EXTRA_TIME) ?: 0L
             val programStart = handle.get<Long>(EXTRA_PROGRAM_START) ?: 0L
-            handle.remove<String>(EXTRA_ITEM_ID)
+            handle.set<String>(EXTRA_ITEM_ID, null)
             switchChannel(channelId, time, programStart)
         }
     }
