@@ -28,17 +28,19 @@ import welmeria.ru.com.tv.listeners.MobileExoActionListener
 public class PlayerLifeCycleCallbacks(
     val fragment: PlayerFragment
 ) : FragmentManager.FragmentLifecycleCallbacks(), MobileExoActionListener, LifecycleObserver {
+  private val backPressedCallback = object : OnBackPressedCallback(true){
+    override fun handleOnBackPressed() {
+      this@PlayerLifeCycleCallbacks.onBackPressed()
+    }
+  }
   @OnLifecycleEvent(Lifecycle.Event.ON_START)
   public fun onFragmentStart() {
     fragment.playerViewModel.isToolbarGone.set(true)
     // Bound to the fragment's lifecycle, so the callback is active only while the fragment is
     // started and is removed when it is destroyed.
+    backPressedCallback.remove()
     fragment.requireActivity().onBackPressedDispatcher
-        .addCallback(fragment, object : OnBackPressedCallback(true){
-      override fun handleOnBackPressed() {
-        this@PlayerLifeCycleCallbacks.onBackPressed()
-    }
-    })
+        .addCallback(fragment, backPressedCallback)
     // If neither orientation check holds, the player UI is left unchanged.
     if (fragment.isLandscapeMode()) {
       fragment.binding.welmeRiaView.handleLandscapeUI()
