@@ -75,9 +75,9 @@ class TVCFirebaseMessagingService : FirebaseMessagingService(), HasServiceInject
         val context = this@TVCFirebaseMessagingService
         val intent = Intent(context, BaseTvApp.instance.mainClass)
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-        // Request code 0 with the same target intent makes every notification reuse one
+        // The notification ID is used as request code so each notification gets its own
         // PendingIntent; FLAG_ONE_SHOT lets it be sent only once.
-        val pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_ONE_SHOT)
+        val pendingIntent = PendingIntent.getActivity(context, requestID, intent, PendingIntent.FLAG_ONE_SHOT)
         val defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
         val notificationBuilder = NotificationCompat.Builder(context, CHANNEL_ID)
                 .setSmallIcon(R.mipmap.ic_notification)
