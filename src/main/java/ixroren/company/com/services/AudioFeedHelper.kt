@@ -92,8 +92,8 @@ class AudioFeedHelper @Inject constructor(private val context: Context) : Player
                     }
                     isDurationSet = true
                 }
-                // Each READY with playWhenReady starts another one-second progress ticker; seekTo
-                // clears them first because a seek passes through READY again.
+                // Each READY with playWhenReady restarts the one-second progress ticker, replacing
+                // any running one; seekTo clears them first because a seek passes through READY again.
                 if (playWhenReady) {
                     initProgress()
                 }
@@ -114,6 +114,7 @@ class AudioFeedHelper @Inject constructor(private val context: Context) : Player
     }
 
     private fun initProgress() {
+        disposables.clear()
         disposables.add(Observable.interval(PERIOD_LENGTH_SECOND, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
@@ -140,6 +141,7 @@ class AudioFeedHelper @Inject constructor(private val context: Context) : Player
     }
 
     fun setAudioBookM3UFile(audioBookChapters: AudioBookChapters, audioBookProgress: AudioBookProgress?, chapter: Int) {
+        isDurationSet = false
         isProgressFound = false
         this.audioBookChapters = audioBookChapters
         // -1 selects the first chapter; any other value indexes directly and throws if out of
