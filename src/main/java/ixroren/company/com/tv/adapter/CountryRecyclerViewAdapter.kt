@@ -30,7 +30,7 @@ class CountryRecyclerViewAdapter(
     override fun onBindViewHolder(holder: RecyclerViewHolder<ViewCountryListItemBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
 
-        if (selectedPosition == position) {
+        if (selectedPosition == countries.indexOf(filteredCountries[position])) {
             // Styling is skipped entirely when context is null.
             context?.let {
                 holder.binding.title.setTextColor(ContextCompat.getColor(it, R.color.colorAccent))
@@ -61,7 +61,7 @@ class CountryRecyclerViewAdapter(
         return object : Filter() {
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 val charString = charSequence.toString()
-                filteredCountries = if (charString.isEmpty()) {
+                val results = if (charString.isEmpty()) {
                     countries
                 } else {
                     // A non-empty query drops null entries and matches names case-insensitively as
@@ -71,7 +71,7 @@ class CountryRecyclerViewAdapter(
                 }
 
                 val filterResults = FilterResults()
-                filterResults.values = filteredCountries
+                filterResults.values = results
                 return filterResults
             }
 
