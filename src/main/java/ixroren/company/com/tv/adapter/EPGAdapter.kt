@@ -76,6 +76,7 @@ class EPGAdapter(
     fun submitResult(items: ArrayList<EpgItem>) {
         // Replaces the list by reference and redraws every row, with no diffing.
         this.items = items
+        lastSelectedPosition = -1
 
         notifyDataSetChanged()
     }
