@@ -34,6 +34,7 @@ class EPGSearchAdapter(
         val item = getViewModel(position)
 
         holder.binding.programStartTime.text = getStartWithTimeShift(item)
+        toggleColorFilter(item.isSelected, holder)
 
         // Unlike EPGAdapter, every row click selects the item and reports it, whatever its live or
         // archive state.
@@ -69,6 +70,7 @@ class EPGSearchAdapter(
     fun submitResult(items: List<EpgItem>) {
         // Keeps the given list by reference and redraws all rows.
         this.items = items
+        lastSelectedPosition = -1
         notifyDataSetChanged()
     }
 
