@@ -42,17 +42,20 @@ class PickerRecyclerViewAdapter(
     override fun getFilter(): Filter {
         return object : Filter() {
             override fun performFiltering(charSequence: CharSequence): FilterResults {
-                // The filtered list is assigned here and the returned FilterResults stays empty.
-                // publishResults only triggers the redraw.
-                filteredCountries = if (charSequence.isEmpty()) {
+                // The filtered list is computed here and returned in FilterResults.
+                // publishResults assigns it and triggers the redraw.
+                val results = FilterResults()
+                results.values = if (charSequence.isEmpty()) {
                     countries
                 } else {
                     getSortingList(charSequence)
                 }
-                return FilterResults()
+                return results
             }
 
             override fun publishResults(charSequence: CharSequence, filterResults: FilterResults) {
+                @Suppress("UNCHECKED_CAST")
+                filteredCountries = filterResults.values as List<String>
                 notifyDataSetChanged()
             }
         }
