@@ -38,8 +38,8 @@ class SelectItemAdapter(
     override fun getItemCount(): Int = filteredList.size
 
     private fun setupViewHolder(holder: ViewHolder, position: Int) {
-        // selectedItem is matched against the position in filteredList, not in list.
-        val isSelected = (position == selectedItem)
+        // selectedItem indexes list, so the item at that index is compared with the row's item.
+        val isSelected = (filteredList[position] == list.getOrNull(selectedItem))
         holder.ivSelectedIndicator?.isInvisible = !isSelected
         holder.itemText?.text = filteredList[position]
     }
