@@ -43,7 +43,7 @@ class TVCountryRecyclerViewAdapter(
     override fun onBindViewHolder(holder: RecyclerViewHolder<ViewTvCountryListItemBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
 
-        if (selectedPosition == position)
+        if (selectedPosition == countries.indexOf(filteredCountries[position]))
             // With a null context, the colour and indicator are left as they were.
             context?.let {
                 holder.binding.title.setTextColor(ContextCompat.getColor(it, R.color.colorAccent))
@@ -74,7 +74,7 @@ class TVCountryRecyclerViewAdapter(
              */
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 val charString = charSequence.toString()
-                filteredCountries = if (charString.isEmpty()) {
+                val resultList = if (charString.isEmpty()) {
                     countries
                 } else {
                     val filteredList = ArrayList<PhoneCodeData>()
@@ -90,7 +90,7 @@ class TVCountryRecyclerViewAdapter(
                 }
 
                 val filterResults = FilterResults()
-                filterResults.values = filteredCountries
+                filterResults.values = resultList
                 return filterResults
             }
 
