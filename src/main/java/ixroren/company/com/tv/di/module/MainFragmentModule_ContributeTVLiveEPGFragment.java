@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import ixroren.company.com.tv.screen.main.channels.fragment.TVLiveEPGFragment;
@@ -22,6 +23,7 @@ public abstract class MainFragmentModule_ContributeTVLiveEPGFragment {
 
     @Binds
     @IntoMap
+    @FragmentKey(TVLiveEPGFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAndroidInjectorFactory(TVLiveEPGFragmentSubcomponent.Builder builder);
 
