@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import ixroren.company.com.tv.screen.main.movie.fragment.TVMovieCategoriesGridFragment;
@@ -20,6 +21,7 @@ public abstract class MainFragmentModule_ContributeTVMovieCategoriesGridFragment
 
     @Binds
     @IntoMap
+    @FragmentKey(TVMovieCategoriesGridFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
             TVMovieCategoriesGridFragmentSubcomponent.Builder builder);
     @Subcomponent
