@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import ixroren.company.com.tv.screen.main.account.fragment.purchase.TVSubscriptionProductsFragment;
@@ -26,6 +27,7 @@ public abstract class MainFragmentModule_ContributeTVSubscriptionProductsFragmen
      */
     @Binds
     @IntoMap
+    @FragmentKey(TVSubscriptionProductsFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
             MainFragmentModule_ContributeTVSubscriptionProductsFragment.
                     TVSubscriptionProductsFragmentSubcomponent.Builder builder);
