@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import ixroren.company.com.tv.screen.main.movie.fragment.TVYouTubeVideoFragment;
@@ -23,6 +24,7 @@ public abstract class MainFragmentModule_ContributeTVYouTubeVideoFragment {
     }
     @Binds
     @IntoMap
+    @FragmentKey(TVYouTubeVideoFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAndroidInjectorFactory(TVYouTubeVideoFragmentSubcomponent.Builder builder);
 
