@@ -30,14 +30,14 @@ class TVAccountCardViewPresenter: AbstractCardPresenter<Card, TVAccountCardViewP
         }
 
         override fun updateUi(card: Card) {
-            // A null or empty title hides the text. Nothing here makes it visible again.
-            if(card.title.isNullOrEmpty()) primaryText.visibility = View.GONE
+            // A null or empty title hides the text; any other title shows it.
+            primaryText.visibility = if(card.title.isNullOrEmpty()) View.GONE else View.VISIBLE
             primaryText.text = card.title
-            // The image is replaced only when the card has a local drawable resource. Otherwise
-            // the view keeps its current image.
+            // The image is replaced when the card has a local drawable resource. Otherwise
+            // the view's image is cleared.
             card.localImage?.let {
                 imageView.setImageDrawable(ContextCompat.getDrawable(context, it))
-            }
+            } ?: imageView.setImageDrawable(null)
         }
     }
 }
