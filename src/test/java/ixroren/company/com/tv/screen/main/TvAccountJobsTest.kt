@@ -195,7 +195,7 @@ class TvAccountJobsTest {
         val main = main("bob@example.com", "secret2")
         open(main, "Time shift", settings = true)
         val asked = System.currentTimeMillis() - 5 * 3600_000L
-        tap(main, "5")
+        tap(main, "+ 5")
         assertTrue("${StartRun.toast()}\n" + StartRun.describe(main),
             StartRun.until { StartRun.toast() == main.getString(R.string.timeshift_successfully_updated) })
         assertEquals(5, storage.timeShift)

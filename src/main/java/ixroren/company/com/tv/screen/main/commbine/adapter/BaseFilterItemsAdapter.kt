@@ -78,7 +78,7 @@ class BaseFilterItemsAdapter(
             PROFILE_MAIN, SETTINGS_TIME_SHIFT, SETTINGS_VIEW_MODE,
             SETTINGS_FONT_SIZE, SETTINGS_LANGUAGE, FILTER_VOD_SORT,
             FILTER_VOD_YEAR -> {
-                holder.itemText?.text = list[position] as String
+                holder.itemText?.text = if (type == SETTINGS_TIME_SHIFT) "+ ${list[position] as String}" else list[position] as String
                 // mSelectedItem is fixed at construction, so a click never moves the highlighted
                 // row inside this adapter.
                 holder.itemView.isSelected = mSelectedItem == position
