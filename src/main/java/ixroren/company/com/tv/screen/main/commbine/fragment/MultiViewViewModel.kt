@@ -391,12 +391,15 @@ class MultiViewViewModel @Inject constructor(val saveTimeShiftUseCase: SaveTimeS
             "Russian Federation" -> "Russia"
             else -> countryName
         }.run {
-            // The country is found by a case-insensitive substring match, and the first hit wins.
+            // A case-insensitive exact name match is preferred; otherwise the first
+            // case-insensitive substring match wins.
             // A missing file, an unreadable file or an unlisted country all give an empty list.
-            readStatesFromAssets()?.countries?.find {
-                it.countryName.contains(
-                    this, true
-                )
+            readStatesFromAssets()?.countries?.let { list ->
+                list.find { it.countryName.equals(this, true) } ?: list.find {
+                    it.countryName.contains(
+                        this, true
+                    )
+                }
             }?.states
         } ?: emptyList()
     }
