@@ -49,7 +49,6 @@ class TVForKidsGridFragment : BaseRowsSupportFragment<ForKidsChannelViewModel>()
     lateinit var movieLocalRepository: MovieLocalRepository
 
     private var parentDialogFragment: TVParentalControlDialog? = null
-    private var isFirstAttempt = true
     private var channelJob: Job? = null
     private var movieJob: Job? = null
 
@@ -62,13 +61,15 @@ class TVForKidsGridFragment : BaseRowsSupportFragment<ForKidsChannelViewModel>()
     override fun onViewInited() {
         setItemClickListener()
         adapter = mRowsAdapter
+        mRowsAdapter.clear()
         setUpTabs()
         setViewSelectedListener()
-        // Data is loaded only on the first view creation of this fragment instance. Later view
-        // creations reuse mRowsAdapter, which is a field and outlives the view.
-        if (isFirstAttempt) {
+        // mRowsAdapter is a field and outlives the view, so each view creation rebuilds its rows
+        // and reloads the data for the currently selected tab.
+        if (isChannelsSelected) {
             retrieveChannels()
-            isFirstAttempt = !isFirstAttempt
+        } else {
+            retrieveMovies()
         }
     }
 
@@ -199,6 +200,8 @@ class TVForKidsGridFragment : BaseRowsSupportFragment<ForKidsChannelViewModel>()
                 removeItems(1, size())
             }
         }
+        channelJob?.cancel()
+        movieJob?.cancel()
         movieJob = viewLifecycleOwner.lifecycleScope.launch {
             viewModel.movies.collect { movieRows ->
                 if (!isChannelsSelected) {
@@ -233,8 +236,12 @@ class TVForKidsGridFragment : BaseRowsSupportFragment<ForKidsChannelViewModel>()
 
         // launchWhenStarted pauses collection while the view lifecycle is below STARTED. A null
         // emission adds no rows.
+        channelJob?.cancel()
         channelJob = viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.channels.collect { channels ->
+                if (channels != null) {
+                    mRowsAdapter.removeItems(1, mRowsAdapter.size())
+                }
                 channels?.chunked(4) {
                     val selector = CardPresenterSelector()
                     val categoryHeaderAdapter =
