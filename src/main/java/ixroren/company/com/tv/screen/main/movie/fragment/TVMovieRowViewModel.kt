@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
@@ -100,6 +101,8 @@ class TVMovieRowViewModel @Inject constructor() : BaseViewModel() {
                 // The result is not read here. Data reaches the UI through the local repository
                 // flows collected in attach.
                 movieRepository.getVodContentByCategoryTv(categoryId)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Timber.e(e)
                 dataStates.postValue(DataState.Error(e.localizedMessage))
