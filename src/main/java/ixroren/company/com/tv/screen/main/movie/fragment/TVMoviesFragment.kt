@@ -103,6 +103,7 @@ class TVMoviesFragment :
     viewModel.saveSelectedVoDYearValue("")
     // Starts disabled; the focus listener enables it once focus enters cl_root.
     binding.sidebarItemSearch.disableRecursively()
+    binding.root.viewTreeObserver.removeOnGlobalFocusChangeListener(globalFocusChangeListener)
     binding.root.viewTreeObserver.addOnGlobalFocusChangeListener(globalFocusChangeListener)
   }
 }
