@@ -98,6 +98,7 @@ class TVMoviesRowFragment : BaseRowsSupportFragment<TVMovieRowViewModel>() {
             }
         }
 
+        viewModel.movieAction.removeObservers(viewLifecycleOwner)
         viewModel.movieAction.observe(viewLifecycleOwner) {
             val movieActions = mutableListOf(
                 MovieActions(1, "View more"),
