@@ -96,7 +96,7 @@ class TVMoviesSingleCategoryViewModel @Inject constructor(): BaseViewModel() {
 
                     val page = when (categoryType) {
                         MovieType.TYPE_POPULAR.type -> movieRepository.popularMovies((++pageNumber).toString())
-                        MovieType.TYPE_FAVORITE.type -> movieRepository.favorites(pageNumber.toString())
+                        MovieType.TYPE_FAVORITE.type -> movieRepository.favorites((++pageNumber).toString())
                         MovieType.TYPE_NEW_MOVIES.type -> {
                             val newMoviesItem = movieRepository.newMovies((++pageNumber).toString())
                             val stories = movieRepository.getStoryMovieData(newMoviesItem)
