@@ -29,8 +29,8 @@ class TVMovieCardViewPresenter : AbstractCardPresenter<Card, TVMovieCardViewPres
         }
 
         private val imageView: ImageView = findViewById(R.id.main_image)
-        private val imdbRatin: TextView = findViewById(R.id.tmdb_rating_text)
-        private val tmdbRating: TextView = findViewById(R.id.imdb_rating_text)
+        private val imdbRatin: TextView = findViewById(R.id.imdb_rating_text)
+        private val tmdbRating: TextView = findViewById(R.id.tmdb_rating_text)
 
         override fun updateUi(card: Card) {
             // Glide replaces any pending load on this ImageView when the card is rebound.
