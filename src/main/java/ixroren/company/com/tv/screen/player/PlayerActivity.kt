@@ -202,6 +202,7 @@ class PlayerActivity :
     private val isViewMode = AppConfigUtil.isViewMode(TvApp.instance.applicationStorage)
 
     private fun onChannelStart() {
+        viewModel.channelUrlLiveData.removeObservers(this)
         viewModel.channelUrlLiveData.observe(
             this, {
                 // Empty values are ignored, so an empty URL or list never reaches the player or
@@ -212,6 +213,7 @@ class PlayerActivity :
             }
         )
 
+        viewModel.channelProgramsLiveData.removeObservers(this)
         viewModel.channelProgramsLiveData.observe(
             this, {
                 if (it.isNotEmpty()) {
@@ -220,6 +222,7 @@ class PlayerActivity :
             }
         )
 
+        viewModel.channelProgramLiveDataForChosenChannel.removeObservers(this)
         viewModel.channelProgramLiveDataForChosenChannel.observe(
             this, {
                 if (it.isNotEmpty()) {
@@ -228,6 +231,7 @@ class PlayerActivity :
             }
         )
 
+        viewModel.playerFilmItemLiveData.removeObservers(this)
         viewModel.playerFilmItemLiveData.observe(
             this, {
                 if (it.isNotEmpty()) {
@@ -236,6 +240,7 @@ class PlayerActivity :
             }
         )
 
+        viewModel.updatePlayerUILiveData.removeObservers(this)
         viewModel.updatePlayerUILiveData.observe(
             this, {
                 if (it) {
@@ -245,6 +250,7 @@ class PlayerActivity :
         )
 
         // The unavailable-program error is suppressed while viewModel.isUpdating is true.
+        viewModel.programsNotAvailable.removeObservers(this)
         viewModel.programsNotAvailable.observe(this, { notAvailable ->
             if (notAvailable) {
                 if (!viewModel.isUpdating()) {
@@ -278,8 +284,8 @@ class PlayerActivity :
             binding.welmeRiaView.updateSelectChannelTitle(digitsSequence, isTerminal)
             if (isTerminal) {
                 val channel = viewModel.getChannelFromIndex(digitsSequence)
-                channel?.toString()?.let {
-                    viewModel.prepareChannelPlayerManager(channelId = it)
+                channel?.toString()?.let { viewModel.findChannelById(it) }?.let {
+                    changeChannel(it)
                 } ?: run {
                     toastError("There is no requested channel")
                 }
