@@ -95,9 +95,9 @@ class ConfirmCodeView @JvmOverloads constructor(context: Context, attrs: Attribu
                             codeDigits[index + 1].requestFocus()
                         }
 
-                        // Checks on an edit of the last field, or on a paste of two or more
-                        // characters into the second to last, which also fills the last.
-                        if (index == codeDigits.size - 1 || (index == codeDigits.size - 2 && length >= 2)) {
+                        // Checks on an edit of the last field, or on a paste long enough to
+                        // reach the last field.
+                        if (index + length >= codeDigits.size) {
                             if (code.length == codeDigits.size) {
                                 listener?.onCodeProvided(code)
                                 this@ConfirmCodeView.hideKeyboard()
@@ -111,7 +111,7 @@ class ConfirmCodeView @JvmOverloads constructor(context: Context, attrs: Attribu
                 override fun onKey(v: View?, keyCode: Int, event: KeyEvent?): Boolean {
                     // Backspace on an empty field moves to the previous field and replays the key
                     // there, so one press deletes the previous character.
-                    if (keyCode == KeyEvent.KEYCODE_DEL && codeDigits[index].length() == 0 && index > 0) {
+                    if (keyCode == KeyEvent.KEYCODE_DEL && event?.action == KeyEvent.ACTION_DOWN && codeDigits[index].length() == 0 && index > 0) {
                         codeDigits[index - 1].setSelection(codeDigits[index - 1].length())
                         codeDigits[index - 1].requestFocus()
 
