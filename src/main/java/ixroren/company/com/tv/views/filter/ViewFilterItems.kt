@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import android.widget.FrameLayout
 
 import androidx.databinding.DataBindingUtil
@@ -43,6 +44,10 @@ class ViewFilterItems @JvmOverloads constructor(
      */
     private var selectedPosition = 0
     private var filterItemsAdapter: BaseFilterItemsAdapter? = null
+    private val defaultListHeight = binding.filterOptionsList.layoutParams.height
+    private val focusChangeListener = ViewTreeObserver.OnGlobalFocusChangeListener { oldFocus, newFocus ->
+        toggleView(oldFocus, newFocus)
+    }
 
     //endregion
 
@@ -231,6 +236,10 @@ class ViewFilterItems @JvmOverloads constructor(
                         requestLayout()
                     }
                 }else {
+                    binding.filterOptionsList.apply {
+                        layoutParams.height = defaultListHeight
+                        requestLayout()
+                    }
                     binding.filterOptionsList.setPadding(0, getPx(46), 0, getPx(46))
                 }
             }
@@ -273,9 +282,18 @@ class ViewFilterItems @JvmOverloads constructor(
 
     init {
         // The listener sees every focus change in the window, not just changes inside this view.
-        viewTreeObserver.addOnGlobalFocusChangeListener { oldFocus, newFocus ->
-            toggleView(oldFocus, newFocus)
-        }
+        viewTreeObserver.addOnGlobalFocusChangeListener(focusChangeListener)
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        viewTreeObserver.removeOnGlobalFocusChangeListener(focusChangeListener)
+        viewTreeObserver.addOnGlobalFocusChangeListener(focusChangeListener)
+    }
+
+    override fun onDetachedFromWindow() {
+        viewTreeObserver.removeOnGlobalFocusChangeListener(focusChangeListener)
+        super.onDetachedFromWindow()
     }
 
     //endregion
