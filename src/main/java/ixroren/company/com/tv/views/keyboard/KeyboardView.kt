@@ -8,6 +8,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import android.widget.AutoCompleteTextView
@@ -45,8 +46,10 @@ class KeyboardView @JvmOverloads constructor(
     val binding: ViewScreenKeyboardBinding =
         DataBindingUtil.inflate(LayoutInflater.from(context), layout, this, true)
 
+    private val globalFocusListener: ViewTreeObserver.OnGlobalFocusChangeListener
+
     init {
-        binding.root.viewTreeObserver.addOnGlobalFocusChangeListener { current, next ->
+        globalFocusListener = ViewTreeObserver.OnGlobalFocusChangeListener { current, next ->
             try {
                 val isCurrentInKeyboard =
                     context.isInParent(current, binding.keyboard.id)
@@ -147,6 +150,16 @@ class KeyboardView @JvmOverloads constructor(
         }
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        viewTreeObserver.addOnGlobalFocusChangeListener(globalFocusListener)
+    }
+
+    override fun onDetachedFromWindow() {
+        viewTreeObserver.removeOnGlobalFocusChangeListener(globalFocusListener)
+        super.onDetachedFromWindow()
+    }
+
     override fun onVisibilityChanged(changedView: View, visibility: Int) {
         super.onVisibilityChanged(changedView, visibility)
         // Drops the focused field and the drawn keys, but registered fields keep their layouts.
@@ -159,15 +172,16 @@ class KeyboardView @JvmOverloads constructor(
         when (view) {
             is ViewGroup -> view.children.forEach { registerEditTextsRecursive(it) }
             is EditText -> {
-                // Matches the whole inputType value exactly, so a field with combined flags (for
-                // example number plus decimal) falls through to QWERTY.
+                // Matches the whole inputType value exactly, so a field with other combined flags
+                // (for example number plus signed) falls through to QWERTY.
                 when (view.inputType) {
                     InputType.TYPE_CLASS_NUMBER,
                     InputType.TYPE_NUMBER_VARIATION_PASSWORD,
                     -> {
                         registerEditText(KeyboardType.NUMBER, view)
                     }
-                    InputType.TYPE_NUMBER_FLAG_DECIMAL -> {
+                    InputType.TYPE_NUMBER_FLAG_DECIMAL,
+                    InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL -> {
                         registerEditText(KeyboardType.NUMBER_DECIMAL, view)
                     }
                     else -> {
