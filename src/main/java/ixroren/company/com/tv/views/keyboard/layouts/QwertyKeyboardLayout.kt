@@ -205,6 +205,7 @@ class QwertyKeyboardLayout(
         else if (string.isLeftArrow()) createButton(R.drawable.ic_key_arrow_left, KeyboardController.SpecialKey.BACK)
         else if (string.isRightArrow()) createButton(R.drawable.ic_key_arrow_right, KeyboardController.SpecialKey.FORWARD)
         else if (string.isActionButton()) createActionButton()
+        else if (string.isChangeLanguage()) createButton("Lang", KeyboardController.SpecialKey.LANGUAGE)
         else createSpacer(0F)
         // The tag is what updateShiftButtonState uses to find the shift icon by "key_code_shift".
         // Every key-code view gets one, including the spacer for an unmatched code.
