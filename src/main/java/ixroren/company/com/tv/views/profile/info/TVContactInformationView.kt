@@ -80,6 +80,8 @@ class TVContactInformationView @JvmOverloads constructor(
      * one.
      */
     private fun validate(firstName: String, lastName: String): Boolean {
+        binding.firstNameInputLayout.isVisible = false
+        binding.lastNameInputLayout.isVisible = false
         if (firstName.isEmpty()) {
             string(R.string.empty_name).also { onProfileUpdateInvalid(it) }
             return false
