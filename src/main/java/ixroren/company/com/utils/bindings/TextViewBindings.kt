@@ -28,7 +28,7 @@ fun TextView.setDrawableEnd(drawable: Drawable) {
         object : ViewTreeObserver.OnGlobalLayoutListener{
             override fun onGlobalLayout() {
                 drawable.setBounds(0, 0, (drawable.intrinsicWidth * lineHeight) / drawable.intrinsicHeight, lineHeight)
-                setCompoundDrawables(null, null, null, drawable)
+                setCompoundDrawables(null, null, drawable, null)
                 viewTreeObserver.removeOnGlobalLayoutListener(this)
             }
         })
