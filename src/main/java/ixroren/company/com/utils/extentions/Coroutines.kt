@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ClosedReceiveChannelException
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.selects.select
@@ -20,24 +21,28 @@ fun <T> ReceiveChannel<T>.debounce(
     val channel = Channel<T>(Channel.CONFLATED)
 
     scope.launch {
-        var value = receive()
+        try {
+            var value = receive()
 
-        while (true) {
-            val result =
-                select<Boolean> {
-                    // Fires only when no value arrived within the window. It emits the held value,
-                    // then suspends until a new value restarts the timer.
-                    onTimeout(milliseconds) {
-                        channel.offer(value)
-                        value = receive()
-                        true
+            while (true) {
+                val result =
+                    select<Boolean> {
+                        // Fires only when no value arrived within the window. It emits the held value,
+                        // then suspends until a new value restarts the timer.
+                        onTimeout(milliseconds) {
+                            channel.offer(value)
+                            value = receive()
+                            true
+                        }
+                        onReceive {
+                            value = it
+                            true
+                        }
                     }
-                    onReceive {
-                        value = it
-                        true
-                    }
-                }
-            if (!result) break
+                if (!result) break
+            }
+        } catch (e: ClosedReceiveChannelException) {
+            channel.close()
         }
     }
     return channel
