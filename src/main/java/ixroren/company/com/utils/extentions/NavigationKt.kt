@@ -121,13 +121,14 @@ fun MovieDetails.serialNavDirectionMainMobile(isPipModeExpanded: Boolean = false
 
 
 /**
- * getPreparedSeasonsList() and its first season must be non-empty, or indexing throws.
+ * The card's seasonPosition and episodePosition must be valid indices into getPreparedSeasonsList(),
+ * or indexing throws.
  */
 fun MovieDetails.serialNavDirectionMainMobile(card: Card): NavDirections {
     return NavMainGraphDirections.actionGlobalActivityPlayer(
         itemType = TVCVideoType.SERIES,
         itemId = this.id.orEmpty(),
-        itemUrl = this.getPreparedSeasonsList()[0].list[0].episodeUrl,
+        itemUrl = this.getPreparedSeasonsList()[card.seasonPosition].list[card.episodePosition].episodeUrl,
         itemTitle = this.title.orEmpty(),
         seasonPosition = card.seasonPosition,
         episodePosition = card.episodePosition,
