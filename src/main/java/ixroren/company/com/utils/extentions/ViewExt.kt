@@ -80,9 +80,8 @@ fun View.setOnFocusCenter(nextView: View?) {
     setOnKeyListener { _, keyCode, _ ->
         val isEvent = (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER)
         if (isEvent) nextView?.requestFocus()
-        // Calling setOnFocus replaces this view's own listener too, because this view is one of
-        // its parent's children. After the first key event only the KEYCODE_DPAD_CENTER handler
-        // remains, so ENTER is no longer handled.
+        // Calling setOnFocus leaves this view's own listener in place, so ENTER stays handled
+        // after the first key event.
         view.setOnFocus(nextView, KeyEvent.KEYCODE_DPAD_CENTER)
         isEvent
     }
@@ -137,16 +136,19 @@ fun View.setOnFocusUp(nextView: View?) {
 }
 
 
-// Makes every sibling move the focus to the given view on the given key code
+// Makes every sibling move the focus to the given view on the given D-pad direction
 private fun View.setOnFocus(viewInlined: View?, keyCode: Int) {
     val view: View = this
     if (view.parent is ViewGroup) {
         (view.parent as ViewGroup).children.forEach {
-            // This replaces any key listener each sibling had. Only the matching code is consumed;
-            // other keys fall through to default handling.
-            it.setOnKeyListener { _, code, _ ->
-                if (keyCode == code) viewInlined?.requestFocus()
-                keyCode == code
+            // Sets each sibling's next focus target for the direction, so any key listener it has
+            // is kept and still takes precedence over default focus search.
+            val id = viewInlined?.id ?: View.NO_ID
+            when (keyCode) {
+                KeyEvent.KEYCODE_DPAD_RIGHT -> it.nextFocusRightId = id
+                KeyEvent.KEYCODE_DPAD_LEFT -> it.nextFocusLeftId = id
+                KeyEvent.KEYCODE_DPAD_DOWN -> it.nextFocusDownId = id
+                KeyEvent.KEYCODE_DPAD_UP -> it.nextFocusUpId = id
             }
         }
     }
