@@ -151,7 +151,7 @@ public class Validator {
         String passwordRepeat = editText2.getText().toString().trim();
         if (!password.equals(passwordRepeat))
             throw new ValidatorError(editText1, editText2, errorMessage, error1, error2);
-        return false;
+        return true;
     }
 
     // The error is shown on the first field's layout, even though the comparison involves both
