@@ -156,7 +156,7 @@ class LoginViewModel @Inject constructor(
 
                     when (response.status) {
                         ResponseStatus.SUCCESS -> {
-                            // A null body throws here and is only logged by the catch below.
+                            // A null body throws here and is handled by the catch below.
                             val stat = response.body!!
                             logAction("login")
 
@@ -171,6 +171,7 @@ class LoginViewModel @Inject constructor(
                                 )
 
                                 jobs.joinAll()
+                                dataStates.postValue(DataState.Success)
                             }
                         }
                         ResponseStatus.ERROR -> {
@@ -182,6 +183,7 @@ class LoginViewModel @Inject constructor(
                     }
                 } catch (exception: Exception) {
                     Timber.e(exception)
+                    dataStates.postValue(DataState.Error(errorMessage))
                 }
             }
         }
