@@ -93,10 +93,10 @@ class SignUpViewModel @Inject constructor() : BaseViewModel() {
                 // Failures go to the shared Api, never to smsTrialTokenResponse, so its observers
                 // see only successes.
                 val response = Response<TrialResponse>(ResponseStatus.ERROR, null, e.message ?: "Error")
-                // errors other than cancellation are posted an extra time
-                if (e !is CancellationException) Api.postValue(response)
+                // cancellation is rethrown so it is not reported as an error
+                if (e is CancellationException) throw e
                 // On the JVM, coroutine cancellation throws this same java.util.concurrent class,
-                // so it is posted once.
+                // so it is never posted.
                 Api.postValue(response)
             }
         }
@@ -111,8 +111,8 @@ class SignUpViewModel @Inject constructor() : BaseViewModel() {
                 // Country code failures also reach only Api; countryCodesResponse is never posted
                 // on error.
                 val response = Response<TrialResponse>(ResponseStatus.ERROR, null, e.message ?: "Error")
-                // errors other than cancellation are posted an extra time
-                if (e !is CancellationException) Api.postValue(response)
+                // cancellation is rethrown so it is not reported as an error
+                if (e is CancellationException) throw e
                 Api.postValue(response)
             }
         }
