@@ -349,7 +349,7 @@ class MainViewModel @Inject constructor() : BaseViewModel() {
 
     fun getVoDYearSorting(context: Context): ArrayList<String> {
         val stream = context.resources.openRawResource(R.raw.vod_sorting_years)
-        val json = inputStreamToString(stream)
+        val json = stream.use { inputStreamToString(it) }
         // The JSON is parsed into a raw LinkedTreeMap, and getYearsSorting extracts the years from
         // it.
         val token = LinkedTreeMap<String, LinkedTreeMap<String, String>>().javaClass
