@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import ixroren.company.com.base.BaseViewModel
@@ -60,6 +61,7 @@ class VodDetailsViewModel @Inject constructor() : BaseViewModel() {
 
                 playerDetailsData.postValue(result)
             } catch (ex: Exception) {
+                if (ex is CancellationException) throw ex
                 // On failure observers still get an event, but with a null value, so they must
                 // handle null.
                 playerDetailsData.postValue(null)
