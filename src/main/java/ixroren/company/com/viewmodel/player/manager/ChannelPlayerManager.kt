@@ -59,7 +59,8 @@ class ChannelPlayerManager(val tvRepository: TvRepository,
 
     val playerFilmItemLiveData = MutableLiveData<ArrayList<FilmItem>>()
 
-    private val programs = ArrayList<EpgItem>()
+    @Volatile
+    private var programs = ArrayList<EpgItem>()
     /**
      * "0" matches no channel until initChannelsData or a channel switch assigns a real id.
      */
@@ -125,7 +126,7 @@ class ChannelPlayerManager(val tvRepository: TvRepository,
 
         // Set before the coroutine starts, so liveProgramPosition already sees it when the
         // programs arrive.
-        currentTimeMillis = timestamp.takeIf { it != 0L } ?: System.currentTimeMillis()
+        currentTimeMillis = timestamp.takeIf { it != 0L }?.times(1000) ?: System.currentTimeMillis()
 
         viewModelScope.launch(backgroundContext) {
 
@@ -229,7 +230,7 @@ class ChannelPlayerManager(val tvRepository: TvRepository,
 
             // This is the index of date in a freshly built day list, or -1 when no entry is equal
             // to it.
-            selectedArchiveDayPosition = getChannelAvailableArchiveDays().indexOf(date)
+            selectedArchiveDayPosition = getChannelAvailableArchiveDays().indexOfFirst { it.sameDay(date) }
 
         }
     }
@@ -344,18 +345,19 @@ class ChannelPlayerManager(val tvRepository: TvRepository,
     }
 
     private fun playLiveProgram() {
+        currentTimeMillis = System.currentTimeMillis()
         currentProgramIndex = liveProgramPosition(programs)
         selectProgram(timeStamp = 0, position = currentProgramIndex)
 
     }
 
     internal suspend fun getPrograms(channelId: String, day: String) {
-        // The list is refilled in place, and the same instance is posted, so observers hold the
-        // list that later loads overwrite.
-        programs.clear()
-        programs.addAll(channelsRepository.getProgram(channelId, day))
-        if (programs.isNotEmpty()) {
-            tvChannelItemProgramsLiveData.postValue(programs)
+        // Each load builds a new list and swaps it in, so a posted list is not changed by later
+        // loads.
+        val loadedPrograms = ArrayList(channelsRepository.getProgram(channelId, day))
+        programs = loadedPrograms
+        if (loadedPrograms.isNotEmpty()) {
+            tvChannelItemProgramsLiveData.postValue(loadedPrograms)
         } else {
             // An empty result leaves the previous program LiveData value as it was.
             programsNotAvailable.postValue(true)
