@@ -32,6 +32,7 @@ class ExpandableTextView : ConstraintLayout {
     private var isExpanded: Boolean
     private val binding: ViewExpandableTextViewBinding
     private var onPreDrawListener: ViewTreeObserver.OnPreDrawListener?
+    private val measureListener: ViewTreeObserver.OnPreDrawListener
 
     @JvmOverloads
     constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : super(context, attrs, defStyleAttr) {
@@ -39,11 +40,11 @@ class ExpandableTextView : ConstraintLayout {
         binding = DataBindingUtil.inflate(inflater, layout, this, true)
         // Starts true so that the toggle inside setText collapses the text.
         isExpanded = true
-        onPreDrawListener = object : ViewTreeObserver.OnPreDrawListener {
+        measureListener = object : ViewTreeObserver.OnPreDrawListener {
             override fun onPreDraw(): Boolean {
                 val layout: Layout? = binding.tvDescription.layout
                 if (layout != null) {
-                    // Re-measured on every pre-draw until the first click removes this listener.
+                    // Re-measured on every pre-draw until a click removes this listener.
                     // After that the count and the toggle visibility stay fixed.
                     maxPossibleLines = binding.tvDescription.layout.lineCount
                     if (maxPossibleLines > MAX_LINES) {
@@ -56,6 +57,7 @@ class ExpandableTextView : ConstraintLayout {
                 return true
             }
         }
+        onPreDrawListener = measureListener
         binding.tvShowMore.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
                 // Removed before toggling so later pre-draws no longer change the measured count
@@ -66,6 +68,19 @@ class ExpandableTextView : ConstraintLayout {
         })
         binding.tvShowMore.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_down_orange, 0)
         binding.tvShowMore.viewTreeObserver.addOnPreDrawListener(onPreDrawListener)
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        onPreDrawListener?.let {
+            binding.tvShowMore.viewTreeObserver.removeOnPreDrawListener(it)
+            binding.tvShowMore.viewTreeObserver.addOnPreDrawListener(it)
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        onPreDrawListener?.let { viewTreeObserver.removeOnPreDrawListener(it) }
+        super.onDetachedFromWindow()
     }
 
     private fun toggleView() {
@@ -101,7 +116,11 @@ class ExpandableTextView : ConstraintLayout {
 
     fun setText(text: String?) {
         binding.tvDescription.text = text
-        // Each call flips the expanded state, and the first call collapses.
+        removeObserverIfAdded()
+        onPreDrawListener = measureListener
+        binding.tvShowMore.viewTreeObserver.addOnPreDrawListener(measureListener)
+        // Each call collapses the text and measures it again.
+        isExpanded = true
         toggleView()
     }
 }
