@@ -68,9 +68,9 @@ class ConfirmCodeView @JvmOverloads constructor(context: Context, attrs: Attribu
                             codeDigits[index + 1].setSelection(codeDigits[index + 1].length())
                             codeDigits[index + 1].requestFocus()
                         }
-                        // After a paste into the second-to-last field, the last field was filled
-                        // while watchers were ignored, so completion is checked here instead.
-                        if (index == codeDigits.size - 1 || index == codeDigits.size - 2 && textLength >= 2) {
+                        // After a paste, the following fields were filled while watchers were
+                        // ignored, so completion is checked here instead.
+                        if (index == codeDigits.size - 1 || textLength >= 2) {
                             // Empty fields add nothing to getCode, so a length of six means
                             // every field holds a character.
                             if (getCode().length == codeDigits.size) {
@@ -93,7 +93,7 @@ class ConfirmCodeView @JvmOverloads constructor(context: Context, attrs: Attribu
                     return if (keyCode == KeyEvent.KEYCODE_DEL) {
                         // Backspace in an empty field moves to the previous one and forwards the
                         // event so that digit is deleted too; returning true consumes it.
-                        if (codeDigits[index].length() == 0 && index > 0) {
+                        if (event?.action == KeyEvent.ACTION_DOWN && codeDigits[index].length() == 0 && index > 0) {
                             codeDigits[index - 1].setSelection(codeDigits[index - 1].length())
                             codeDigits[index - 1].requestFocus()
                             codeDigits[index - 1].dispatchKeyEvent(event)
