@@ -46,8 +46,9 @@ class ParentalControlDialog(
         binding.dialogTitle.text = message
         binding.dialogConfirm.text = confirmTitle
 
-        // Cancel only dismisses.
+        // Cancel runs the cancel callback, then dismisses.
         binding.dialogCancel.setOnClickListener {
+            cancelBlock?.invoke()
             dismiss()
         }
         // A wrong password keeps the dialog open and shows an inline error. On a match, the
