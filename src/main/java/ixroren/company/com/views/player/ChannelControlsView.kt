@@ -48,6 +48,7 @@ constructor(
         // Shows again the controls that setupVod hid.
         binding.playbackCalendar.visibility = VISIBLE
         binding.playbackChannelLive.visibility = VISIBLE
+        binding.playbackChannelReport.visibility = VISIBLE
     }
 
     fun setupVod(
