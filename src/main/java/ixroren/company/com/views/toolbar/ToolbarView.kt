@@ -44,7 +44,7 @@ constructor(
         get() = context.activity().findNavController(R.id.navHostFragment)
 
     private fun isChannel() = navController.currentDestination?.id == R.id.fragmentChannelsGrid ||
-            navController.currentDestination?.id == R.id.action_global_channels_filter
+            navController.graph.getAction(R.id.action_global_channels_filter)?.destinationId?.equals(navController.currentDestination?.id) == true
 
     var titleText
         get() = binding?.tvToolbarTitle?.text.toString()
