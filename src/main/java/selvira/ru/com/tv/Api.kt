@@ -23,11 +23,13 @@ object Api {
      * exceptions.
      */
     val apiContext = Dispatchers.IO + coroutineApiJob + handler
+    @Volatile
     private var responseCount = 0
 
     private val apiStateLiveData = MutableLiveData(Response<Any>(ResponseStatus.SUCCESS, null, "Success"))
 
     suspend fun postValue(response: Response<Any>) = withContext(apiContext) {
+        synchronized(this@Api) {
         when {
             // The counter tracks pending calls: LOADING adds one, SUCCESS removes one, and ERROR
             // resets it to zero.
@@ -37,6 +39,7 @@ object Api {
         }
 
         apiStateLiveData.postValue(response)
+        }
     }
 
     fun doOnResponse(
