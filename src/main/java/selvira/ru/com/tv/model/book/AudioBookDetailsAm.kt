@@ -110,7 +110,7 @@ data class AudioBookDetailsAm(
             parcel.readInt() != 0,
             if (parcel.readInt() != 0) AudioBookProgressAm.CREATOR.createFromParcel(parcel) else null,
             parcel.readString(),
-            parcel.readString(),
+            parcel.readString() ?: "",
             parcel.readString(),
             parcel.readString(),
             parcel.readString(),
