@@ -60,8 +60,8 @@ data class AudioBookProgressAm(
                 parcel.readLong(),
                 parcel.readLong(),
                 parcel.readLong(),
-                parcel.readString(),
-                parcel.readString()
+                parcel.readString() ?: "",
+                parcel.readString() ?: ""
             )
         }
 
