@@ -63,9 +63,13 @@ data class ChannelsItem(
 
     // Channels are compared by id only
     override fun equals(other: Any?): Boolean {
-        val item = other as ChannelsItem
+        val item = other as? ChannelsItem ?: return false
 
         return id == item.id
+    }
+
+    override fun hashCode(): Int {
+        return id
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
