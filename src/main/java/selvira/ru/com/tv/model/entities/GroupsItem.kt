@@ -36,13 +36,13 @@ data class GroupsItem(
      * rest of the parcel.
      */
     constructor(parcel: Parcel) : this(
-            parcel.readString(),
-            parcel.readString(),
-            parcel.readString(),
-            parcel.readString(),
-            parcel.readString(),
-            parcel.readString(),
-            parcel.readString(),
+            parcel.readString() ?: "",
+            parcel.readString() ?: "",
+            parcel.readString() ?: "",
+            parcel.readString() ?: "",
+            parcel.readString() ?: "",
+            parcel.readString() ?: "",
+            parcel.readString() ?: "",
             if (parcel.readInt() != 0) parcel.readInt() else null,
             parcel.readString(),
             ArrayList<ChannelsItem>().apply {
@@ -53,7 +53,7 @@ data class GroupsItem(
                                                                 add(ChannelsItem.CREATOR.createFromParcel(parcel))
                                                         }
                                                 },
-            parcel.readString(),
+            parcel.readString() ?: "",
             parcel.readString(),
             parcel.readInt() != 0) {
     }
