@@ -76,12 +76,12 @@ data class OrdersItem(
         get() = SimpleDateFormat("MMMM dd, yyyy", Locale.getDefault()).format(this.dateTime)
 
     /**
-     * Parses dateAdded with seconds and "hh" in the given locale, but formats the result in the
+     * Parses dateAdded with seconds and "HH" in the given locale, but formats the result in the
      * device default locale; if parsing fails, dateAdded is returned unchanged.
      */
     fun getFormattedDate(pattern: String, locale: Locale): String {
         return try {
-            SimpleDateFormat("yyyy-MM-dd hh:mm:ss", locale)
+            SimpleDateFormat("yyyy-MM-dd HH:mm:ss", locale)
                     .parse(this.dateAdded)!!
                     .let {
                         val formatter = SimpleDateFormat(pattern, Locale.getDefault())
