@@ -75,13 +75,13 @@ data class PaymentRequest(
                     orderPaymentAddress1 = address.address1,
                     orderPaymentCity = address.city,
                     orderPaymentPostcode = address.postcode,
-                    orderCountry = address.country!!.isoCode2!!.lowercase(Locale.getDefault()),
+                    orderCountry = address.country!!.isoCode2!!.lowercase(Locale.ROOT),
                     productSku = productSku,
                     productPrice = productPrice,
                     enabledAutopayment = if (enabledAutoPayment) "1" else "0") {
         // checkDate is stamped with the device's current date as yyyy-MM-dd when the request is
         // built, not when it is sent.
-        checkDate = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
+        checkDate = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
     }
 
     /**
@@ -123,6 +123,9 @@ data class PaymentRequest(
             // and the exact order used by writeToParcel. A mismatch silently shifts values into
             // the wrong fields.
             override fun createFromParcel(parcel: Parcel) = PaymentRequest(
+                    parcel.readString()!!,
+                    parcel.readString()!!,
+                    parcel.readString()!!,
                     parcel.readString(),
                     parcel.readString(),
                     parcel.readString(),
@@ -130,17 +133,14 @@ data class PaymentRequest(
                     parcel.readString(),
                     parcel.readString(),
                     parcel.readString(),
+                    parcel.readString()!!,
+                    parcel.readString()!!,
+                    parcel.readString()!!,
+                    parcel.readString()!!,
+                    parcel.readString()!!,
+                    parcel.readString()!!,
                     parcel.readString(),
-                    parcel.readString(),
-                    parcel.readString(),
-                    parcel.readString(),
-                    parcel.readString(),
-                    parcel.readString(),
-                    parcel.readString(),
-                    parcel.readString(),
-                    parcel.readString(),
-                    parcel.readString(),
-                    parcel.readString())
+                    parcel.readString()!!)
 
             override fun newArray(size: Int): Array<PaymentRequest?> {
                 return arrayOfNulls(size)
