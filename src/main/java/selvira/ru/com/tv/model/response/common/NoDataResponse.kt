@@ -35,8 +35,8 @@ data class NoDataResponse(@SerializedName("message")
     companion object CREATOR : Parcelable.Creator<NoDataResponse> {
         override fun createFromParcel(parcel: Parcel): NoDataResponse {
             return NoDataResponse(
-                    parcel.readString(),
-                    parcel.readString(),
+                    parcel.readString() ?: "",
+                    parcel.readString() ?: "",
                     parcel.readInt() != 0,
                     parcel.readInt())
         }
