@@ -29,8 +29,8 @@ data class CancelAutopayResponse(@SerializedName("code") var code: Int,
     companion object CREATOR : Parcelable.Creator<CancelAutopayResponse> {
         override fun createFromParcel(parcel: Parcel): CancelAutopayResponse {
             return CancelAutopayResponse(parcel.readInt(),
-                    parcel.readString(),
-                    parcel.readString())
+                    parcel.readString() ?: "",
+                    parcel.readString() ?: "")
         }
 
         override fun newArray(size: Int): Array<CancelAutopayResponse?> {
