@@ -31,8 +31,8 @@ data class CardUpdateResponse(@SerializedName("data")
     companion object CREATOR : Parcelable.Creator<CardUpdateResponse> {
         override fun createFromParcel(parcel: Parcel): CardUpdateResponse {
             return CardUpdateResponse(Data.createFromParcel(parcel),
-                    parcel.readString(),
-                    parcel.readString())
+                    parcel.readString() ?: "",
+                    parcel.readString() ?: "")
         }
 
         override fun newArray(size: Int): Array<CardUpdateResponse?> {
