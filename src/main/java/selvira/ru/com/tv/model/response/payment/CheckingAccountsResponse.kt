@@ -46,7 +46,7 @@ data class CheckingAccountsResponse(@SerializedName("data")
 
             return CheckingAccountsResponse(
                     data,
-                    parcel.readString())
+                    parcel.readString()!!)
         }
 
         override fun newArray(size: Int): Array<CheckingAccountsResponse?> {
