@@ -30,8 +30,8 @@ data class CountryCodeResponse(
             result.reverse()
 
             // With matches found as 13, 38, 81, 222, 223, reversing and swapping gives 223, 222,
-            // 38, 81, 13. Fewer than four matches throws IndexOutOfBoundsException.
-            Collections.swap(result, 2, 3)
+            // 38, 81, 13. With fewer than four matches the swap is skipped.
+            if (result.size > 3) Collections.swap(result, 2, 3)
 
             // data is appended whole, so matched entries appear twice. The getter rebuilds this on
             // every access.
