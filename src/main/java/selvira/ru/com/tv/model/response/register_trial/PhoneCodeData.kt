@@ -109,9 +109,8 @@ data class PhoneCodeData(
                 }
             }
             result.reverse()
-            if (result.isNotEmpty()) {
-                // Swapping needs at least four matches; one to three throws
-                // IndexOutOfBoundsException.
+            if (result.size > 3) {
+                // Swapping needs at least four matches; with fewer the order is left as is.
                 Collections.swap(result, 2, 3)
             }
 
