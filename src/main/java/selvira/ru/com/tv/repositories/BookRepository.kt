@@ -157,7 +157,7 @@ class BookRepository @Inject constructor(private val internalTvService: Internal
             var playOrder = 0L
             try {
                 val reader = BufferedReader(InputStreamReader(it.body()?.byteStream()))
-                val lines = reader.readLines()
+                val lines = reader.use { r -> r.readLines() }
 
                 // Each "#EXTINF:<seconds>, <title>" line is followed by the track URL
                 for (i in 1 until lines.size - 1) {
