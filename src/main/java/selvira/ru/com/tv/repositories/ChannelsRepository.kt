@@ -390,7 +390,7 @@ class ChannelsRepository @Inject constructor(
                     channels.firstOrNull { it.id == channelsItem }?.favorite = 0
                     channelLocalRepository.removeChannelFromFavourite(channelsItem)
                 } catch (e: Exception) {
-                    Response(
+                    return Response(
                         ResponseStatus.ERROR,
                         null,
                         e.message ?: "Error"
@@ -463,13 +463,13 @@ class ChannelsRepository @Inject constructor(
                 // 604,800,000.
                 it.archiveStartDate = networkStorage.archiveDuration * 24 * 60 * 60 * 1000
                 if (it.channelName.isNullOrEmpty()) {
-                    // first() throws when no local channel has this id. The outer catch then
-                    // returns an empty list for the whole search.
-                    val channel = channels.first { channel ->
+                    // The name and icon stay unset when no local channel has this id; the other
+                    // results are kept.
+                    val channel = channels.firstOrNull { channel ->
                         channel.id == it.channelId
                     }
-                    it.channelName = channel.name
-                    it.setChannelIcon(channel.icon, isFamilyAPI)
+                    it.channelName = channel?.name
+                    it.setChannelIcon(channel?.icon, isFamilyAPI)
                 }
             }
         } catch (e: Exception) {
