@@ -11,7 +11,7 @@ suspend fun MovieRepository.loadVodContentItem(
 ) {
     val itemsLists = filmItems(item.categoryId, "1", null, null, null, 10, categoryId)
     temporaryFilmsMap[item] = itemsLists
-    emitter.emit(temporaryFilmsMap)
+    emitter.emit(HashMap(temporaryFilmsMap))
     // Cleared after emit, so the next call starts from a map holding only its own genre.
     temporaryFilmsMap.clear()
 }
