@@ -127,7 +127,7 @@ internal class MovieInMemoryRepository : MovieLocalRepository {
      * {A:[2], B:[3]} gives {A:[2], B:[3]}. A new map is assigned so the flow sees a changed value.
      */
     override fun saveVodMovies(categoryId: String?, items: Map<GenresItem, List<FilmItem>>) {
-        val tmpMap = HashMap(tempVodCategoryMovies)
+        val tmpMap = HashMap(vodCategoryMovies.value)
 
         // A null categoryId goes under the default key, which getVodMovies also falls back to.
         val categoryRecord = vodCategoryMovies.value[categoryId ?: KEY_VOD_DEFAULT_CATEGORY_ID]
@@ -243,7 +243,7 @@ internal class MovieInMemoryRepository : MovieLocalRepository {
      * Same per-category merge as saveVodMovies.
      */
     override fun saveTvShowMovies(categoryId: String?, items: Map<GenresItem, List<FilmItem>>) {
-        val tmpMap = HashMap(tempTvShowCategoryMovies)
+        val tmpMap = HashMap(tvShowCategoryMovies.value)
 
         val categoryRecord = tvShowCategoryMovies.value[categoryId ?: KEY_VOD_DEFAULT_CATEGORY_ID]
         val tmpItems = categoryRecord?.toMutableMap() ?: hashMapOf()
