@@ -213,7 +213,7 @@ class MovieRepository @Inject constructor(
 
 
             val favoritesGenreDeferred = async(Dispatchers.IO) {
-                val favorite = favorites().size
+                val favorite = continueWatching().size
 
                 cacheCategory(MovieType.TYPE_CONTINUE_WATCHING.type, favorite) {
                     createFilmsContinueWatchingGenre(it)
@@ -631,7 +631,7 @@ class MovieRepository @Inject constructor(
 
     fun getVoDYearSorting(context: Context, id: Int): MutableList<String> {
         val rawResource = context.resources.openRawResource(id)
-        val fileContents = inputStreamToString(rawResource)
+        val fileContents = rawResource.use { inputStreamToString(it) }
         @Suppress("UNCHECKED_CAST")
         val movieData = Gson().fromJson(fileContents, LinkedTreeMap::class.java) as LinkedTreeMap<String, LinkedTreeMap<String, String>>
         val list = movieData.getYearsSorting()
@@ -781,6 +781,7 @@ class MovieRepository @Inject constructor(
             title = internalFilm?.name
             isPassProtected = internalFilm?.isPassProtected
             this.description = internalFilm?.description
+            year = internalFilm?.year
 
             if (internalFilm?.fileType != "multiple") {
                 try {
