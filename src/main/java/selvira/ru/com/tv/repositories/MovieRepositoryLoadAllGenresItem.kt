@@ -68,11 +68,11 @@ internal suspend fun MovieRepository.loadAllGenresItem() = supervisorScope {
                         }
                         },
                         async {
-                            // Cached under the movie category's id, and only when a Polish
+                            // Cached under the Polish category's own id, and only when a Polish
                             // category exists.
                             getPolishMovieCategory()?.first?.let { polishCategory ->
                                 val countInPolish = getTotalInType(MovieType.TYPE_POLISH.type)
-                                cacheCategory(categoryItem.categoryId, countInPolish) { polishCategory }
+                                cacheCategory(polishCategory.categoryId, countInPolish) { polishCategory }
                             }
                         }
                     )
