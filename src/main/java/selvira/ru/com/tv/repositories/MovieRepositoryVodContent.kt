@@ -53,6 +53,7 @@ internal suspend fun MovieRepository.loadVodContent(
             }
         }
     }
+    emitter.emit(cache)
 }
 
 /**
