@@ -86,10 +86,14 @@ class PaymentRepository @Inject constructor(
             val creditCards = secureService.creditCards()
             // The full response is stored before SUCCESS is emitted, so code reading
             // networkStorage after seeing SUCCESS finds the same list. SUCCESS is emitted here
-            // whenever the call does not throw.
-            networkStorage.setCreditCards(creditCards)
-            emit(Response(ResponseStatus.SUCCESS, creditCards.ccList, "Success").apply {
-                Api.postValue(this)
+            // only when the response status is a success.
+            if (creditCards.status?.isSuccess() == true) {
+                networkStorage.setCreditCards(creditCards)
+                emit(Response(ResponseStatus.SUCCESS, creditCards.ccList, "Success").apply {
+                    Api.postValue(this)
+                })
+            } else emit(Response(ResponseStatus.ERROR, null, "Error").also {
+                Api.postValue(it)
             })
         } catch (e: Exception) {
             emit(Response(ResponseStatus.ERROR, null, e.message ?: "Error").apply {
