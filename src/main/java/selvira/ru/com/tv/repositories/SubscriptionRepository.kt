@@ -2,6 +2,7 @@ package selvira.ru.com.tv.repositories
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 import selvira.ru.com.tv.Api
@@ -34,7 +35,7 @@ class SubscriptionRepository @Inject constructor(
     fun getVoidAvailableFlow() = localRepository.getVodAvailableFlow()
     fun getFavouriteAvailableFlow() = localRepository.getFavouriteAvailableFlow()
     fun getBooksAvailableFlow() = localRepository.getBooksAvailableFlow()
-    fun getKidsAvailableFlow() = localRepository.getFavouriteAvailableFlow()
+    fun getKidsAvailableFlow() = localRepository.getKidsAvailableFlow()
     fun getSubscriptionFlow() = localRepository.getSubscriptionsFlow()
     fun hasWatchedSessionChannel() = localRepository.hasWatchedSessionChannel()
 
@@ -83,6 +84,8 @@ class SubscriptionRepository @Inject constructor(
     } ?: setHasSession(false)
 
     subscriptions
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             emptyList()
         }
