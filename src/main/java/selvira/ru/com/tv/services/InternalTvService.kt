@@ -476,7 +476,7 @@ interface InternalTvService {
         @Query("token") token: String
     ): AudioBookSetResponseAm
 
-    @GET("apiv2//audiobook_sets/{setId}")
+    @GET("apiv2/audiobook_sets/{setId}")
     suspend fun getAudioBookSetById(
         @Path("setId") id: String,
         @Query("token") token: String
