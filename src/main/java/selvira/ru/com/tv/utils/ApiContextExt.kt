@@ -6,7 +6,7 @@ import android.net.ConnectivityManager
 import android.os.Build
 import selvira.ru.com.tv.BuildConfig
 
-fun Context.isConnectionAvailable() = (getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).isDefaultNetworkActive()
+fun Context.isConnectionAvailable() = (getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo?.isConnected == true
 
 fun Context.getUserAgent(): String {
     val version = Build.VERSION.RELEASE
