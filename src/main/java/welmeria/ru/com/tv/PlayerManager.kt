@@ -1,6 +1,7 @@
 package welmeria.ru.com.tv
 
 import android.content.Context
+import android.os.Handler
 import android.os.Looper
 import com.google.android.exoplayer2.DefaultLoadControl
 import com.google.android.exoplayer2.LoadControl
@@ -43,6 +44,7 @@ object PlayerManager {
 		// Runs before the new instance is stored, so the thread check and release apply to the
 		// previous player.
 		release()
+		tvcExoPlayer?.let { old -> Handler(old.applicationLooper).post { old.release() } }
 		tvcExoPlayer = exoPlayer
 		return exoPlayer
 	}
