@@ -6,6 +6,7 @@ import android.view.KeyEvent
 import androidx.core.os.HandlerCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.OnLifecycleEvent
 
 /**
@@ -23,6 +24,7 @@ object TVCKeyboardObserver : LifecycleObserver {
         KeyEvent.KEYCODE_3, KeyEvent.KEYCODE_4, KeyEvent.KEYCODE_5, KeyEvent.KEYCODE_6, KeyEvent.KEYCODE_7,
         KeyEvent.KEYCODE_8, KeyEvent.KEYCODE_9)
     private var action: ((channel: String, isFinished: Boolean) -> Unit)? = null
+    private var actionLifecycle: Lifecycle? = null
     private var selectedChannelResult = ""
     /**
      * Runs on the main looper, so the commit runnable runs on the main thread.
@@ -39,6 +41,16 @@ object TVCKeyboardObserver : LifecycleObserver {
     private fun onPause() {
         // Cancel the pending channel input.
         keyHandler.removeCallbacks(channelsInputRunnable)
+        selectedChannelResult = ""
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+    private fun onDestroy(owner: LifecycleOwner) {
+        owner.lifecycle.removeObserver(this)
+        if (actionLifecycle === owner.lifecycle) {
+            action = null
+            actionLifecycle = null
+        }
     }
 
     private fun handleKeycodeInput(keyCode: Int): Boolean {
@@ -61,6 +73,8 @@ object TVCKeyboardObserver : LifecycleObserver {
             // The timer restarts with every digit. Typing 1 then 2 within 1.5 s reports "1", then
             // "12", then commits "12".
             keyHandler.postDelayed(channelsInputRunnable, 1500)
+        } else {
+            selectedChannelResult = ""
         }
 
         // True only for digit keys, so other keys are left for the caller to handle.
@@ -77,5 +91,6 @@ object TVCKeyboardObserver : LifecycleObserver {
     fun registerLifecycle(lifecycle: Lifecycle, action: ((channel: String, isFinished: Boolean) -> Unit)) {
         lifecycle.addObserver(this)
         this.action = action
+        this.actionLifecycle = lifecycle
     }
 }
