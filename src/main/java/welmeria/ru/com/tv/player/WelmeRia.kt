@@ -88,8 +88,8 @@ class WelmeRia(
     }
 
     /**
-     * Unlike the other getters, this reads the tag without the thread check. Only HLS sources are
-     * given a tag, so a progressive ad source never matches AD_TAG.
+     * Unlike the other getters, this reads the tag without the thread check. Both HLS and
+     * progressive sources are given their tag, so any ad source matches AD_TAG.
      */
     fun isAdPlaying(): Boolean = PlayerManager.tvcExoPlayer?.currentTag == AD_TAG
 
@@ -164,6 +164,9 @@ class WelmeRia(
             // While PiP mode is on, the player is kept alive. Clearing the reference after release
             // makes every later call see no player.
             if (!PlayerManager.isInPiPModeValue) {
+                imaAdsLoader?.setPlayer(null)
+                imaAdsLoader?.release()
+                imaAdsLoader = null
                 PlayerManager.tvcExoPlayer?.release()
                 PlayerManager.tvcExoPlayer = null
             }
@@ -233,9 +236,10 @@ class WelmeRia(
         DefaultBandwidthMeter.Builder(context).build()
     )
 
-    private fun getProgressiveMediaSource(uri: String) = ProgressiveMediaSource.Factory(
+    private fun getProgressiveMediaSource(uri: String, tag: String) = ProgressiveMediaSource.Factory(
         defaultDataSourceFactory()
     )
+        .setTag(tag)
         .createMediaSource(Uri.parse(uri))
 
     private fun getHlsMediaSource(uri: String, tag: String) =
@@ -253,7 +257,7 @@ class WelmeRia(
             // Case-insensitive substring test, so ".m3u8" anywhere in the URI, including a query
             // string, selects HLS.
             uri.contains(".m3u8", true) -> getHlsMediaSource(uri, tag)
-            else -> getProgressiveMediaSource(uri)
+            else -> getProgressiveMediaSource(uri, tag)
         }
 
         val imaAdsLoader = this.imaAdsLoader
