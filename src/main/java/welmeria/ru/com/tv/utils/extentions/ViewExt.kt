@@ -8,13 +8,13 @@ import welmeria.ru.com.tv.utils.anim.ResizeWidthAnimation
 
 fun View.changeWidth(width: Int, isAnim: Boolean = false) {
     if (isAnim) {
-        // Only the animated path converts the value with px; the direct path assigns it unchanged.
+        // Both paths convert the value with px.
         val anim = ResizeWidthAnimation(this, width.px)
         // Duration is in milliseconds.
         anim.duration = 500
         this.startAnimation(anim)
     } else {
-        layoutParams.width = width
+        layoutParams.width = width.px
         requestLayout()
     }
 }
@@ -25,7 +25,7 @@ fun View.changeHeight(height: Int, isAnim: Boolean = false) {
         anim.duration = 500
         this.startAnimation(anim)
     } else {
-        layoutParams.height = height
+        layoutParams.height = height.px
         requestLayout()
     }
 }
