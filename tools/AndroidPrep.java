@@ -407,6 +407,8 @@ public class AndroidPrep {
                         if (c instanceof Element && !removed((Element) c)) addComponent(doc, application, (Element) c, pkg);
             }
         }
+        dropRemoved(root);
+        if (application != null) dropRemoved(application);
         javax.xml.transform.Transformer t = javax.xml.transform.TransformerFactory.newInstance().newTransformer();
         t.transform(new javax.xml.transform.dom.DOMSource(doc), new javax.xml.transform.stream.StreamResult(out.toFile()));
     }
@@ -416,8 +418,9 @@ public class AndroidPrep {
         String name = c.getAttributeNS(ANDROID, "name");
         for (Node o = application.getFirstChild(); o != null && !name.isEmpty(); o = o.getNextSibling())
             if (o instanceof Element && ((Element) o).getTagName().equals(c.getTagName()) && name.equals(((Element) o).getAttributeNS(ANDROID, "name"))) {
-                for (Node k = c.getFirstChild(); k != null; k = k.getNextSibling())
-                    if (k instanceof Element) o.appendChild(clean(doc, (Element) k, pkg));
+                if (!removed((Element) o))
+                    for (Node k = c.getFirstChild(); k != null; k = k.getNextSibling())
+                        if (k instanceof Element) o.appendChild(clean(doc, (Element) k, pkg));
                 return;
             }
         application.appendChild(clean(doc, c, pkg));
@@ -427,6 +430,13 @@ public class AndroidPrep {
     static final String TOOLS = "http://schemas.android.com/tools";
 
     static boolean removed(Element e) { return "remove".equals(e.getAttributeNS(TOOLS, "node")); }
+
+    private static void dropRemoved(Element parent) {
+        for (Node n = parent.getFirstChild(), next; n != null; n = next) {
+            next = n.getNextSibling();
+            if (n instanceof Element && removed((Element) n)) parent.removeChild(n);
+        }
+    }
 
     static Node clean(Document doc, Element e, String pkg) {
         Element c = (Element) doc.importNode(e, true);
