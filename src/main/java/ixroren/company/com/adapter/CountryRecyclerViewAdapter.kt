@@ -29,7 +29,7 @@ class CountryRecyclerViewAdapter(
         super.onBindViewHolder(holder, position)
         // Both branches set the colour and the indicator, so a recycled row never keeps another
         // row's highlight.
-        if (selectedPosition == position) {
+        if (selectedPosition == countries.indexOf(filteredCountries[position])) {
             context?.also {
                 holder.binding.title.setTextColor(ContextCompat.getColor(it, R.color.colorAccent))
                 holder.binding.selectedIndicator.visibility = View.VISIBLE
