@@ -6,6 +6,7 @@ import android.view.View
 
 import androidx.core.content.ContextCompat
 
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -75,7 +76,7 @@ class SubscriptionListAdapter(
         item.isActive && item.expiresAt != null -> {
             val simpleDateFormatIn = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
             val simpleDateFormatOut = SimpleDateFormat("MM/dd/yyyy", Locale.getDefault())
-            val date = simpleDateFormatIn.parse(item.expiresAt.orEmpty())
+            val date = simpleDateFormatIn.parse(item.expiresAt.orEmpty(), ParsePosition(0))
             if (date != null) getString(R.string.available_till, simpleDateFormatOut.format(date))
             else getString(R.string.expired_at)
         }
