@@ -67,8 +67,10 @@ class SelectItemActionAdapter(
             view.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
                     // The callback gets both the row text and its position in the current list.
-                    val item = list[adapterPosition]
-                    onClick.invoke(item, adapterPosition)
+                    val position = adapterPosition
+                    if (position == RecyclerView.NO_POSITION) return
+                    val item = list[position]
+                    onClick.invoke(item, position)
                 }
             })
         }
