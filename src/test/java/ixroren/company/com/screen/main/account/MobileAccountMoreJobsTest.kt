@@ -122,6 +122,27 @@ class MobileAccountMoreJobsTest {
         assertFalse(backend.call("GET", "/app-gw/checking_accounts").contains("87654321"))
     }
 
+    /** An edited payment method opens with its own holder's names and keeps them. */
+    @Test
+    fun j36AnEditedPaymentMethodKeepsItsHolder() {
+        val main = cabinet("anna@example.com", "secret1")
+        tap(main, R.id.cv_profile)
+        tap(main, R.id.ll_payment_method)
+        tap(main, R.id.ll_add)
+        type(main, R.id.et_first_name, "Maria")
+        type(main, R.id.et_account_number, "11223344")
+        type(main, R.id.et_routing_number, "021000021")
+        type(main, R.id.et_bank_name, "City Bank")
+        assertTrue(StartRun.describe(main), save(main, R.id.rv_payment_method))
+        press(main, "11223344")
+        tap(view(main, R.id.tv_edit))
+        assertEquals("Maria", (view(main, R.id.et_first_name) as EditText).text.toString())
+        type(main, R.id.et_bank_name, "Town Bank")
+        assertTrue(StartRun.describe(main), save(main, R.id.rv_payment_method))
+        val stored = backend.call("GET", "/app-gw/checking_accounts")
+        assertTrue(stored, stored.contains("\"checking_account_firstname\":\"Maria\"") && stored.contains("Town Bank"))
+    }
+
     @Test
     fun j37ABillingAddressIsAddedEditedAndDeleted() {
         val main = cabinet("anna@example.com", "secret1")
