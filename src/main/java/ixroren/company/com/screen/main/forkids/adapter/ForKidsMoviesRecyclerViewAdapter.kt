@@ -83,10 +83,11 @@ class ForKidsMoviesRecyclerViewAdapter(
         val list = items?.map { MoviesWithGenres(it.key, it.value) } ?: listOf()
         differ.submitList(
             list
-        )
-        // This asks for a movie refresh at every index of the new list, even where the diff found
-        // no change.
-        list.forEachIndexed { index, moviesWithGenres -> notifyItemChanged(index, 1) }
+        ) {
+            // This asks for a movie refresh at every index of the new list, once the diff has
+            // landed, even where the diff found no change.
+            list.forEachIndexed { index, moviesWithGenres -> notifyItemChanged(index, 1) }
+        }
     }
 
     fun add(items: HashMap<GenresItem, List<FilmItem>>) {
@@ -99,7 +100,8 @@ class ForKidsMoviesRecyclerViewAdapter(
         val list = (currentList + map).distinctBy { it.genre.categoryId }
         differ.submitList(
             list
-        )
-        list.forEachIndexed { index, moviesWithGenres -> notifyItemChanged(index, 1) }
+        ) {
+            list.forEachIndexed { index, moviesWithGenres -> notifyItemChanged(index, 1) }
+        }
     }
 }
