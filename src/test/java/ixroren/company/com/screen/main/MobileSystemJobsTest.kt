@@ -116,6 +116,26 @@ class MobileSystemJobsTest {
         assertTrue(StartRun.until { current(main) is ChannelsFragment })
     }
 
+    /** J48: two push messages shown together: each one's tap opens the main screen. */
+    @Test
+    fun j48TwoPushMessagesEachOpenTheMainScreen() {
+        StartRun.mobileMain("anna@example.com", "secret1")
+        val service = Robolectric.buildService(TVCFirebaseMessagingService::class.java).create().get()
+        val titles = listOf("New films", "New series")
+        for (title in titles) {
+            service.onMessageReceived(RemoteMessage(Bundle().apply {
+                putString("gcm.n.e", "1"); putString("gcm.n.title", title); putString("gcm.n.body", "This week")
+            }))
+            // A message's notification id is the clock's millisecond.
+            StartRun.pass(10)
+        }
+        for (title in titles) {
+            shownNotification(title)!!.contentIntent.send()
+            val main = StartRun.launch(StartRun.nextStart()!!) as MainActivity
+            assertTrue(StartRun.until { current(main) is ChannelsFragment })
+        }
+    }
+
     /**
      * J49: bob's Basic TV ends in 10 days: the subscriptions screen sets the reminder for noon three
      * days before; fired, it shows; a boot re-arms the monthly upgrade reminder, shown to him.
