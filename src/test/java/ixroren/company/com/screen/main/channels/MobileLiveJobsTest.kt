@@ -296,6 +296,24 @@ class MobileLiveJobsTest {
         plays("archive/201/")
     }
 
+    /** J12: the player's programme search, used a second time, switches the player again. */
+    @Test
+    fun j12ASecondProgrammeSearchSwitchesThePlayerAgain() {
+        val main = anna()
+        val p = worldNews(main)
+        for ((id, title) in listOf(201 to onNow(main, 201), 301 to onNow(main, 301))) {
+            StartRun.tap(p, R.id.exo_toolbar_search)
+            val word = title.substringBefore(' ')
+            p.findViewById<EditText>(R.id.etSearch).setText(word)
+            val hits = p.findViewById<RecyclerView>(R.id.rvSearchResults).adapter as EPGAdapter
+            assertTrue(StartRun.until { hits.itemCount > 0 && (0 until hits.itemCount).all { hits.getViewModel(it).getProgramTitle().contains(word) } })
+            val past = (0 until hits.itemCount).indexOfFirst { hits.getViewModel(it).isArchiveIconVisible }
+            assertTrue("no showing of '$title' has ended", past >= 0)
+            StartRun.tap(item(p.findViewById(R.id.rvSearchResults), past))
+            plays("archive/$id/")
+        }
+    }
+
     @Test
     fun j14ReportAProblemWithTheChannel() {
         val main = bob()
