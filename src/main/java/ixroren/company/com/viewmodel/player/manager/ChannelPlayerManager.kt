@@ -45,7 +45,7 @@ class ChannelPlayerManager(val tvRepository: TvRepository,
     var currentTimeMillis: Long = 0
     var selectedArchiveDayPosition: Int = 0
 
-    private val simpleDateFormatter = SimpleDateFormat(CHANNEL_REQUEST_CALENDAR_DATE_PATTERN, Locale.getDefault())
+    private val simpleDateFormatter = SimpleDateFormat(CHANNEL_REQUEST_CALENDAR_DATE_PATTERN, Locale.US)
     private val uiDateFormatter = SimpleDateFormat(CHANNEL_UI_PROGRAM_START_PATTERN, Locale.getDefault())
     private val uiCalendarFormatter = SimpleDateFormat(CHANNEL_UI_CALENDAR_DATE_PATTERN_MOBILE, Locale.getDefault())
 
