@@ -19,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import selvira.ru.com.tv.model.response.register_trial.PhoneCodeData
 
 /**
  * The access jobs of the mobile program from its start against the backend stand-in: relaunch with
@@ -91,6 +92,28 @@ class MobileAccessJobsTest {
         val login = StartRun.mobileSignIn("erin@example.com", "secret5")
         assertTrue(describe(login), StartRun.until { login.findViewById<EditText?>(R.id.phone_edit_text) != null })
         assertTrue(BaseTvApp.instance.networkStorage.isLead)
+    }
+
+    @Test
+    fun j4ACodePastedIntoTheFirstFieldIsChecked() {
+        val login = StartRun.mobileSignIn("erin@example.com", "secret5")
+        assertTrue(describe(login), StartRun.until { login.findViewById<EditText?>(R.id.phone_edit_text) != null })
+        tap(login, R.id.country_selection)
+        tap(login, "Germany", prefix = true)
+        type(login, R.id.first_name_edit_text, "Erin")
+        type(login, R.id.last_name_edit_text, "Lee")
+        type(login, R.id.phone_edit_text, "1512345678")
+        tap(login, R.id.btn_next)
+        assertTrue(describe(login), StartRun.until { login.findViewById<EditText?>(R.id.et_number6) != null })
+        login.findViewById<EditText>(R.id.et_number1).setText("123456")
+        assertTrue(StartRun.seen(login, login.getString(R.string.code_verified)))
+    }
+
+    @Test
+    fun j4PhoneCountriesWithFewerThanFourPreferredOnesAreSorted() {
+        val country = { id: String, name: String -> PhoneCodeData("XX", "10", name, "10", id, "1") }
+        val sorted = PhoneCodeData.getSortedList(arrayListOf(country("170", "Poland"), country("223", "United States"), country("38", "Canada")))
+        assertEquals(listOf("Canada", "United States", "Poland"), sorted.map { it.name })
     }
 
     @Test
