@@ -124,4 +124,17 @@ class ChannelsRepositoryTest {
         assertEquals(listOf("5,9"), server.calls("PUT apiv2/tv_favorites").map { it.form["ch_id"] })
         assertEquals(listOf("11"), server.calls("POST apiv2/tv_favorites").map { it.form["ch_id"] })
     }
+
+    @Test
+    fun programmeSearchKeepsTheResultsOfAChannelNotStoredHere() {
+        local.setChannels(listOf(ChannelsItem(id = 11, name = "One", icon = "one.png", programName = null)))
+        server.route("GET apiv2/epg_search") {
+            Reply(200, """{"id": "", "name": "", "epg": [{"progname": "News at one", "channel_id": 11},
+                {"progname": "News at two", "channel_id": 12}]}""")
+        }
+
+        val found = runBlocking { repository.searchOnEpg("News") }
+
+        assertEquals(listOf("News at one" to "One", "News at two" to null), found.map { it.getProgramTitle() to it.channelName })
+    }
 }
