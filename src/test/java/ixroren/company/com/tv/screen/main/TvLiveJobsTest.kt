@@ -122,6 +122,16 @@ class TvLiveJobsTest {
         assertTrue(StartRun.describe(player), StartRun.describe(player).contains("text: Sport Arena"))
     }
 
+    @Test
+    fun aKeyBetweenDigitsStartsTheChannelNumberAfresh() {
+        val player = worldNews(bob())
+        remote(player, KeyEvent.KEYCODE_1)
+        remote(player, KeyEvent.KEYCODE_DPAD_DOWN)
+        "102".forEach { remote(player, KeyEvent.KEYCODE_0 + (it - '0')) }
+        StartRun.pass(2000)
+        streams(player, "stream/live/102/")
+    }
+
     // J8
     @Test
     fun browseChannelRowsCategoriesAndFilter() {
