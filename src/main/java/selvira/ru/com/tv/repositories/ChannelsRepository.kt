@@ -238,7 +238,7 @@ class ChannelsRepository @Inject constructor(
      */
     internal suspend fun getChannelProgramData(category: GroupsItem): List<EpgItem> {
         return try {
-            val formatGroup = SimpleDateFormat("ddMMyy", Locale.getDefault())
+            val formatGroup = SimpleDateFormat("ddMMyy", Locale.US)
             // The request day is taken after moving now back by timeShift hours. At 01:30 with
             // timeShift 3 the time becomes 22:30, so the previous day's "ddMMyy" is sent.
             val calendarGroup: Calendar = Calendar.getInstance().apply { add(Calendar.HOUR_OF_DAY, -networkStorage.timeShift) }
@@ -483,7 +483,7 @@ class ChannelsRepository @Inject constructor(
             try {
                 val channel = channelLocalRepository.getChannel(channelId)
                 val sid = sid
-                val format = SimpleDateFormat("ddMMyy", Locale.getDefault())
+                val format = SimpleDateFormat("ddMMyy", Locale.US)
                 val selectedDayStartTimeInMillis = try {
                     format.parse(day)
                 } catch (e: ParseException) {
