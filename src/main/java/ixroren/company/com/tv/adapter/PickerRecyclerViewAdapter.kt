@@ -26,8 +26,8 @@ class PickerRecyclerViewAdapter(
         super.onBindViewHolder(holder, position)
 
         holder.binding.tvText.text = filteredCountries[position]
-        // selectedPosition is compared with the row's position in the current list.
-        holder.binding.ivSelectedIndicator.visibility = if (selectedPosition == position) View.VISIBLE else View.GONE
+        // selectedPosition indexes the full list, so the row's item is looked up there.
+        holder.binding.ivSelectedIndicator.visibility = if (selectedPosition == countries.indexOf(filteredCountries[position])) View.VISIBLE else View.GONE
 
         holder.binding.root.setOnClickListener {
             // Passes the item text and its position within the current list.
