@@ -279,6 +279,16 @@ class TvLiveJobsTest {
         assertEquals("501", PlayerActivityArgs.fromBundle(next.extras!!).itemId)
     }
 
+    // J14: the adult channel's number typed on the remote
+    @Test
+    fun adultChannelNumberTypedOnTheRemoteNeedsTheParentalPin() {
+        val player = worldNews(anna())
+        "501".forEach { remote(player, KeyEvent.KEYCODE_0 + (it - '0')) }
+        StartRun.pass(2000)
+        assertTrue(StartRun.describe(player), shown<TVParentalControlDialog>(player) != null)
+        assertTrue(url(player), url(player).contains("stream/live/101/"))
+    }
+
     // J15
     @Test
     fun changeTheParentalPin() {
