@@ -518,12 +518,13 @@ class MainViewModel @Inject constructor() : BaseViewModel() {
             "Russia"
         else
             countryName
-        // The match ignores case and checks whether the country name contains contryName, so the
-        // first country that contains it wins. For example, "Russia" also matches any longer name
-        // containing it. The result is an empty list when no country matches or the asset could
-        // not be read.
-        return readStatesFromAssets()?.countries?.firstOrNull {
-            it.countryName.contains(contryName, true)
+        // A case-insensitive exact name match is preferred; otherwise the first country whose
+        // name contains contryName, ignoring case, wins. The result is an empty list when no
+        // country matches or the asset could not be read.
+        return readStatesFromAssets()?.countries?.let { list ->
+            list.firstOrNull { it.countryName.equals(contryName, true) } ?: list.firstOrNull {
+                it.countryName.contains(contryName, true)
+            }
         }?.states ?: listOf()
     }
 
