@@ -107,7 +107,7 @@ class MovieDetailsActivity :
             viewModel.prepareMovieDynamicLink(args.itemId)
         }
         binding.ibReport.setOnClickListener {
-            chuchu()
+            onReportClicked()
         }
         // apply blur and set it to main image
         viewModel.detailsLiveData.observe(this) {
@@ -140,12 +140,12 @@ class MovieDetailsActivity :
     private val movieDetailsTitle: String
         get() = (viewModel.movieDetails.get() as? MovieDetails)?.title ?: ""
 
-    private fun chuchu() {
+    private fun onReportClicked() {
         val host = supportFragmentManager.findFragmentById(R.id.navHostFragment)
-        val tutu = host?.childFragmentManager?.fragments?.get(0)
-        println("tutu: $tutu")
-        if (tutu is MovieDetailsFragment) {
-            println("tutu1: $tutu")
+        val currentFragment = host?.childFragmentManager?.fragments?.get(0)
+        println("tutu: $currentFragment")
+        if (currentFragment is MovieDetailsFragment) {
+            println("tutu1: $currentFragment")
             showProblemsListDialog()
 
         }
