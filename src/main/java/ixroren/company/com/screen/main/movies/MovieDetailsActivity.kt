@@ -22,7 +22,6 @@ import ixroren.company.com.utils.extentions.toastInfo
 import ixroren.company.com.viewmodel.main.VodDetailsViewModel
 import ixroren.company.com.views.bottomsheet.BottomSheetReportProblem
 import selvira.ru.com.tv.model.ResponseStatus
-import selvira.ru.com.tv.model.entities.MovieDetails
 
 class MovieDetailsActivity :
     BaseActivity<ActivityMovieDetailsBinding, VodDetailsViewModel>(R.layout.activity_movie_details) {
@@ -138,7 +137,7 @@ class MovieDetailsActivity :
     }
 
     private val movieDetailsTitle: String
-        get() = (viewModel.movieDetails.get() as? MovieDetails)?.title ?: ""
+        get() = viewModel.movieDetails.get()?.title ?: ""
 
     private fun onReportClicked() {
         val host = supportFragmentManager.findFragmentById(R.id.navHostFragment)
