@@ -3,9 +3,9 @@ package ixroren.company.com.screen.player.fragment
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStore
 
-class ActivityViewModelStoreProvider(private val thisActivityViewModels: Fragment) : Function0<ViewModelStore> {
+class ActivityViewModelStoreProvider(private val fragment: Fragment) : Function0<ViewModelStore> {
     /**
      * Resolved on each call; requireActivity throws if the fragment is not attached.
      */
-    override fun invoke(): ViewModelStore = thisActivityViewModels.requireActivity().viewModelStore
+    override fun invoke(): ViewModelStore = fragment.requireActivity().viewModelStore
 }

@@ -3,11 +3,11 @@ package ixroren.company.com.screen.player.fragment
 import android.view.View
 
 class AdSetupAttachListener(
-    private val thisDoOnAttach: View,
+    private val view: View,
     private val fragment: PlayerFragment,
 ) : View.OnAttachStateChangeListener {
     override fun onViewAttachedToWindow(view: View) {
-        thisDoOnAttach.removeOnAttachStateChangeListener(this)
+        this.view.removeOnAttachStateChangeListener(this)
         fragment.binding.apply {
             // adUrl must be set for this path; !! throws otherwise.
             welmeRiaView.setAdUrl(fragment.args.adUrl!!)

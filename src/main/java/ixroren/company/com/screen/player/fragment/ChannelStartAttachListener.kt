@@ -3,12 +3,12 @@ package ixroren.company.com.screen.player.fragment
 import android.view.View
 
 class ChannelStartAttachListener(
-    private val thisDoOnAttach: View,
+    private val view: View,
     private val fragment: PlayerFragment,
 ) : View.OnAttachStateChangeListener {
     override fun onViewAttachedToWindow(view: View) {
         // Removes itself first so this setup runs once, even if the view reattaches.
-        thisDoOnAttach.removeOnAttachStateChangeListener(this)
+        this.view.removeOnAttachStateChangeListener(this)
         fragment.apply {
             prepareChannelListeners()
             prepareChannelLiveDataObservers()

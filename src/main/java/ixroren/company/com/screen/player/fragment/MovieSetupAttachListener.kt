@@ -4,11 +4,11 @@ import android.view.View
 import welmeria.ru.com.tv.entities.TVCVideoType
 
 class MovieSetupAttachListener(
-    private val thisDoOnAttach: View,
+    private val view: View,
     private val fragment: PlayerFragment,
 ) : View.OnAttachStateChangeListener {
     override fun onViewAttachedToWindow(view: View) {
-        thisDoOnAttach.removeOnAttachStateChangeListener(this)
+        this.view.removeOnAttachStateChangeListener(this)
         fragment.apply {
             updatePlayerTitle(title.orEmpty())
             binding.welmeRiaView.setControlPlayerData(videoType = TVCVideoType.FILM)

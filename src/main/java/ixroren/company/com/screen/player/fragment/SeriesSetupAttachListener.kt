@@ -4,11 +4,11 @@ import android.view.View
 import welmeria.ru.com.tv.entities.TVCVideoType
 
 class SeriesSetupAttachListener(
-    private val thisDoOnAttach: View,
+    private val view: View,
     private val fragment: PlayerFragment,
 ) : View.OnAttachStateChangeListener {
     override fun onViewAttachedToWindow(view: View) {
-        thisDoOnAttach.removeOnAttachStateChangeListener(this)
+        this.view.removeOnAttachStateChangeListener(this)
         // On every track change the player's track position becomes the episode index; get throws
         // if it exceeds episodesList, and a null list skips the overlay and casts an empty URL.
         fragment.binding.welmeRiaView.setOnTrackChanged {
