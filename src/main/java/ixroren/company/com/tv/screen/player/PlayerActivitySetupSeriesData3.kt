@@ -7,12 +7,12 @@ import ixroren.company.com.utils.RepeatJobUtil
 internal suspend fun PlayerActivity.setupSeriesData3() {
                             // When episodesList is null, nothing is read and no repeated requests
                             // start.
-                            episodesList?.let { idx ->
-                val episodeName = withContext(RepeatJobUtil.mainContext) { currentEpisodeName(idx) }
-                val seriesName = withContext(RepeatJobUtil.mainContext) { currentSeasonName(idx) }
-                val currentTimeMs = withContext(RepeatJobUtil.mainContext) { currentWatchedSeconds() }
+                            episodesList?.let { episodes ->
+                val episodeName = withContext(RepeatJobUtil.mainContext) { currentEpisodeName(episodes) }
+                val seasonName = withContext(RepeatJobUtil.mainContext) { currentSeasonName(episodes) }
+                val watchedSeconds = withContext(RepeatJobUtil.mainContext) { currentWatchedSeconds() }
                 // Each value is read in its own main-context switch, one after another.
                 val totalTimeMs = withContext(RepeatJobUtil.mainContext) { binding.welmeRiaView.duration }
-                viewModel.startSerialRepeatedRequests(itemId, seriesName.orEmpty(), episodeName.orEmpty(), currentTimeMs, totalTimeMs)
+                viewModel.startSerialRepeatedRequests(itemId, seasonName.orEmpty(), episodeName.orEmpty(), watchedSeconds, totalTimeMs)
             }
                     }
