@@ -35,16 +35,16 @@ class EpgSearchFragment : BaseFragment<FragmentEpgSearchBinding, PlayerViewModel
         // Every result, empty or not, hides the progress bar. An empty list hides the results as
         // INVISIBLE, so they keep their layout space, and shows the empty view.
         playerViewModel.epgsLiveData.observe(viewLifecycleOwner, { epgs ->
-            val it = epgs.orEmpty()
-            adapter?.submitResult(it)
+            val results = epgs.orEmpty()
+            adapter?.submitResult(results)
 
-            if (it.isNotEmpty()) {
+            if (results.isNotEmpty()) {
                 // Jumps back to the top so new results start at the first item and not at the old
                 // scroll offset.
                 binding.rvSearchResults.scrollToPosition(0)
             }
-            binding.rvSearchResults.visibility = if (it.isEmpty()) View.INVISIBLE else View.VISIBLE
-            binding.emptyContent.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
+            binding.rvSearchResults.visibility = if (results.isEmpty()) View.INVISIBLE else View.VISIBLE
+            binding.emptyContent.visibility = if (results.isEmpty()) View.VISIBLE else View.GONE
             binding.progressBar.visibility = View.GONE
         })
         playerViewModel.observe()
