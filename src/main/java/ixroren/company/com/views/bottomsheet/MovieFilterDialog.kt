@@ -73,12 +73,12 @@ class MovieFilterDialog :
             val sortingArray = resources.getStringArray(R.array.sorting)
             val sortingIdx = sortingArray
                 .indexOfFirst { sort -> sort == viewModel.getSorting() }
-            val yearang = viewModel.getVoDYearSorting(requireContext()).toTypedArray()
-            val yearIdx = yearang.indexOfFirst { yearSort -> yearSort == viewModel.getYearSorting() }
+            val yearArray = viewModel.getVoDYearSorting(requireContext()).toTypedArray()
+            val yearIdx = yearArray.indexOfFirst { yearSort -> yearSort == viewModel.getYearSorting() }
             val catAdapter = ArrayAdapter(requireActivity(), R.layout.item_filter_list, R.id.tv_filter_text, viewModel.getCategoriesTranslated(it))
             val sortingAdapter =
                 ArrayAdapter(requireActivity(), R.layout.item_filter_list, R.id.tv_filter_text, sortingArray)
-            val yearAdapter = ArrayAdapter(requireActivity(), R.layout.item_filter_list, R.id.tv_filter_text, yearang)
+            val yearAdapter = ArrayAdapter(requireActivity(), R.layout.item_filter_list, R.id.tv_filter_text, yearArray)
             binding.sGenre.adapter = catAdapter
             binding.sSort.adapter = sortingAdapter
             binding.sYear.adapter = yearAdapter
@@ -131,8 +131,8 @@ class MovieFilterDialog :
                     position: Int,
                     id: Long
                 ) {
-                    // yearAdapter is built from yearang, so positions line up one to one.
-                    yearValue = yearang[position]
+                    // yearAdapter is built from yearArray, so positions line up one to one.
+                    yearValue = yearArray[position]
                     view.isSelected = true
                 }
 
