@@ -39,7 +39,7 @@ data class PaymentMethod(
                 val permissions = if (parcel.readInt() != 0) {
                     val size = parcel.readInt()
                     ArrayList<PermissionsItem>(size).apply {
-                        repeat(size) { add(PermissionsItem.CREATOR.createFromParcel(parcel) as PermissionsItem) }
+                        repeat(size) { add(PermissionsItem.CREATOR.createFromParcel(parcel)) }
                     }
                 } else null
                 val caption = parcel.readString()

@@ -105,7 +105,7 @@ data class UrlItem(
                         parcel.readString(),
                         parcel.readString(),
                         parcel.readString(),
-                        parcel.readInt().let { if (it != 0) NotEnded.CREATOR.createFromParcel(parcel) as NotEnded else null },
+                        parcel.readInt().let { if (it != 0) NotEnded.CREATOR.createFromParcel(parcel) else null },
                         parcel.readString(),
                         parcel.readString(),
                         parcel.readString(),

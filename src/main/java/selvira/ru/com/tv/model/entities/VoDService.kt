@@ -42,7 +42,7 @@ data class VoDService(
                 return VoDService(
                         parcel.readString()!!,
                         parcel.readString()!!,
-                        Credentials.CREATOR.createFromParcel(parcel) as Credentials)
+                        Credentials.CREATOR.createFromParcel(parcel))
             }
 
             override fun newArray(size: Int): Array<VoDService?> {

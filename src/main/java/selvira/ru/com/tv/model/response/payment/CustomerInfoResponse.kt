@@ -20,7 +20,7 @@ data class CustomerInfoResponse(
 	 */
 	constructor(parcel: Parcel) : this(
 			parcel.readString()!!,
-			CustomerInfo.CREATOR.createFromParcel(parcel) as CustomerInfo)
+			CustomerInfo.CREATOR.createFromParcel(parcel))
 
 	override fun writeToParcel(parcel: Parcel, flags: Int) {
 		parcel.writeString(status)

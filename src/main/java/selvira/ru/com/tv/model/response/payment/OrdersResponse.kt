@@ -26,7 +26,7 @@ data class OrdersResponse(
 				ArrayList<OrdersItem>(size).apply {
 					// Each item is read inline through OrdersItem.CREATOR. With a size of 0, this
 					// gives an empty list.
-					repeat(size) { add(OrdersItem.CREATOR.createFromParcel(parcel) as OrdersItem) }
+					repeat(size) { add(OrdersItem.CREATOR.createFromParcel(parcel)) }
 				}
 			},
 			parcel.readString()!!) {

@@ -21,7 +21,7 @@ data class ProductsResponse(
 					repeat(size) {
 						// Each product was written inline, so it is read back directly through its
 						// CREATOR.
-						add(SubscriptionProductResponse.CREATOR.createFromParcel(parcel) as SubscriptionProductResponse)
+						add(SubscriptionProductResponse.CREATOR.createFromParcel(parcel))
 					}
 				}
 			}) {

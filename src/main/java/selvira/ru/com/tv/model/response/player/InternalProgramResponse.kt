@@ -26,7 +26,7 @@ data class InternalProgramResponse(
             ArrayList<EpgItem>(size).apply {
                 // Each item is read with EpgItem's creator, so it must match how
                 // EpgItem.writeToParcel lays out its fields.
-                repeat(size) { add(EpgItem.CREATOR.createFromParcel(source) as EpgItem) }
+                repeat(size) { add(EpgItem.CREATOR.createFromParcel(source)) }
             }
         }
     )

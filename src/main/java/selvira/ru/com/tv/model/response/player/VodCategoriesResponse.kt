@@ -35,7 +35,7 @@ data class VodCategoriesResponse(
             while (size != 0) {
                 // Items sit back to back with no markers, so each read must consume exactly what
                 // its writeToParcel wrote, or later items misalign.
-                list.add(GenresItem.CREATOR.createFromParcel(parcel) as GenresItem)
+                list.add(GenresItem.CREATOR.createFromParcel(parcel))
                 size--
             }
             return VodCategoriesResponse(list)

@@ -26,12 +26,12 @@ data class SessionWatchResponse(
      * whether the object follows.
      */
     constructor(parcel: Parcel) : this(
-        Credentials.CREATOR.createFromParcel(parcel) as Credentials,
+        Credentials.CREATOR.createFromParcel(parcel),
         parcel.readString()!!,
         parcel.readString()!!,
-        Settings.CREATOR.createFromParcel(parcel) as Settings,
-        if (parcel.readInt() != 0) VoDService.CREATOR.createFromParcel(parcel) as VoDService else null,
-        VoDService.CREATOR.createFromParcel(parcel) as VoDService,
+        Settings.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() != 0) VoDService.CREATOR.createFromParcel(parcel) else null,
+        VoDService.CREATOR.createFromParcel(parcel),
         parcel.readInt() != 0,
         parcel.readInt() != 0,
         if (parcel.readInt() != 0) Error.CREATOR.createFromParcel(parcel) else null
