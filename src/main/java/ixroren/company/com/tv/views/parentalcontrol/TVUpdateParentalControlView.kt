@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 
 import ixroren.company.com.R
@@ -54,10 +53,10 @@ class TVUpdateParentalControlView @JvmOverloads constructor(context: Context, at
                 // layout.
                 Validator.getPasswordMatches(binding.passwordEditText, binding.rePasswordEditText, binding.rePasswordInputLayout, binding.passwordInputLayout, string(R.string.passwords_not_match))
 
-                // The cast requires the hosting activity to be a LifecycleOwner. Each click adds
+                // activity() needs a FragmentActivity behind the context. Each click adds
                 // another observer. If viewModel is null, validation still runs but nothing is
                 // sent.
-                viewModel?.setParentalPassword(newPass, oldPass)?.observe(context.activity() as LifecycleOwner, responseObserver)
+                viewModel?.setParentalPassword(newPass, oldPass)?.observe(context.activity(), responseObserver)
             } catch (e: Validator.Error) {
                 e.process()
             }

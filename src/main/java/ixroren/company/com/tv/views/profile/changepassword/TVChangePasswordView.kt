@@ -8,7 +8,6 @@ import android.widget.LinearLayout
 
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 
 import ixroren.company.com.R
@@ -50,7 +49,7 @@ class TVChangePasswordView @JvmOverloads constructor(context: Context,
                 Validator.getPassword(binding.rePasswordEditText, binding.rePasswordInputLayout, string(R.string.empty_password), string(R.string.incorrect_password))
                 Validator.getPasswordNotMatches(binding.oldPasswordEditText, binding.passwordEditText, binding.passwordInputLayout, string(R.string.password_match_old_password))
                 Validator.getPasswordMatches(binding.passwordEditText, binding.rePasswordEditText, binding.passwordInputLayout, binding.rePasswordInputLayout, string(R.string.passwords_not_match))
-                viewModel.changePassword(newPassword).observe(context.activity() as LifecycleOwner, responseObserver)
+                viewModel.changePassword(newPassword).observe(context.activity(), responseObserver)
             } catch (e: Validator.Error) {
                 e.process()
             }

@@ -8,7 +8,6 @@ import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isGone
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.navigation.findNavController
 import ixroren.company.com.R
@@ -192,12 +191,12 @@ class TVCreatePaymentMethodView @JvmOverloads constructor(
                 routingNumber,
                 bankName
             )
-            data.observe(context.activity() as LifecycleOwner, responseObserver)
+            data.observe(context.activity(), responseObserver)
         }
         if (action == Action.UPDATE && checkingAccount != null) {
 
             val data = viewModel.updatePaymentMethod(checkingAccount)
-            data.observe(context.activity() as LifecycleOwner, responseObserver)
+            data.observe(context.activity(), responseObserver)
         }
     }
 

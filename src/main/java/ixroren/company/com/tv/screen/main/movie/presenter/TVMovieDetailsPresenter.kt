@@ -9,7 +9,6 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.leanback.widget.Presenter
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 
 import com.bumptech.glide.Glide
@@ -125,7 +124,7 @@ class TVMovieDetailsPresenter(
             holder.watchButton.requestFocus()
             // The observer is bound to the activity's lifecycle, so context.activity() must be a
             // LifecycleOwner. A toast shows only on SUCCESS; other statuses show nothing.
-            movieDetailsViewModel.changeLikeState(id, !liked).observe(context.activity() as LifecycleOwner, Observer {
+            movieDetailsViewModel.changeLikeState(id, !liked).observe(context.activity(), Observer {
                 if (it.status == ResponseStatus.SUCCESS) {
                     val successMessage = string(if (liked) R.string.like_movie_success else R.string.dislike_movie_success)
                     context.showToastMessage(successMessage, false)
