@@ -50,7 +50,7 @@ class TVMoviesSingleCategoryFragment : BaseVerticalGridSupportFragment<TVMoviesS
     }
 
     override fun initObservers() {
-        with(viewModel as TVMoviesSingleCategoryViewModel) {
+        with(viewModel) {
             getMovies().observe(viewLifecycleOwner, Observer { movies ->
                 if (movies.isEmpty() && !isUpdating()) {
                     toastError(getString(R.string.no_movie_search_result, fragmentArgs.title))
@@ -143,7 +143,7 @@ class TVMoviesSingleCategoryFragment : BaseVerticalGridSupportFragment<TVMoviesS
         super.onStop()
         // Drops every observer on movies tied to the view lifecycle; nothing here reattaches them
         // on resume.
-        (viewModel as TVMoviesSingleCategoryViewModel).getMovies().removeObservers(viewLifecycleOwner)
+        viewModel.getMovies().removeObservers(viewLifecycleOwner)
     }
 
     override fun onDestroyView() {
