@@ -7,7 +7,6 @@ import android.widget.FrameLayout
 
 import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
-import androidx.recyclerview.widget.RecyclerView
 
 import ixroren.company.com.R
 import ixroren.company.com.adapter.TrailerStoriesAdapter
@@ -41,7 +40,7 @@ class TrailerStoriesView @JvmOverloads constructor(
             movieList,
             block
         ).let {
-            binding.trailerList.adapter = it as RecyclerView.Adapter<*>
+            binding.trailerList.adapter = it
         }
     }
 }
