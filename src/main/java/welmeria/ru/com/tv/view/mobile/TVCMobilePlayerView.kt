@@ -49,7 +49,7 @@ class TVCMobilePlayerView @JvmOverloads constructor(
      * The data binding class for the default player view.
      */
     private val binding: TvcMobilePlayerViewBinding =
-        DataBindingUtil.inflate(inflater, layoutId, this, true) as TvcMobilePlayerViewBinding
+        DataBindingUtil.inflate(inflater, layoutId, this, true)
 
     /**
      * The data binding class for the player controls view.
