@@ -66,8 +66,7 @@ class TvAppModule {
     @Provides
     fun provideConnectivityManager(context: Context): ConnectivityManager {
         // getSystemService may return null; the cast then throws instead of returning null.
-        val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE)
-        return connectivityManager as ConnectivityManager
+        return context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
     }
 
     @Named("APP")

@@ -22,8 +22,7 @@ class VodDetailsActivity :
     private val navController: NavController
         get() {
             val navHostFragment = binding.navHostFragment
-            val controller = findNavController(navHostFragment.id)
-            return controller
+            return findNavController(navHostFragment.id)
         }
 
     override fun returnBinding(): ActivityVodDetailsBinding {

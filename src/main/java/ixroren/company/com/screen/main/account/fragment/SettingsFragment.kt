@@ -28,8 +28,7 @@ class SettingsFragment :
     override fun viewModelClass(): Class<SettingsViewModel> = SettingsViewModel::class.java
 
     override fun returnBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentSettingsBinding {
-        val binding = FragmentSettingsBinding.inflate(layoutInflater, container, false)
-        return binding
+        return FragmentSettingsBinding.inflate(layoutInflater, container, false)
     }
 
     /**

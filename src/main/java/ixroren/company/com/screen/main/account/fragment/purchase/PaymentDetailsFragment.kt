@@ -43,8 +43,7 @@ class PaymentDetailsFragment :
         inflater: LayoutInflater,
         container: ViewGroup?,
     ): FragmentPaymentDetailsBinding {
-        val fragmentBinding = FragmentPaymentDetailsBinding.inflate(inflater, container, false)
-        return fragmentBinding
+        return FragmentPaymentDetailsBinding.inflate(inflater, container, false)
     }
 
     override fun onViewCreated(
