@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import java.util.Calendar
 import ixroren.company.com.BaseTvApp
+import ixroren.company.com.utils.notification.NotificationUtil
 import selvira.ru.com.tv.model.enums.ApiType
 
 class BootReceiver : BroadcastReceiver() {
@@ -45,7 +46,7 @@ class BootReceiver : BroadcastReceiver() {
             intent.putExtra("extra:notification_message", upgradeToPremiumMessage)
 
             val pendingIntent =
-                PendingIntent.getBroadcast(context, 10000, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+                PendingIntent.getBroadcast(context, NotificationUtil.SUBSCRIPTION_PROMOTION_REQUEST_CODE, intent, PendingIntent.FLAG_UPDATE_CURRENT)
             val alarmManager =
                 context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
             val alarmOn = Calendar.getInstance()
@@ -73,7 +74,7 @@ class BootReceiver : BroadcastReceiver() {
             alarmManager.cancel(
                 PendingIntent.getBroadcast(
                     context,
-                    10000,
+                    NotificationUtil.SUBSCRIPTION_PROMOTION_REQUEST_CODE,
                     Intent(context, UpdateAlarmReceiver::class.java)
                         .setAction("tvc_action::subscription_promotion"),
                     PendingIntent.FLAG_CANCEL_CURRENT
@@ -93,7 +94,7 @@ class BootReceiver : BroadcastReceiver() {
             intent.putExtra("extra:notification_message", message)
 
             val pendingIntent =
-                PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+                PendingIntent.getBroadcast(context, NotificationUtil.SUBSCRIPTION_END_REQUEST_CODE, intent, PendingIntent.FLAG_UPDATE_CURRENT)
             val alarmManager =
                 context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
 
@@ -114,7 +115,7 @@ class BootReceiver : BroadcastReceiver() {
             alarmManager.cancel(
                 PendingIntent.getBroadcast(
                     context,
-                    0,
+                    NotificationUtil.SUBSCRIPTION_END_REQUEST_CODE,
                     Intent(context, UpdateAlarmReceiver::class.java)
                         .setAction("tvc_action::subscription_end"),
                     PendingIntent.FLAG_CANCEL_CURRENT
