@@ -86,7 +86,7 @@ class TVAccountFragment : BaseRowsSupportFragment<MainViewModel>() {
         if (!AppConfigUtil.isAmazonDevice && !AppConfigUtil.isUkrainianApp) {
             listRowAdapter.add(
                 Card(
-                    id = 6,
+                    id = ACCOUNT_PREPAY_BUTTON_ID,
                     type = CardType.ACCOUNT_SINGLE_LINE,
                     title = getString(R.string.text_account_pre_pay),
                     localImage = R.drawable.ic_account_pre_pay
@@ -95,7 +95,7 @@ class TVAccountFragment : BaseRowsSupportFragment<MainViewModel>() {
 
             listRowAdapter.add(
                 Card(
-                    id = 7,
+                    id = ACCOUNT_ORDERS_HISTORY_BUTTON_ID,
                     type = CardType.ACCOUNT_SINGLE_LINE,
                     title = getString(R.string.text_account_orders_history),
                     localImage = R.drawable.ic_account_orders_history
@@ -105,7 +105,7 @@ class TVAccountFragment : BaseRowsSupportFragment<MainViewModel>() {
 
         listRowAdapter.add(
             Card(
-                id = 8,
+                id = ACCOUNT_PROFILE_BUTTON_ID,
                 type = CardType.ACCOUNT_SINGLE_LINE,
                 title = getString(R.string.text_account_profile),
                 localImage = R.drawable.ic_account_profile
@@ -114,7 +114,7 @@ class TVAccountFragment : BaseRowsSupportFragment<MainViewModel>() {
 
         listRowAdapter.add(
             Card(
-                id = 9,
+                id = ACCOUNT_HELP_BUTTON_ID,
                 type = CardType.ACCOUNT_SINGLE_LINE,
                 title = getString(R.string.tv_help),
                 localImage = R.drawable.tv_account_help
@@ -123,7 +123,7 @@ class TVAccountFragment : BaseRowsSupportFragment<MainViewModel>() {
 
         listRowAdapter.add(
             Card(
-                id = 10,
+                id = ACCOUNT_LOGOUT_BUTTON_ID,
                 type = CardType.ACCOUNT_SINGLE_LINE,
                 title = getString(R.string.text_account_log_out),
                 localImage = R.drawable.ic_account_log_out
@@ -139,7 +139,7 @@ class TVAccountFragment : BaseRowsSupportFragment<MainViewModel>() {
 
         listRowAdapter.add(
             Card(
-                id = 1,
+                id = ACCOUNT_TIME_SHIFT_BUTTON_ID,
                 type = CardType.ACCOUNT_SINGLE_LINE,
                 title = getString(R.string.text_setting_timeshift),
                 localImage = R.drawable.ic_setting_timeshift
@@ -147,7 +147,7 @@ class TVAccountFragment : BaseRowsSupportFragment<MainViewModel>() {
         )
         listRowAdapter.add(
             Card(
-                id = 2,
+                id = ACCOUNT_VIEW_MODE_BUTTON_ID,
                 type = CardType.ACCOUNT_SINGLE_LINE,
                 title = getString(R.string.text_setting_view_mode),
                 localImage = R.drawable.ic_setting_view_mode
@@ -155,7 +155,7 @@ class TVAccountFragment : BaseRowsSupportFragment<MainViewModel>() {
         )
         listRowAdapter.add(
             Card(
-                id = 3,
+                id = ACCOUNT_FONT_SIZE_BUTTON_ID,
                 type = CardType.ACCOUNT_SINGLE_LINE,
                 title = getString(R.string.text_setting_font_size),
                 localImage = R.drawable.ic_setting_font_size
@@ -164,7 +164,7 @@ class TVAccountFragment : BaseRowsSupportFragment<MainViewModel>() {
 
         listRowAdapter.add(
             Card(
-                id = 4,
+                id = ACCOUNT_LANGUAGE_BUTTON_ID,
                 type = CardType.ACCOUNT_SINGLE_LINE,
                 title = getString(R.string.text_setting_language),
                 localImage = R.drawable.ic_setting_language
@@ -173,7 +173,7 @@ class TVAccountFragment : BaseRowsSupportFragment<MainViewModel>() {
 
         listRowAdapter.add(
             Card(
-                id = 5,
+                id = ACCOUNT_PARENTAL_CONTROL_BUTTON_ID,
                 type = CardType.ACCOUNT_SINGLE_LINE,
                 title = getString(R.string.text_setting_parental_control),
                 localImage = R.drawable.ic_setting_parental_control
@@ -221,18 +221,18 @@ class TVAccountFragment : BaseRowsSupportFragment<MainViewModel>() {
             // anything. Ids 6 and 7 only exist when the pre-pay and order history cards were
             // built.
             when (type.id) {
-                6 -> {
+                ACCOUNT_PREPAY_BUTTON_ID -> {
                     findNavController().navigate(
                         NavTvMainGraphDirections.actionGlobalTvFragmentPurchase()
                     )
                 }
-                7 -> {
+                ACCOUNT_ORDERS_HISTORY_BUTTON_ID -> {
                     findNavController().navigate(
                         NavTvMainGraphDirections.actionGlobalTvOrdersFragment()
                     )
                 }
 
-                8 -> {
+                ACCOUNT_PROFILE_BUTTON_ID -> {
                     findNavController().navigate(
                         NavTvMainGraphDirections.actionGlobalTvFragmentMultiView(
                             optionsType = ContainerType.PROFILE_MAIN
@@ -240,7 +240,7 @@ class TVAccountFragment : BaseRowsSupportFragment<MainViewModel>() {
                     )
                 }
 
-                9 -> {
+                ACCOUNT_HELP_BUTTON_ID -> {
                     findNavController().navigate(
                         NavTvMainGraphDirections.actionGlobalTvFragmentMultiView(
                             optionsType = ContainerType.PROFILE_HELP
@@ -248,7 +248,7 @@ class TVAccountFragment : BaseRowsSupportFragment<MainViewModel>() {
                     )
                 }
 
-                10 -> {
+                ACCOUNT_LOGOUT_BUTTON_ID -> {
                     TVConfirmDialogFragment.newInstance(
                         title = getString(R.string.log_out),
                         message = getString(R.string.log_out_message),
@@ -281,7 +281,7 @@ class TVAccountFragment : BaseRowsSupportFragment<MainViewModel>() {
                     }
                 }
 
-                5 -> {
+                ACCOUNT_PARENTAL_CONTROL_BUTTON_ID -> {
                     findNavController().navigate(
                         NavTvMainGraphDirections.actionGlobalTvFragmentMultiView(
                             optionsType = ContainerType.SETTINGS_PARENTAL_CONTROL
@@ -289,7 +289,7 @@ class TVAccountFragment : BaseRowsSupportFragment<MainViewModel>() {
                     )
                 }
 
-                2 -> {
+                ACCOUNT_VIEW_MODE_BUTTON_ID -> {
                     findNavController().navigate(
                         NavTvMainGraphDirections.actionGlobalTvFragmentMultiView(
                             optionsType = ContainerType.SETTINGS_VIEW_MODE
@@ -297,7 +297,7 @@ class TVAccountFragment : BaseRowsSupportFragment<MainViewModel>() {
                     )
                 }
 
-                1 -> {
+                ACCOUNT_TIME_SHIFT_BUTTON_ID -> {
                     findNavController().navigate(
                         NavTvMainGraphDirections.actionGlobalTvFragmentMultiView(
                             optionsType = ContainerType.SETTINGS_TIME_SHIFT
@@ -305,7 +305,7 @@ class TVAccountFragment : BaseRowsSupportFragment<MainViewModel>() {
                     )
                 }
 
-                3 -> {
+                ACCOUNT_FONT_SIZE_BUTTON_ID -> {
                     findNavController().navigate(
                         NavTvMainGraphDirections.actionGlobalTvFragmentMultiView(
                             optionsType = ContainerType.SETTINGS_FONT_SIZE
@@ -313,7 +313,7 @@ class TVAccountFragment : BaseRowsSupportFragment<MainViewModel>() {
                     )
                 }
 
-                4 -> {
+                ACCOUNT_LANGUAGE_BUTTON_ID -> {
                     findNavController().navigate(
                         NavTvMainGraphDirections.actionGlobalTvFragmentMultiView(
                             optionsType = ContainerType.SETTINGS_LANGUAGE
