@@ -688,7 +688,7 @@ class PlayerActivity :
         playerPlay()
 
         RepeatJobUtil.startRepeatedJob {
-            setupSeriesData3()
+            startSeriesProgressRequests()
             if (binding.welmeRiaView.isControllerVisible) {
                 channelEPGView.updateCalendarSchedule()
             }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.withContext
 import ixroren.company.com.utils.RepeatJobUtil
 
 // Reads the episode data and player state on the main context, then starts the serial repeated requests.
-internal suspend fun PlayerActivity.setupSeriesData3() {
+internal suspend fun PlayerActivity.startSeriesProgressRequests() {
                             // When episodesList is null, nothing is read and no repeated requests
                             // start.
                             episodesList?.let { episodes ->
