@@ -2,7 +2,6 @@ package ixroren.company.com.utils.extentions
 
 import android.animation.ObjectAnimator
 import android.animation.PropertyValuesHolder
-import android.app.Activity
 import android.content.Context
 import android.graphics.Color
 import android.graphics.Paint
@@ -175,7 +174,7 @@ fun View.disableRecursively() {
 
 fun View.navController(): NavController {
     // Throws IllegalStateException if navHostFragment has no NavController in this activity.
-    return Navigation.findNavController(context.activity() as Activity, R.id.navHostFragment)
+    return Navigation.findNavController(context.activity(), R.id.navHostFragment)
 }
 
 fun VerticalGridView.preparePadding() {

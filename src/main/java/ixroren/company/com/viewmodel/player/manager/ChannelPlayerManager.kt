@@ -402,7 +402,7 @@ class ChannelPlayerManager(val tvRepository: TvRepository,
     private fun setupCurrentDayVoD() {
 
         viewModelScope.launch(backgroundContext) {
-            vodList = movieRepository.getChannelVoD(channelItem?.vodGenreId.toString()) as ArrayList<FilmItem>
+            vodList = movieRepository.getChannelVoD(channelItem?.vodGenreId.toString())
             playerFilmItemLiveData.postValue(vodList)
         }
     }

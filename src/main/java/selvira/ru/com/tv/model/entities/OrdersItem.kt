@@ -99,14 +99,14 @@ data class OrdersItem(
                 // Reads must mirror writeToParcel exactly; each !! throws if a required string
                 // came back null.
                 val dateAdded = parcel.readString()!!
-                val orderStatus = OrderStatus.CREATOR.createFromParcel(parcel) as OrderStatus
+                val orderStatus = OrderStatus.CREATOR.createFromParcel(parcel)
                 val total = parcel.readString()!!
                 val paymentMethodId = parcel.readString()!!
                 // Lists arrive as a count followed by that many items.
                 val orderProductsSize = parcel.readInt()
                 val orderProducts = mutableListOf<OrderProductsItem>()
                 for (i in 0 until orderProductsSize)
-                    orderProducts.add(OrderProductsItem.CREATOR.createFromParcel(parcel) as OrderProductsItem)
+                    orderProducts.add(OrderProductsItem.CREATOR.createFromParcel(parcel))
                 // Nullable, so no !! here; a written null stays null instead of taking the "0"
                 // default.
                 val discountAmount = parcel.readString()

@@ -18,7 +18,6 @@ import ixroren.company.com.cardrow.entities.toChannelCard
 import selvira.ru.com.tv.model.ResponseStatus
 import selvira.ru.com.tv.model.entities.FilmItem
 import selvira.ru.com.tv.model.entities.GenresItem
-import selvira.ru.com.tv.model.entities.GroupsItem
 import selvira.ru.com.tv.repositories.ChannelsLocalRepository
 import selvira.ru.com.tv.repositories.ChannelsRepository
 import selvira.ru.com.tv.repositories.MovieLocalRepository
@@ -84,7 +83,7 @@ class ForKidsChannelViewModel @Inject constructor() : BaseViewModel() {
                     // Caches the category before emitting, so a later first read of channels
                     // starts from it. A null body emits a null list.
                     response.body?.let { channelsLocalRepository.setKidsCategory(it) }
-                    channels.emit((response.body as GroupsItem?)?.channels?.map {
+                    channels.emit(response.body?.channels?.map {
                         it.toChannelCard(networkStorage.isInternalApi())
                     })
                     dataStates.postValue(DataState.Success)

@@ -93,7 +93,7 @@ class MoviesViewModel @Inject constructor() : BaseViewModel() {
                     if (refresh) DataState.Processing.Refreshing
                     else DataState.Processing.Loading
                 )
-                moviesRepository.getOrLoadGenres() as HashMap
+                moviesRepository.getOrLoadGenres()
             } catch (e: Exception) {
                 dataStates.postValue(DataState.Error(e.localizedMessage))
             }

@@ -8,7 +8,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import ixroren.company.com.R
 import ixroren.company.com.databinding.ViewTvProfileContactInfoBinding
@@ -119,9 +118,8 @@ class TVContactInformationView @JvmOverloads constructor(
 
     private fun updateProfile(firstName: String, lastName: String) {
         val data = viewModel.updateProfile(firstName, lastName)
-        // The context must resolve to an activity that is a LifecycleOwner, otherwise this cast
-        // throws.
-        data?.observe(context.activity() as LifecycleOwner, Observer { response ->
+        // The context must resolve to a FragmentActivity, otherwise activity() throws.
+        data?.observe(context.activity(), Observer { response ->
             when (response?.status) {
                 ResponseStatus.SUCCESS -> {
                     toastInfo(string(R.string.msg_success_update_profile))

@@ -1,6 +1,5 @@
 package ixroren.company.com.tv.screen.main.commbine.adapter
 
-import android.app.Activity
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -121,7 +120,7 @@ class BaseFilterItemsAdapter(
                 holder.itemView.isSelected = mSelectedItem == position
             }
 
-            else -> (context.activity() as Activity).toastError(context.getString(R.string.error_message))
+            else -> context.activity().toastError(context.getString(R.string.error_message))
         }
     }
 
@@ -198,7 +197,7 @@ class BaseFilterItemsAdapter(
                 listener.onItemClick(view, type, (list[position] as CheckingAccount).checkingAccountId)
             }
             PROFILE_HELP -> listener.onItemClick(view, type, list[position])
-            else -> (context.activity() as Activity).toastError("Default item type clicked")
+            else -> context.activity().toastError("Default item type clicked")
         }
     }
 
