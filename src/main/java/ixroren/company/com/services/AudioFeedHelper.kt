@@ -61,8 +61,7 @@ class AudioFeedHelper @Inject constructor(private val context: Context) : Player
         // With false, the byte size limit can stop buffering before the time targets are reached.
         loadControl.setPrioritizeTimeOverSizeThresholds(false)
         loadControl.setBufferDurationsMs(minBufferMs, maxBufferMs, bufferForPlaybackMs, bufferForPlaybackAfterRebufferMs)
-        val control = loadControl.createDefaultLoadControl()
-        return control
+        return loadControl.createDefaultLoadControl()
     }
 
     private var isDurationSet: Boolean = false

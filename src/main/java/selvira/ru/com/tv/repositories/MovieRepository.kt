@@ -657,8 +657,7 @@ class MovieRepository @Inject constructor(
 
 
     suspend fun moviesForCountryCategory(categoryId: String): List<FilmItem> = try {
-        val data = internalTvService.getFilmsForCountryCategory(getInternalToken(), categoryId).rows.toMutableList()
-        data
+        internalTvService.getFilmsForCountryCategory(getInternalToken(), categoryId).rows.toMutableList()
     } catch (e: Exception) {
         mutableListOf()
     }

@@ -313,9 +313,7 @@ class MultiViewViewModel @Inject constructor(val saveTimeShiftUseCase: SaveTimeS
      * This returns null when accounts is not loaded yet or when no account has selectedAccountId.
      */
     fun getSelectedCheckingAccount(): CheckingAccount? {
-        val account: CheckingAccount? =
-            accounts.value?.firstOrNull { it.checkingAccountId == selectedAccountId }
-        return account
+        return accounts.value?.firstOrNull { it.checkingAccountId == selectedAccountId }
     }
 
     fun getSelectedBillingAddress(): ListAddressItem? {
@@ -381,8 +379,7 @@ class MultiViewViewModel @Inject constructor(val saveTimeShiftUseCase: SaveTimeS
     }
 
     fun getCountries(): List<com.mukesh.countrypicker.Country> {
-        val countries = com.mukesh.countrypicker.Country.COUNTRIES?.toList() ?: ArrayList()
-        return countries
+        return com.mukesh.countrypicker.Country.COUNTRIES?.toList() ?: ArrayList()
     }
 
     fun getAreasList(countryName: String): List<String> {
