@@ -447,7 +447,7 @@ class ChannelsRepository @Inject constructor(
         val response = try {
             // Waits 200 ms before the request. A cancellation during the wait lands in the catch
             // and returns an empty list.
-            delay(200)
+            delay(SEARCH_DEBOUNCE)
             internalTvService.searchByEpg(text, internalToken)
         } catch (e: Exception) {
             Timber.e(e)
