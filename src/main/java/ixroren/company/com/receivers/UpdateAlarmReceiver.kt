@@ -37,8 +37,8 @@ class UpdateAlarmReceiver : BroadcastReceiver() {
 
     private fun codeForAction(action: String?): Int {
         return when (action) {
-            "tvc_action::subscription_promotion" -> 10000
-            "tvc_action::subscription_end" -> 0
+            "tvc_action::subscription_promotion" -> NotificationUtil.SUBSCRIPTION_PROMOTION_REQUEST_CODE
+            "tvc_action::subscription_end" -> NotificationUtil.SUBSCRIPTION_END_REQUEST_CODE
             else -> 0
         }
     }
