@@ -62,11 +62,11 @@ object TVCKeyboardObserver : LifecycleObserver {
             buttonsArrayList.contains(keyCode) -> (buttonsArrayList.indexOf(keyCode) + 1).toString()
             else -> null
         }
-        val num = number != null
+        val isDigit = number != null
         // Any key, digit or not, cancels a pending commit.
         keyHandler.removeCallbacks(channelsInputRunnable)
 
-        if (num) {
+        if (isDigit) {
             keyHandler.removeCallbacks(channelsInputRunnable)
             selectedChannelResult += number
             action?.invoke(selectedChannelResult, false)
@@ -78,7 +78,7 @@ object TVCKeyboardObserver : LifecycleObserver {
         }
 
         // True only for digit keys, so other keys are left for the caller to handle.
-        return num
+        return isDigit
     }
 
     fun dispatchKeyEvent(event: KeyEvent): Boolean {
