@@ -295,10 +295,10 @@ fun View.generateBackgroundWithShadow(
     shapeDrawable.shape = RoundRectShape(outerRadius, null, null)
 
     // create drawable
-    val drawable1 = LayerDrawable(arrayOf<Drawable>(shapeDrawable))
+    val layerDrawable = LayerDrawable(arrayOf<Drawable>(shapeDrawable))
     // Insets are always the elevation horizontally and twice it vertically, whatever the gravity,
     // leaving room for the blurred shadow.
-    drawable1.setLayerInset(
+    layerDrawable.setLayerInset(
         0,
         elevationValue,
         elevationValue * 2,
@@ -306,7 +306,7 @@ fun View.generateBackgroundWithShadow(
         elevationValue * 2
     )
 
-    return drawable1
+    return layerDrawable
 }
 
 fun TextView.setTextOrHide(
