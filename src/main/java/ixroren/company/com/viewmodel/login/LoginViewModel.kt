@@ -189,7 +189,7 @@ class LoginViewModel @Inject constructor(
         }
     }
 
-    fun login2(email: String, password: String, errorMessage: String) {
+    fun loginWithUseCase(email: String, password: String, errorMessage: String) {
         dataStates.postValue(DataState.Processing.Loading)
 
         // An accepted request leads to the phone number step, like status 202 in login; anything

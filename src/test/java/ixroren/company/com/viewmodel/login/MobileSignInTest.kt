@@ -34,7 +34,7 @@ import javax.inject.Provider
 
 /**
  * The mobile sign-in job as the login screen runs it (LoginFragment hands the typed e-mail and
- * password to LoginViewModel.login2), against the backend stand-in: the live stream a signed-in
+ * password to LoginViewModel.loginWithUseCase), against the backend stand-in: the live stream a signed-in
  * viewer gets (the session start and a wrong password are driven from the start in MobileStartTest).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -129,7 +129,7 @@ class MobileSignInTest {
 
     @Test
     fun signedInViewerGetsTheLiveStreamOfTheChannelHeOpens() {
-        viewModel.login2("bob@example.com", "secret2", "Wrong e-mail or password")
+        viewModel.loginWithUseCase("bob@example.com", "secret2", "Wrong e-mail or password")
         assertEquals(DataState.Success, awaitResult())
 
         // What the player screen does when a channel card opens it (ChannelStartAttachListener):

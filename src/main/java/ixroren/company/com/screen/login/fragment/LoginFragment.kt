@@ -96,7 +96,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>(R.layou
             // Pins the current orientation before the request starts, so the screen keeps it while
             // login runs.
             requestedOrientation()
-            loginViewModel.login2(email, password, wrongMsg)
+            loginViewModel.loginWithUseCase(email, password, wrongMsg)
         } catch (e: Validator.Error) {
             e.process()
         }
