@@ -436,7 +436,7 @@ class MainViewModel @Inject constructor() : BaseViewModel() {
      * The billing addresses as the server gives them: each read fetches the list anew (LOADING,
      * then SUCCESS or ERROR).
      */
-    val billingAddresses_2: LiveData<Response<List<ListAddressItem>>>
+    val billingAddressesFromServer: LiveData<Response<List<ListAddressItem>>>
         get() = getAddressLiveData()
 
     fun getPaymentMethod(): LiveData<List<CheckingAccount>?> {

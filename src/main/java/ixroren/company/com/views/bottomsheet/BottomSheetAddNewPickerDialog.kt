@@ -44,7 +44,7 @@ class BottomSheetAddNewPickerDialog :
             }
             findNavController().navigate(R.id.action_add_billing_address)
         }
-        val billingAddressesLiveData = activityViewModel.billingAddresses_2
+        val billingAddressesLiveData = activityViewModel.billingAddressesFromServer
         // Only the first SUCCESS emission builds the list. Other statuses leave the observer
         // attached, so it waits for a later result.
         billingAddressesLiveData.observe(viewLifecycleOwner) { response ->

@@ -26,7 +26,7 @@ class ProfileBillingAddressFragment :
     }
 
     override fun initObservers() {
-        val billingAddressesResponse = activityViewModel.billingAddresses_2
+        val billingAddressesResponse = activityViewModel.billingAddressesFromServer
         billingAddressesResponse.observe(viewLifecycleOwner, { response ->
             if (response.status == ResponseStatus.SUCCESS) {
                 // A successful response with a null body shows an empty list.

@@ -83,7 +83,7 @@ class TVPaymentFragment: DoubleSidedFragment<MainViewModel>(), TVPaymentPickerFr
     }
 
     override fun onAddressSelect() {
-        viewModel.billingAddresses_2.observe(this, Observer { response ->
+        viewModel.billingAddressesFromServer.observe(this, Observer { response ->
            response.body?.run {
                // Kept so makePayment can map the picked position back to the address item.
                paymentAddress = this
