@@ -41,13 +41,13 @@ class MobileAccessJobsTest {
     }
 
     @Test
-    fun j1ASecondLaunchGoesStraightToTheMainScreen() {
+    fun aSecondLaunchGoesStraightToTheMainScreen() {
         StartRun.mobileMain("anna@example.com", "secret1")
         assertEquals(MainActivity::class.java, launch().javaClass)
     }
 
     @Test
-    fun j2TheFirstEntryPagesThroughTheOnboardingToTheWelcomeScreen() {
+    fun theFirstEntryPagesThroughTheOnboardingToTheWelcomeScreen() {
         val onboarding = launch()
         assertEquals(OnboardingActivity::class.java, onboarding.javaClass)
         assertTrue(showsText(onboarding, "Skip"))
@@ -58,7 +58,7 @@ class MobileAccessJobsTest {
     }
 
     @Test
-    fun j4SigningUpStartsTheTrialAfterThePhoneCheck() {
+    fun signingUpStartsTheTrialAfterThePhoneCheck() {
         val login = StartRun.mobileStart()
         tap(login, R.id.btn_sign_up)
         type(login, R.id.email_edit_text, "fred@example.com")
@@ -88,14 +88,14 @@ class MobileAccessJobsTest {
     }
 
     @Test
-    fun j4ALeadsSignInGoesOnToThePhoneStep() {
+    fun aLeadsSignInGoesOnToThePhoneStep() {
         val login = StartRun.mobileSignIn("erin@example.com", "secret5")
         assertTrue(describe(login), StartRun.until { login.findViewById<EditText?>(R.id.phone_edit_text) != null })
         assertTrue(BaseTvApp.instance.networkStorage.isLead)
     }
 
     @Test
-    fun j4ACodePastedIntoTheFirstFieldIsChecked() {
+    fun aCodePastedIntoTheFirstFieldIsChecked() {
         val login = StartRun.mobileSignIn("erin@example.com", "secret5")
         assertTrue(describe(login), StartRun.until { login.findViewById<EditText?>(R.id.phone_edit_text) != null })
         tap(login, R.id.country_selection)
@@ -110,14 +110,14 @@ class MobileAccessJobsTest {
     }
 
     @Test
-    fun j4PhoneCountriesWithFewerThanFourPreferredOnesAreSorted() {
+    fun phoneCountriesWithFewerThanFourPreferredOnesAreSorted() {
         val country = { id: String, name: String -> PhoneCodeData("XX", "10", name, "10", id, "1") }
         val sorted = PhoneCodeData.getSortedList(arrayListOf(country("170", "Poland"), country("223", "United States"), country("38", "Canada")))
         assertEquals(listOf("Canada", "United States", "Poland"), sorted.map { it.name })
     }
 
     @Test
-    fun j5TheResetLinkGoesToTheTypedAddress() {
+    fun theResetLinkGoesToTheTypedAddress() {
         val login = StartRun.mobileStart()
         tap(login, R.id.btn_sign_in)
         type(login, R.id.email_edit_text, "nobody@example.com")
@@ -130,7 +130,7 @@ class MobileAccessJobsTest {
     }
 
     @Test
-    fun j6LoggingOutClearsTheSessionAndARelaunchShowsTheWelcomeScreen() {
+    fun loggingOutClearsTheSessionAndARelaunchShowsTheWelcomeScreen() {
         val main = StartRun.mobileMain("bob@example.com", "secret2")
         tap(main, R.id.iv_toolbar_subscription)
         tap(main, R.id.cv_log_out)
@@ -141,7 +141,7 @@ class MobileAccessJobsTest {
     }
 
     @Test
-    fun j6AnExpiredSessionEndsOnTheSignInScreen() {
+    fun anExpiredSessionEndsOnTheSignInScreen() {
         val main = StartRun.mobileMain("bob@example.com", "secret2")
         backend.server.expireSessions()
         tap(main, R.id.iv_toolbar_subscription)
