@@ -101,9 +101,9 @@ class MobileSystemJobsTest {
         SafeParcelableSerializer.serializeToIntentExtra(DynamicLinkData(null, link, 0, 1L, Bundle(), null), it, "com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA")
     }
 
-    /** J48: a push message is shown with its title and text, and its tap opens the main screen. */
+    /** A push message is shown with its title and text, and its tap opens the main screen. */
     @Test
-    fun j48APushMessageIsShownAndOpensTheMainScreen() {
+    fun aPushMessageIsShownAndOpensTheMainScreen() {
         StartRun.mobileMain("anna@example.com", "secret1")
         val service = Robolectric.buildService(TVCFirebaseMessagingService::class.java).create().get()
         service.onMessageReceived(RemoteMessage(Bundle().apply {
@@ -116,9 +116,9 @@ class MobileSystemJobsTest {
         assertTrue(StartRun.until { current(main) is ChannelsFragment })
     }
 
-    /** J48: two push messages shown together: each one's tap opens the main screen. */
+    /** Two push messages shown together: each one's tap opens the main screen. */
     @Test
-    fun j48TwoPushMessagesEachOpenTheMainScreen() {
+    fun twoPushMessagesEachOpenTheMainScreen() {
         StartRun.mobileMain("anna@example.com", "secret1")
         val service = Robolectric.buildService(TVCFirebaseMessagingService::class.java).create().get()
         val titles = listOf("New films", "New series")
@@ -137,11 +137,11 @@ class MobileSystemJobsTest {
     }
 
     /**
-     * J49: bob's Basic TV ends in 10 days: the subscriptions screen sets the reminder for noon three
+     * Bob's Basic TV ends in 10 days: the subscriptions screen sets the reminder for noon three
      * days before; fired, it shows; a boot re-arms the monthly upgrade reminder, shown to him.
      */
     @Test
-    fun j49TheSubscriptionEndReminderIsSetAndShownAndBootReArmsTheUpgradeOne() {
+    fun theSubscriptionEndReminderIsSetAndShownAndBootReArmsTheUpgradeOne() {
         val main = StartRun.mobileMain("bob@example.com", "secret2") as MainActivity
         assertEquals(null, alarm("tvc_action::subscription_promotion"))
         StartRun.tap(main, R.id.iv_toolbar_subscription)
@@ -164,9 +164,9 @@ class MobileSystemJobsTest {
         assertTrue(StartRun.until { shownNotification("Upgrade to Premium Subscription") != null })
     }
 
-    /** J49: anna's Premium TV is selected, so the upgrade reminder is set; with premium present it shows nothing. */
+    /** Anna's Premium TV is selected, so the upgrade reminder is set; with premium present it shows nothing. */
     @Test
-    fun j49APremiumAccountGetsNoUpgradeReminder() {
+    fun aPremiumAccountGetsNoUpgradeReminder() {
         StartRun.mobileMain("anna@example.com", "secret1")
         assertTrue(StartRun.until { alarm("tvc_action::subscription_promotion") != null })
         alarms().fireAlarm(alarm("tvc_action::subscription_promotion")!!)
@@ -174,9 +174,9 @@ class MobileSystemJobsTest {
         assertEquals(null, shownNotification("Upgrade to Premium Subscription"))
     }
 
-    /** J50: each path MainActivity handles opens its screen from a link, through the splash. */
+    /** Each path MainActivity handles opens its screen from a link, through the splash. */
     @Test
-    fun j50DeepLinksOpenTheirScreens() {
+    fun deepLinksOpenTheirScreens() {
         StartRun.mobileMain("anna@example.com", "secret1")
         val screens = mapOf(
             "/channels" to ChannelsFragment::class, "/movies" to MoviesTabFragment::class,
@@ -190,9 +190,9 @@ class MobileSystemJobsTest {
         }
     }
 
-    /** J50, on an app opened before (past its first entry's onboarding): an invitation's dynamic link starts sign-up with its referral id. */
+    /** On an app opened before (past its first entry's onboarding): an invitation's dynamic link starts sign-up with its referral id. */
     @Test
-    fun j50AnInvitationStartsSignUpWithItsReferralId() {
+    fun anInvitationStartsSignUpWithItsReferralId() {
         StartRun.mobileStart()
         val invite = open(dynamicLink("https://app.example/invite?ref_id=FRIEND42")) as LoginActivity
         val signUp = { invite.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<CreateLeadFragment>().firstOrNull() }
@@ -200,9 +200,9 @@ class MobileSystemJobsTest {
         assertEquals("FRIEND42", signUp()!!.binding.refIdEditText.text.toString())
     }
 
-    /** J50, on an app opened before: a shared movie's dynamic link, opened before signing in, leads to that movie's details once signed in. */
+    /** On an app opened before: a shared movie's dynamic link, opened before signing in, leads to that movie's details once signed in. */
     @Test
-    fun j50ADynamicLinkOpensItsMovieAfterSignIn() {
+    fun aDynamicLinkOpensItsMovieAfterSignIn() {
         StartRun.mobileStart()
         val login = open(dynamicLink("https://app.example/movie?movie_id=501&apn=com.example.app.stb"))
         StartRun.mobileSignIn("anna@example.com", "secret1", login)
@@ -211,9 +211,9 @@ class MobileSystemJobsTest {
         assertTrue(StartRun.showsText(details, "The Long Road"))
     }
 
-    /** J51: past five minutes of film watched, the review flow is requested from Play's review service. */
+    /** Past five minutes of film watched, the review flow is requested from Play's review service. */
     @Test
-    fun j51AReviewIsRequestedAfterFiveMinutesOfFilm() {
+    fun aReviewIsRequestedAfterFiveMinutesOfFilm() {
         val main = StartRun.mobileMain("anna@example.com", "secret1")
         StartRun.tap(main, R.id.fragmentMovies)
         assertTrue(StartRun.seen(main, "The Long Road"))
