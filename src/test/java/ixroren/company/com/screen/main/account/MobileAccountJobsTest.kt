@@ -56,7 +56,7 @@ class MobileAccountJobsTest {
     }
 
     @Test
-    fun j34SwitchingToBasicMakesItTheSelectedSubscription() {
+    fun switchingToBasicMakesItTheSelectedSubscription() {
         val main = cabinet("anna@example.com", "secret1")
         tap(main, R.id.cv_subscription)
         assertNotNull(find(main, "Basic TV"))
@@ -74,7 +74,7 @@ class MobileAccountJobsTest {
     }
 
     @Test
-    fun j45ChoosingATimeShiftSavesIt() {
+    fun choosingATimeShiftSavesIt() {
         val main = cabinet("anna@example.com", "secret1")
         tap(main, R.id.cv_time_shift)
         tap(main, "3")
@@ -84,7 +84,7 @@ class MobileAccountJobsTest {
     }
 
     @Test
-    fun j46ANewParentalPinIsTheOneTheServerChecks() {
+    fun aNewParentalPinIsTheOneTheServerChecks() {
         val main = cabinet("anna@example.com", "secret1")
         tap(main, R.id.cv_parental_control)
         type(main, R.id.et_old_password, "1234")
@@ -96,7 +96,7 @@ class MobileAccountJobsTest {
     }
 
     @Test
-    fun j39ANewPasswordSignsIn() {
+    fun aNewPasswordSignsIn() {
         val main = cabinet("carol@example.com", "secret3")
         tap(main, R.id.cv_profile)
         tap(main, R.id.ll_change_password)
@@ -115,7 +115,7 @@ class MobileAccountJobsTest {
     }
 
     @Test
-    fun j38EditedContactInfoIsStored() {
+    fun editedContactInfoIsStored() {
         val main = cabinet("anna@example.com", "secret1")
         tap(main, R.id.cv_profile)
         tap(main, R.id.ll_contact_information)
