@@ -73,7 +73,7 @@ class MobileAccountMoreJobsTest {
     private fun pick(a: Activity, id: Int, search: String, choice: String) = run { tap(a, id); (view(a, R.id.et_search) as EditText).setText(search); press(a, choice) }
 
     @Test
-    fun j40OrderHistoryListsTheAccountsOrdersAndOpensOne() {
+    fun orderHistoryListsTheAccountsOrdersAndOpensOne() {
         val main = cabinet("anna@example.com", "secret1")
         tap(main, R.id.cv_order_history)
         assertNotNull(find(main, "29.98"))
@@ -83,11 +83,11 @@ class MobileAccountMoreJobsTest {
     }
 
     @Test
-    fun j35PayingForPremiumIsLeftUnpaidWithItsAutopayment() {
+    fun payingForPremiumIsLeftUnpaidWithItsAutopayment() {
         val main = cabinet("fay@example.com", "secret6")
         tap(main, R.id.cv_pay)
         assertNotNull(find(main, "Premium TV"))
-        shown(row(main, R.id.rv_subscriptions_list, "Premium TV"), "Pay")!!.performClick()  // as found (the rows rebind: j34)
+        shown(row(main, R.id.rv_subscriptions_list, "Premium TV"), "Pay")!!.performClick()  // as found (the rows rebind)
         assertNotNull(find(main, "Premium 30 days"))
         tap(main, R.id.payment_method_container)
         val picker = view(main, R.id.rv_picker) as RecyclerView
@@ -106,7 +106,7 @@ class MobileAccountMoreJobsTest {
     }
 
     @Test
-    fun j36APaymentMethodIsAddedListedAndDeleted() {
+    fun aPaymentMethodIsAddedListedAndDeleted() {
         val main = cabinet("anna@example.com", "secret1")
         tap(main, R.id.cv_profile)
         tap(main, R.id.ll_payment_method)
@@ -124,7 +124,7 @@ class MobileAccountMoreJobsTest {
 
     /** An edited payment method opens with its own holder's names and keeps them. */
     @Test
-    fun j36AnEditedPaymentMethodKeepsItsHolder() {
+    fun anEditedPaymentMethodKeepsItsHolder() {
         val main = cabinet("anna@example.com", "secret1")
         tap(main, R.id.cv_profile)
         tap(main, R.id.ll_payment_method)
@@ -144,7 +144,7 @@ class MobileAccountMoreJobsTest {
     }
 
     @Test
-    fun j37ABillingAddressIsAddedEditedAndDeleted() {
+    fun aBillingAddressIsAddedEditedAndDeleted() {
         val main = cabinet("anna@example.com", "secret1")
         tap(main, R.id.cv_profile)
         tap(main, R.id.ll_billing_address)
@@ -167,7 +167,7 @@ class MobileAccountMoreJobsTest {
     }
 
     @Test
-    fun j41TheInvitationSharesTheReferralCode() {
+    fun theInvitationSharesTheReferralCode() {
         val main = cabinet("anna@example.com", "secret1")
         tap(main, R.id.cv_info)
         tap(main, R.id.ll_referral_program)
@@ -178,7 +178,7 @@ class MobileAccountMoreJobsTest {
     }
 
     @Test
-    fun j42SupportHandsOnToDialerMailChatBrowserAndStore() {
+    fun supportHandsOnToDialerMailChatBrowserAndStore() {
         val main = cabinet("anna@example.com", "secret1")
         tap(main, R.id.cv_info)
         tap(main, R.id.ll_call_action)
@@ -206,7 +206,7 @@ class MobileAccountMoreJobsTest {
     }
 
     @Test
-    fun j43DealsOpenTheirPagesAndTheSurvey() {
+    fun dealsOpenTheirPagesAndTheSurvey() {
         val main = cabinet("anna@example.com", "secret1")
         tap(main, R.id.cv_deals)
         tap(main, R.id.cv_referral_program)
@@ -216,7 +216,7 @@ class MobileAccountMoreJobsTest {
     }
 
     @Test
-    fun j44TheSurveyStoresItsAnswersAndThanks() {
+    fun theSurveyStoresItsAnswersAndThanks() {
         val main = cabinet("anna@example.com", "secret1")
         tap(main, R.id.cv_info)
         tap(main, R.id.ll_take_survey)
@@ -256,7 +256,7 @@ class MobileAccountMoreJobsTest {
     }
 
     @Test
-    fun j47LanguageFontSizeAndViewModeAreStoredAndApplied() {
+    fun languageFontSizeAndViewModeAreStoredAndApplied() {
         var main: Activity = cabinet("anna@example.com", "secret1")
         assertNotNull(find(main, "Settings"))
         tap(main, R.id.cv_language)
