@@ -149,14 +149,14 @@ class MobileLiveJobsTest {
     }
 
     @Test
-    fun j7ChannelRowsByCategory() {
+    fun channelRowsByCategory() {
         val main = bob()
         for (text in listOf("news", onNow(main, 101), onNow(main, 102), "sport", onNow(main, 201), "kids", onNow(main, 402)))
             scrollTo(main, R.id.channels_list, text)
     }
 
     @Test
-    fun j8CategoryGridAndFilter() {
+    fun categoryGridAndFilter() {
         val main = bob()
         StartRun.tap(scrollTo(main, R.id.channels_list, "sport"))
         val sport = onNow(main, 202)
@@ -174,7 +174,7 @@ class MobileLiveJobsTest {
     }
 
     @Test
-    fun j9WatchAndSwitchChannelsAndTheAdultPin() {
+    fun watchAndSwitchChannelsAndTheAdultPin() {
         val main = anna()
         var p = worldNews(main)
         assertTrue(StartRun.playing())
@@ -224,7 +224,7 @@ class MobileLiveJobsTest {
     }
 
     @Test
-    fun j10CatchUpOfAPastProgramme() {
+    fun catchUpOfAPastProgramme() {
         val main = anna()
         val p = worldNews(main)
         tapPastProgramme(p)
@@ -233,7 +233,7 @@ class MobileLiveJobsTest {
     }
 
     @Test
-    fun j10NoCatchUpOnBasic() {
+    fun noCatchUpOnBasic() {
         val main = bob()
         val b = worldNews(main)
         // The first programme of the day has no archive for a basic subscription: the live stream stays.
@@ -245,7 +245,7 @@ class MobileLiveJobsTest {
     }
 
     @Test
-    fun j13FavouriteChannelAddedAndRemoved() {
+    fun favouriteChannelAddedAndRemoved() {
         val main = bob()
         longPress(StartRun.find(main, onNow(main, 101))!!)
         StartRun.tap(view(main, R.id.dialog_confirm)!!)
@@ -258,7 +258,7 @@ class MobileLiveJobsTest {
     }
 
     @Test
-    fun j27KidsTabPlaysAKidsChannel() {
+    fun kidsTabPlaysAKidsChannel() {
         val main = anna()
         StartRun.tap(main, R.id.fragmentForKids)
         StartRun.tap(main, "Cartoon Land")
@@ -268,7 +268,7 @@ class MobileLiveJobsTest {
     }
 
     @Test
-    fun j11LiveEpgAndJ12ProgrammeSearch() {
+    fun liveEpgAndProgrammeSearch() {
         val main = anna()
         StartRun.tap(main, R.id.iv_toolbar_live_epg)
         assertTrue(StartRun.describe(main), StartRun.until { (main.findViewById<RecyclerView?>(R.id.rv_live_epg)?.adapter?.itemCount ?: 0) > 0 })
@@ -296,9 +296,9 @@ class MobileLiveJobsTest {
         plays("archive/201/")
     }
 
-    /** J12: the player's programme search, used a second time, switches the player again. */
+    /** The player's programme search, used a second time, switches the player again. */
     @Test
-    fun j12ASecondProgrammeSearchSwitchesThePlayerAgain() {
+    fun aSecondProgrammeSearchSwitchesThePlayerAgain() {
         val main = anna()
         val p = worldNews(main)
         for ((id, title) in listOf(201 to onNow(main, 201), 301 to onNow(main, 301))) {
@@ -315,7 +315,7 @@ class MobileLiveJobsTest {
     }
 
     @Test
-    fun j14ReportAProblemWithTheChannel() {
+    fun reportAProblemWithTheChannel() {
         val main = bob()
         val p = worldNews(main)
         StartRun.tap(p, R.id.playback_channel_report)
@@ -343,7 +343,7 @@ class MobileLiveJobsTest {
 
     @Test
     @Config(shadows = [ShortLinkRequests::class])
-    fun j15ShareAProgramme() {
+    fun shareAProgramme() {
         val main = bob()
         val p = worldNews(main)
         val vm = playerFragment(p).playerViewModel
@@ -361,10 +361,10 @@ class MobileLiveJobsTest {
     }
 
     @Test
-    fun j16MiniPlayerJ17Cast() {
+    fun miniPlayerAndCast() {
         val main = bob()
         val p = worldNews(main)
-        // J17: the Cast framework refuses the app's receiver id (no Cast device nor console here): the channel plays on locally.
+        // The Cast framework refuses the app's receiver id (no Cast device nor console here): the channel plays on locally.
         assertTrue(runCatching { CastContext.getSharedInstance(p.applicationContext) }.isFailure)
         plays("live/101/")
         StartRun.tap(p, R.id.exo_picture_in_picture)
@@ -387,7 +387,7 @@ class MobileLiveJobsTest {
     }
 
     @Test
-    fun j18CinemaHallOpensItsVod() {
+    fun cinemaHallOpensItsVod() {
         val main = anna()
         StartRun.tap(scrollTo(main, R.id.channels_list, onNow(main, 302)))
         val p = player()
