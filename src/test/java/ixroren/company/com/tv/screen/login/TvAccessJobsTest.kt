@@ -59,13 +59,13 @@ class TvAccessJobsTest {
     }
 
     @Test
-    fun j1ASecondLaunchGoesStraightToTheMainScreen() {
+    fun aSecondLaunchGoesStraightToTheMainScreen() {
         StartRun.tvMain("bob@example.com", "secret2")
         assertEquals(MainActivity::class.java, launch().javaClass)
     }
 
     @Test
-    fun j36TheFirstEntryPagesThroughTheOnboardingToTheWelcomeScreen() {
+    fun theFirstEntryPagesThroughTheOnboardingToTheWelcomeScreen() {
         val onboarding = launch()
         assertEquals(OnboardingActivity::class.java, onboarding.javaClass)
         repeat(2) { key(onboarding, KeyEvent.KEYCODE_DPAD_RIGHT) }
@@ -74,7 +74,7 @@ class TvAccessJobsTest {
     }
 
     @Test
-    fun j3j4SigningUpStartsTheTrialAfterThePhoneCheck() {
+    fun signingUpStartsTheTrialAfterThePhoneCheck() {
         val login = StartRun.tvStart()
         press(login, R.id.btn_sign_up)
         // The fields are typed with the on-screen keyboard, as with the remote.
@@ -104,7 +104,7 @@ class TvAccessJobsTest {
     }
 
     @Test
-    fun j5TheResetLinkGoesToTheTypedAddress() {
+    fun theResetLinkGoesToTheTypedAddress() {
         val login = StartRun.tvStart()
         press(login, R.id.btn_sign_in)
         assertTrue(describe(login), StartRun.until { login.findViewById<View?>(R.id.tv_forgot_password) != null })
@@ -118,7 +118,7 @@ class TvAccessJobsTest {
     }
 
     @Test
-    fun j31LoggingOutClearsTheSessionAndARelaunchShowsTheWelcomeScreen() {
+    fun loggingOutClearsTheSessionAndARelaunchShowsTheWelcomeScreen() {
         val main = StartRun.tvMain("bob@example.com", "secret2")
         tap(main, R.id.sidebar_item_account)
         tap(StartRun.card(main, "Log out"))
