@@ -63,7 +63,6 @@ class TvAccountJobsTest {
     /** The stand-in's answer to a secured gateway call of the signed-in account. */
     private fun gateway(path: String, method: String = "POST") = backend.call(method, path)
 
-    // J27
     @Test
     fun prepayPicksMethodAndAddressAndShowsTheBillingAnswer() {
         val main = main("fay@example.com", "secret6")
@@ -86,7 +85,6 @@ class TvAccountJobsTest {
         assertTrue(showsText(main, "Payment declined"))
     }
 
-    // J28
     @Test
     fun ordersShowTheStandInsOrdersAndTheChosenOnesServices() {
         val main = main("anna@example.com", "secret1")
@@ -103,7 +101,6 @@ class TvAccountJobsTest {
         assertTrue(showsText(main, "Premium 30 days"))
     }
 
-    // J29
     @Test
     fun contactInfoIsEditedAndStored() {
         val main = main("anna@example.com", "secret1")
@@ -116,7 +113,6 @@ class TvAccountJobsTest {
         assertTrue(StartRun.toast(), StartRun.until { StartRun.toast() == main.getString(R.string.msg_success_update_profile) })
     }
 
-    // J29
     @Test
     fun passwordChangeRefusesAWrongOldOneAndTheNewOneSignsIn() {
         val main = main("carol@example.com", "secret3")
@@ -135,7 +131,6 @@ class TvAccountJobsTest {
         assertTrue(StartRun.tvMain("carol@example.com", "Newpass33") is MainActivity)
     }
 
-    // J29
     @Test
     fun billingAddressIsAddedWithThePickersEditedAndDeleted() {
         val main = main("gus@example.com", "secret7")
@@ -167,7 +162,6 @@ class TvAccountJobsTest {
         assertTrue(StartRun.toast(), StartRun.until { StartRun.toast() == main.getString(R.string.msg_success_deleting_billing_address) })
     }
 
-    // J29
     @Test
     fun paymentMethodRefusesAShortRoutingNumberIsAddedAndDeleted() {
         val main = main("anna@example.com", "secret1")
@@ -189,7 +183,6 @@ class TvAccountJobsTest {
         assertTrue(StartRun.until { !stored().contains("87654321") })
     }
 
-    // J30
     @Test
     fun timeShiftIsSavedOnTheBackendAndTheChannelsReload() {
         val main = main("bob@example.com", "secret2")
@@ -213,7 +206,7 @@ class TvAccountJobsTest {
         assertTrue(shifted + "\n" + StartRun.describe(main), StartRun.passing { list()?.let { StartRun.shown(it, shifted) } != null })
     }
 
-    // J30: each choice is stored; font size and language reapply the configuration (the screen is recreated).
+    // Each choice is stored; font size and language reapply the configuration (the screen is recreated).
     @Test
     fun viewModeAndFontSizeAreStoredAndApplied() {
         val main = main("bob@example.com", "secret2")
@@ -225,7 +218,6 @@ class TvAccountJobsTest {
         assertEquals(1.2f, main.resources.configuration.fontScale)
     }
 
-    // J30
     @Test
     fun languageIsStoredAndApplied() {
         val before = Locale.getDefault()
@@ -237,7 +229,6 @@ class TvAccountJobsTest {
         Locale.setDefault(before)
     }
 
-    // J32, J33
     @Test
     fun helpShowsContactInfoAndVersionAndTheSurveyIsAnswered() {
         val main = main("bob@example.com", "secret2")
@@ -261,7 +252,6 @@ class TvAccountJobsTest {
         assertTrue(answers.toString(), answers.dropLast(1).all { it.isNotEmpty() })
     }
 
-    // J23
     @Test
     fun trailerFromTheMovieCardGoesToTheYouTubePlayer() {
         val main = main("anna@example.com", "secret1")
