@@ -105,7 +105,6 @@ class TvLiveJobsTest {
         return list
     }
 
-    // J9
     @Test
     fun watchALiveChannelAndSwitchChannelsWithTheRemote() {
         val player = worldNews(bob())
@@ -132,7 +131,6 @@ class TvLiveJobsTest {
         streams(player, "stream/live/102/")
     }
 
-    // J8
     @Test
     fun browseChannelRowsCategoriesAndFilter() {
         val main = anna()
@@ -173,7 +171,7 @@ class TvLiveJobsTest {
         StartRun.settle(500)
     }
 
-    // J6: each entry of the main menu, reached and pressed with the remote.
+    // Each entry of the main menu, reached and pressed with the remote.
     @Test
     fun mainMenuOpensEachScreenAndExits() {
         val main = anna()
@@ -196,7 +194,6 @@ class TvLiveJobsTest {
         assertTrue(main.isFinishing)
     }
 
-    // J7
     @Test
     fun pickTheSubscriptionToWatch() {
         val main = anna()
@@ -211,7 +208,6 @@ class TvLiveJobsTest {
             && main.findViewById<View>(R.id.sidebar_item_movies).visibility == View.GONE })
     }
 
-    // J12
     @Test
     fun liveProgrammesScreenTunesTheChosenChannel() {
         val main = bob()
@@ -224,7 +220,6 @@ class TvLiveJobsTest {
         streams(player, "stream/live/$channel/")
     }
 
-    // J11
     @Test
     fun programmeSearchScreenTunesAResultFromItsStart() {
         val main = anna()
@@ -243,7 +238,6 @@ class TvLiveJobsTest {
         streams(player, "stream/archive/$last/${args.programTimestamp}/")
     }
 
-    // J13
     @Test
     fun longPressAddsAFavouriteChannel() {
         val main = bob()
@@ -258,7 +252,6 @@ class TvLiveJobsTest {
         })
     }
 
-    // J14
     @Test
     fun adultChannelNeedsTheParentalPin() {
         val main = anna()
@@ -279,7 +272,7 @@ class TvLiveJobsTest {
         assertEquals("501", PlayerActivityArgs.fromBundle(next.extras!!).itemId)
     }
 
-    // J14: the adult channel's number typed on the remote
+    // The adult channel's number typed on the remote
     @Test
     fun adultChannelNumberTypedOnTheRemoteNeedsTheParentalPin() {
         val player = worldNews(anna())
@@ -289,7 +282,6 @@ class TvLiveJobsTest {
         assertTrue(url(player), url(player).contains("stream/live/101/"))
     }
 
-    // J15
     @Test
     fun changeTheParentalPin() {
         val main = bob()
@@ -311,7 +303,6 @@ class TvLiveJobsTest {
         assertTrue(backend.call("POST", "app-gw/customer/info"), backend.call("POST", "app-gw/customer/info").contains("\"parental_password\":\"5678\""))
     }
 
-    // J16
     @Test
     fun reportAProblemWithTheChannel() {
         val player = worldNews(bob())
@@ -322,7 +313,6 @@ class TvLiveJobsTest {
         assertTrue(StartRun.until { StartRun.toast() == player.getString(R.string.repport_proble_success) })
     }
 
-    // J17
     @Test
     fun pictureInPictureKeepsTheChannelWhileBrowsing() {
         val main = bob()
@@ -338,7 +328,6 @@ class TvLiveJobsTest {
         assertEquals("101", PlayerActivityArgs.fromBundle(again.extras!!).itemId)
     }
 
-    // J10
     @Test
     fun epgInThePlayerCatchUpAndBackToLive() {
         val player = worldNews(anna())
