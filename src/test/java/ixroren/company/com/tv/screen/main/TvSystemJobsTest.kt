@@ -48,9 +48,9 @@ class TvSystemJobsTest {
         return StartRun.launch(intent.setClassName(app, app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name)) as MainActivity
     }
 
-    /** TV J34: a push message is shown with its title and text, and its tap opens the main screen. */
+    /** A push message is shown with its title and text, and its tap opens the main screen. */
     @Test
-    fun j34APushMessageIsShownAndOpensTheMainScreen() {
+    fun aPushMessageIsShownAndOpensTheMainScreen() {
         StartRun.tvMain("anna@example.com", "secret1")
         val service = Robolectric.buildService(TVCFirebaseMessagingService::class.java).create().get()
         service.onMessageReceived(RemoteMessage(Bundle().apply {
@@ -64,9 +64,9 @@ class TvSystemJobsTest {
         assertTrue(StartRun.until { current(main) is TVChannelsFragment })
     }
 
-    /** TV J35: an intent with a video id opens that movie's card; the Movies action opens the Movies section. */
+    /** An intent with a video id opens that movie's card; the Movies action opens the Movies section. */
     @Test
-    fun j35AVideoIdOpensTheMovieCardAndTheMoviesActionTheMovies() {
+    fun aVideoIdOpensTheMovieCardAndTheMoviesActionTheMovies() {
         val main = StartRun.tvMain("anna@example.com", "secret1") as MainActivity
         InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, Intent(app, MainActivity::class.java).putExtra("video_id", "503"))
         assertTrue(StartRun.until {
@@ -77,9 +77,9 @@ class TvSystemJobsTest {
         assertTrue(StartRun.until { current(movies) is TVMoviesFragment })
     }
 
-    /** TV J35: bob's basic account has no VOD: the Movies action does not open the Movies section. */
+    /** Bob's basic account has no VOD: the Movies action does not open the Movies section. */
     @Test
-    fun j35TheMoviesActionIsRefusedWithoutVod() {
+    fun theMoviesActionIsRefusedWithoutVod() {
         StartRun.tvMain("bob@example.com", "secret2")
         val main = openMovies()
         // Its answer to the action comes with each session event: the sign-in's, then its own load's.
