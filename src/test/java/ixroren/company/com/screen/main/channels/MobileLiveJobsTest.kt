@@ -282,7 +282,11 @@ class MobileLiveJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
         val p = worldNews(main)
         // A title on now (Football Live or Sports Review): its showings that have ended (yesterday's at least) have an archive.
-        val title = onNow(main, 201)
+        searchAndPlayCatchUp(p, 201, onNow(main, 201))
+    }
+
+    /** Searches the player's programmes for [title]'s first word and taps the row offering its catch-up on channel [id]. */
+    private fun searchAndPlayCatchUp(p: PlayerActivity, id: Int, title: String) {
         StartRun.tap(p, R.id.exo_toolbar_search)
         val word = title.substringBefore(' ')
         p.findViewById<EditText>(R.id.etSearch).setText(word)
@@ -293,7 +297,7 @@ class MobileLiveJobsTest {
         val past = (0 until hits.itemCount).indexOfFirst { hits.getViewModel(it).isArchiveIconVisible }
         assertTrue("no showing of '$title' has ended", past >= 0)
         StartRun.tap(item(p.findViewById(R.id.rvSearchResults), past))
-        plays("archive/201/")
+        plays("archive/$id/")
     }
 
     /** The player's programme search, used a second time, switches the player again. */
@@ -301,17 +305,7 @@ class MobileLiveJobsTest {
     fun aSecondProgrammeSearchSwitchesThePlayerAgain() {
         val main = anna()
         val p = worldNews(main)
-        for ((id, title) in listOf(201 to onNow(main, 201), 301 to onNow(main, 301))) {
-            StartRun.tap(p, R.id.exo_toolbar_search)
-            val word = title.substringBefore(' ')
-            p.findViewById<EditText>(R.id.etSearch).setText(word)
-            val hits = p.findViewById<RecyclerView>(R.id.rvSearchResults).adapter as EPGAdapter
-            assertTrue(StartRun.until { hits.itemCount > 0 && (0 until hits.itemCount).all { hits.getViewModel(it).getProgramTitle().contains(word) } })
-            val past = (0 until hits.itemCount).indexOfFirst { hits.getViewModel(it).isArchiveIconVisible }
-            assertTrue("no showing of '$title' has ended", past >= 0)
-            StartRun.tap(item(p.findViewById(R.id.rvSearchResults), past))
-            plays("archive/$id/")
-        }
+        for ((id, title) in listOf(201 to onNow(main, 201), 301 to onNow(main, 301))) searchAndPlayCatchUp(p, id, title)
     }
 
     @Test
