@@ -16,10 +16,11 @@ import selvira.ru.com.tv.model.response.user.TrialResponse
 
 interface SignService {
 
+    @FormUrlEncoded
     @POST("app-gw/sandbox/login")
     suspend fun login(
         @Query("login") login: String,
-        @Query("password") password: String,
+        @Field("password") password: String,
         @Query("mac") macAddress: String,
         @Query("local_link") localIPv6: String
     ): Response<Token>

@@ -60,7 +60,9 @@ class SignRepositoryTest {
         val signedIn = runBlocking { repository.signIn("viewer@example.com", "pw", "failed") }
         assertEquals(ResponseStatus.SUCCESS, signedIn.status)
         assertEquals("abc", storage.getSession()?.token)
-        assertEquals("pw", server.calls("POST app-gw/sandbox/login").single().query["password"])
+        val call = server.calls("POST app-gw/sandbox/login").single()
+        assertEquals("pw", call.form["password"])
+        assertNull(call.query["password"])
 
         storage.setSession(null)
         val phoneStep = runBlocking { repository.signIn("new@example.com", "pw", "failed") }
