@@ -1,5 +1,6 @@
 package selvira.ru.com.tv.repositories
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
@@ -55,8 +56,8 @@ class ChannelsInMemoryRepository : ChannelsLocalRepository {
 
     override fun getKidsChannelCategory(): GroupsItem? = kidsCategoryFlow.value
 
-    override fun getKidsChannelCategoryFlow(): StateFlow<GroupsItem> =
-        kidsCategoryFlow.filterNotNull() as StateFlow<GroupsItem>
+    override fun getKidsChannelCategoryFlow(): Flow<GroupsItem> =
+        kidsCategoryFlow.filterNotNull()
 
     override fun getChannelCategoriesFlow(): StateFlow<List<GroupsItem>> = categoriesFlow
 

@@ -1,5 +1,6 @@
 package selvira.ru.com.tv.repositories
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
 import selvira.ru.com.tv.model.entities.ChannelsItem
@@ -8,7 +9,7 @@ import selvira.ru.com.tv.model.entities.GroupsItem
 
 /**
  * Local store of channels, categories, EPG and favourites, readable either as current values or as
- * StateFlows.
+ * flows.
  */
 interface ChannelsLocalRepository {
     fun setChannelPrograms(items: Map<GroupsItem, List<EpgItem>>)
@@ -21,7 +22,7 @@ interface ChannelsLocalRepository {
 
     fun getKidsChannelCategory(): GroupsItem?
 
-    fun getKidsChannelCategoryFlow(): StateFlow<GroupsItem>
+    fun getKidsChannelCategoryFlow(): Flow<GroupsItem>
 
     fun getEpgFlow(): StateFlow<List<EpgItem>>
 

@@ -4,6 +4,7 @@ import android.content.Context
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -137,4 +138,12 @@ class ChannelsRepositoryTest {
 
         assertEquals(listOf("News at one" to "One", "News at two" to null), found.map { it.getProgramTitle() to it.channelName })
     }
+
+    @Test
+    fun theKidsCategoryFlowGivesTheStoredKidsGroup() {
+        local.setKidsCategory(GroupsItem(groupId = "4"))
+
+        assertEquals("4", runBlocking { local.getKidsChannelCategoryFlow().first() }.groupId)
+    }
+
 }
