@@ -180,7 +180,8 @@ class ChannelsRepository @Inject constructor(
     suspend fun getForKidsChannels(): Response<GroupsItem?> {
         return try {
             val response = if (isFamilyAPI) {
-                iptvService.getTvList(sid)
+                // The family list has no kids filter, so only its groups typed "kids" are kept.
+                iptvService.getTvList(sid).apply { groups.retainAll { it.groupType == "kids" } }
             } else {
                 internalTvService.getTvList(internalToken, "1")
             }

@@ -20,6 +20,7 @@ import selvira.ru.com.tv.LocalApiServer.Reply
 import selvira.ru.com.tv.dagger.ApiModule
 import selvira.ru.com.tv.model.entities.ChannelsItem
 import selvira.ru.com.tv.model.entities.GroupsItem
+import selvira.ru.com.tv.model.enums.ApiType
 import selvira.ru.com.tv.services.IPTVService
 import selvira.ru.com.tv.services.InternalTvService
 import selvira.ru.com.tv.storage.AppConst
@@ -146,4 +147,15 @@ class ChannelsRepositoryTest {
         assertEquals("4", runBlocking { local.getKidsChannelCategoryFlow().first() }.groupId)
     }
 
+    @Test
+    fun kidsChannelsUnderTheFamilyApiAreTheKidsGroup() {
+        storage.apiType = ApiType.FAMILY
+        storage.sid = "s"
+        server.route("GET iptv/api/v1/json/get_list_tv") {
+            Reply(200, """{"groups": [{"id": "1", "type_type": "tv"}, {"id": "4", "type_type": "kids"}]}""")
+        }
+        runBlocking { local.setChannelCategories(listOf(GroupsItem(groupId = "1"), GroupsItem(groupId = "4"))) }
+
+        assertEquals("4", runBlocking { repository.getForKidsChannels() }.body?.groupId)
+    }
 }
