@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 fun MainViewModel.observeKids() {
     // Collection is cancelled with viewModelScope when the view model is cleared.
     viewModelScope.launch {
-        subscriptionRepository.getFavouriteAvailableFlow().collect {
+        subscriptionRepository.getKidsAvailableFlow().collect {
             kidsAvailabilityLiveData.set(it)
         }
     }
