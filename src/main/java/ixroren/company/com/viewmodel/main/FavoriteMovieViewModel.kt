@@ -45,8 +45,9 @@ class FavoriteMovieViewModel @Inject constructor(
                     dataStates.postValue(DataState.Success)
                 }
                 is Either.Left -> {
-                    // On failure the list is posted empty rather than left stale.
+                    // On failure the list is posted empty rather than left stale, and the error shown.
                     moviesLiveData.postValue(listOf())
+                    consumeError(it.a)
                 }
             }
 

@@ -14,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.junit.ClassRule
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.os.IBinder
 import android.widget.EditText
 import android.widget.Spinner
@@ -31,6 +32,7 @@ import ixroren.company.com.screen.player.fragment.runMovieRepeatJob
 import ixroren.company.com.utils.RepeatJobUtil
 import welmeria.ru.com.tv.PlayerManager
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The mobile movie jobs from the program's start, signed in on the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -133,14 +135,30 @@ class MobileVodJobsTest {
         assertTrue(StartRun.until { backend.call("GET", "apiv2/video_favorites?info=true&page=1&limit=36&token=${BaseTvApp.instance.networkStorage.internalToken}").contains("Laugh Out") })
         details.finish()
 
-        main.findViewById<View>(R.id.favoriteFragment).performClick()
-        val tabs = { main.findViewById<TabLayout>(R.id.tab_layout) }
-        assertTrue(StartRun.until { tabs() != null && tabs().tabCount == 3 })
-        (0 until tabs().tabCount).map { tabs().getTabAt(it)!! }.first { it.text == "Movies" }.select()
+        favouriteMovies(main)
         details = openDetails(main, "Laugh Out", R.id.rv_movies_grid_list)
         toggleFavourite(details)
         details.finish()
         assertTrue(StartRun.until { StartRun.shown(main.window.decorView, "Laugh Out") == null })
+    }
+
+    /** Opens the Favourites tab's Movies page on [main]. */
+    private fun favouriteMovies(main: Activity) {
+        main.findViewById<View>(R.id.favoriteFragment).performClick()
+        val tabs = { main.findViewById<TabLayout>(R.id.tab_layout) }
+        assertTrue(StartRun.until { tabs() != null && tabs().tabCount == 3 })
+        (0 until tabs().tabCount).map { tabs().getTabAt(it)!! }.first { it.text == "Movies" }.select()
+    }
+
+    /** Offline, the Favourites tab's Movies page shows the network error (its loading ends). */
+    @Test
+    fun favouriteMoviesOfflineShowTheNetworkError() {
+        val main = StartRun.mobileMain("anna@example.com", "secret1")
+        assertTrue(StartRun.until { StartRun.describe(main).contains("ChannelsFragment") })
+        shadowOf(main.getSystemService(ConnectivityManager::class.java)).setDefaultNetworkActive(false)
+        favouriteMovies(main)
+        assertTrue(StartRun.passing { main.findViewById<View>(R.id.rv_movies_grid_list)
+            ?.let { StartRun.shown(it.parent as View, "No Network Connection") } != null })
     }
 
     /** Liking a film is saved on the stand-in: its details show it liked when opened again. */
