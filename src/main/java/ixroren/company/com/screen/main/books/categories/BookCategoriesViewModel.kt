@@ -21,13 +21,13 @@ class BookCategoriesViewModel @Inject constructor(
         // callback runs on.
         dataStates.postValue(DataState.Processing.Loading)
         categoriesUseCase.invoke(Unit, viewModelScope) {
-            // A Left result leaves booksLiveData untouched, while Success is posted for both
-            // outcomes, so loading ends whenever the callback runs.
+            // A Left result leaves booksLiveData untouched and posts the error, so loading ends
+            // whenever the callback runs.
             if (it is Either.Right) {
                 val books = audioBookGenresPmMapper.mapList(it.b)
                 booksLiveData.postValue(books)
             }
-            dataStates.postValue(DataState.Success)
+            if (it is Either.Left) consumeError(it.a) else dataStates.postValue(DataState.Success)
         }
     }
 }
