@@ -62,7 +62,7 @@ class AudioBookDetailsViewModel @Inject constructor(
                     }
                 }
                 is Either.Left -> {
-                    dataStates.postValue(DataState.Success)
+                    consumeError(it.a)
                 }
             }
         }
