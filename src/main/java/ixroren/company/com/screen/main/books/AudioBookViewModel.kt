@@ -65,7 +65,7 @@ class AudioBookViewModel @Inject constructor(val commonCategoriesUseCase: GetCom
                     // rather than replace the list.
                     booksLiveData.postValue(books)
                     // Success is posted only when the categories request returns Right. If it
-                    // fails, the state stays at Loading and nothing is posted.
+                    // fails, its error is posted and no list.
                     dataStates.postValue(DataState.Success)
 
                     //load books
@@ -87,7 +87,7 @@ class AudioBookViewModel @Inject constructor(val commonCategoriesUseCase: GetCom
                         }
                     }
                 }
-                is Either.Left -> {}
+                is Either.Left -> consumeError(categoriesEither.a)
             }
         }
     }

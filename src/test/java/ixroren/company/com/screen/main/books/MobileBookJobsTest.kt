@@ -1,7 +1,9 @@
 package ixroren.company.com.screen.main.books
 
 import android.app.Activity
+import android.net.ConnectivityManager
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import org.robolectric.util.ReflectionHelpers
@@ -15,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import ixroren.company.com.R
 import ixroren.company.com.StartRun
 import ixroren.company.com.StartRun.tap
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -93,6 +96,17 @@ class MobileBookJobsTest {
     fun audiobooksHomeShowsTheStandInsRows() {
         val main = booksTab()
         shows(main, "The Silent Dock", "Genres", "Crime", back = false)
+    }
+
+    /** Offline, the Audio Books tab ends its loading: its progress does not stay on. */
+    @Test
+    fun audiobooksHomeOfflineEndsItsLoading() {
+        val main = main()
+        shadowOf(main.getSystemService(ConnectivityManager::class.java)).setDefaultNetworkActive(false)
+        tap(main, R.id.booksFragment)
+        val progress = { (main.findViewById<View>(R.id.rvBooks)?.parent as ViewGroup?)?.getChildAt(1) }
+        assertTrue(StartRun.until { progress() != null })
+        assertFalse(StartRun.passing(3000) { progress()!!.isShown })
     }
 
     /** A basic subscription has no audiobooks: the app offers no Audio Books tab. */
