@@ -4,6 +4,7 @@ import android.content.Context
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,6 +20,7 @@ import selvira.ru.com.tv.LocalApiServer.Reply
 import selvira.ru.com.tv.dagger.ApiModule
 import selvira.ru.com.tv.model.entities.ChannelsItem
 import selvira.ru.com.tv.model.entities.GroupsItem
+import selvira.ru.com.tv.model.enums.ApiType
 import selvira.ru.com.tv.services.IPTVService
 import selvira.ru.com.tv.services.InternalTvService
 import selvira.ru.com.tv.storage.AppConst
@@ -136,5 +138,24 @@ class ChannelsRepositoryTest {
         val found = runBlocking { repository.searchOnEpg("News") }
 
         assertEquals(listOf("News at one" to "One", "News at two" to null), found.map { it.getProgramTitle() to it.channelName })
+    }
+
+    @Test
+    fun theKidsCategoryFlowGivesTheStoredKidsGroup() {
+        local.setKidsCategory(GroupsItem(groupId = "4"))
+
+        assertEquals("4", runBlocking { local.getKidsChannelCategoryFlow().first() }.groupId)
+    }
+
+    @Test
+    fun kidsChannelsUnderTheFamilyApiAreTheKidsGroup() {
+        storage.apiType = ApiType.FAMILY
+        storage.sid = "s"
+        server.route("GET iptv/api/v1/json/get_list_tv") {
+            Reply(200, """{"groups": [{"id": "1", "type_type": "tv"}, {"id": "4", "type_type": "kids"}]}""")
+        }
+        runBlocking { local.setChannelCategories(listOf(GroupsItem(groupId = "1"), GroupsItem(groupId = "4"))) }
+
+        assertEquals("4", runBlocking { repository.getForKidsChannels() }.body?.groupId)
     }
 }
