@@ -30,7 +30,7 @@ public abstract class FragmentMoviesBinding extends ViewDataBinding {
     public final RecyclerView rvMoviesList;
     @NonNull
     public final SwipeRefreshLayout swipeRefreshLayout;
-    @NonNull
+    @Nullable
     public final TrailerStoriesView trailerStoriesView;
     @Bindable
     protected MoviesViewModel mViewModel;
