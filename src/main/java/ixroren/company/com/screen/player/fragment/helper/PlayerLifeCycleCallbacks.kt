@@ -66,7 +66,8 @@ public class PlayerLifeCycleCallbacks(
   }
 
   override fun reportProblem(videoType: TVCVideoType) {
-    fragment.showProblemsListDialog(BottomSheetReportProblem.ReportCategoryType.MOVIES)
+    fragment.showProblemsListDialog(if (videoType == TVCVideoType.CHANNEL) BottomSheetReportProblem.ReportCategoryType.CHANNELS
+        else BottomSheetReportProblem.ReportCategoryType.MOVIES)
   }
 
   override fun setLandscapeOrientation() {
