@@ -44,8 +44,10 @@ fun ImageView.blurImageUrl(imageUrl: String?) {
 
 @BindingAdapter("imageUrl")
 fun FrameLayout.imageUrl(imageUrl: String?) {
-    // Each call adds two new children, so the frame's existing children stay in place.
+    // Each call replaces the frame's children with a new image and gradient, so a rebind does not
+    // stack them.
     this.setPadding(0, 0, 0, 0)
+    this.removeAllViews()
     val image = PinchImageView(this.context)
     val posterGradient = ImageView(this.context)
 
