@@ -20,9 +20,13 @@ import ixroren.company.com.viewmodel.player.PlayerViewModel
 import selvira.ru.com.tv.model.entities.ChannelsItem
 import selvira.ru.com.tv.model.entities.EpgItem
 
+/**
+ * The view model and callback are constructor parameters. The copy the fragment manager re-creates
+ * (after a configuration change or process death) gets neither and closes in onCreate.
+ */
 class TVLiveProgramSearchDialog(
-    private val viewModel: PlayerViewModel,
-    private val confirmBlock: (ChannelsItem, long: Long) -> Unit
+    private val viewModel: PlayerViewModel? = null,
+    private val confirmBlock: ((ChannelsItem, long: Long) -> Unit)? = null
 ) :
     DialogFragment() {
 
@@ -32,7 +36,7 @@ class TVLiveProgramSearchDialog(
      * onViewCreated.
      */
     private val searchAction: () -> Unit = {
-        viewModel.performSearch(binding.etSearch.text.toString())
+        viewModel?.performSearch(binding.etSearch.text.toString())
     }
 
     private val queryTextListener = DebouncingQueryTextListener(
@@ -53,6 +57,11 @@ class TVLiveProgramSearchDialog(
         // A minimum of zero lets a cleared field still reach the callback, so the result list gets
         // emptied.
         queryTextListener.minimumQueryLength = 0
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (viewModel == null) dismiss()
     }
 
     @SuppressLint("UseRequireInsteadOfGet")
@@ -94,14 +103,14 @@ class TVLiveProgramSearchDialog(
                     .toString()
             // Nothing happens when no channel matches the id. On a match the dialog is dismissed
             // before the caller gets the channel and value.
-            viewModel.findChannelById(channelId)?.let {
+            viewModel?.findChannelById(channelId)?.let {
                 dismiss()
-                confirmBlock.invoke(it, long)
+                confirmBlock?.invoke(it, long)
             }
         }
         binding.etSearch.addTextChangedListener(queryTextListener)
         binding.etSearch.requestFocus()
-        viewModel.epgsLiveData.observe(viewLifecycleOwner) {
+        viewModel?.epgsLiveData?.observe(viewLifecycleOwner) {
             // The title uses the field's text at the time results arrive.
             setupPrograms(it.orEmpty(), binding.etSearch.text.toString())
         }

@@ -10,6 +10,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.leanback.widget.BaseGridView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import ixroren.company.com.BaseTvApp
 import ixroren.company.com.R
 import ixroren.company.com.StartRun
@@ -21,6 +23,7 @@ import ixroren.company.com.tv.adapter.TVEPGAdapter
 import ixroren.company.com.tv.screen.player.PlayerActivity
 import ixroren.company.com.tv.screen.player.PlayerActivityArgs
 import ixroren.company.com.tv.views.dialog.TVConfirmDialogFragment
+import ixroren.company.com.tv.views.dialog.TVLiveProgramSearchDialog
 import ixroren.company.com.tv.views.dialog.TVParentalControlDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -236,6 +239,20 @@ class TvLiveJobsTest {
         val args = PlayerActivityArgs.fromBundle(player.intent.extras!!)
         assertEquals(last, args.itemId)
         streams(player, "stream/archive/$last/${args.programTimestamp}/")
+    }
+
+    // The system re-creates the player (a configuration change, or process death) while its programme search is open.
+    @Test
+    fun playerRecreatedWithTheProgrammeSearchOpen() {
+        val player = worldNews(bob())
+        guide(player)
+        player.findViewById<View>(R.id.epg_search).performClick()
+        StartRun.settle(300)
+        assertTrue(StartRun.describe(player), shown<TVLiveProgramSearchDialog>(player) != null)
+        player.recreate()
+        StartRun.settle(500)
+        val again = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).last { it is PlayerActivity && it !== player } as PlayerActivity
+        assertNull(shown<TVLiveProgramSearchDialog>(again))
     }
 
     @Test
