@@ -16,19 +16,28 @@ import ixroren.company.com.utils.old.Validator
 /**
  * Password prompt whose inputs are constructor parameters rather than arguments. The confirm
  * action runs only after the typed text passes Validator.isPasswordMatches against
- * parentalPassword.
+ * parentalPassword. The copy the fragment manager re-creates with no arguments (after a
+ * configuration change or process death) has lost these inputs and the callbacks, so it closes in
+ * onCreate before it shows.
  */
 class ParentalControlDialog(
         private val message: String,
         private val confirmTitle: String = string(R.string.ok),
         private val parentalPassword: String,
 ) : DialogFragment() {
+    constructor() : this("", "", "")
+
     lateinit var binding: DialogParentalPasswordBinding
     private var confirmBlock: (() -> Unit)? = null
     private var cancelBlock: (() -> Unit)? = null
 
     companion object {
         const val TAG = "ParentalControlDialog"
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
