@@ -24,6 +24,8 @@ import androidx.leanback.widget.ListRowPresenter
 import androidx.leanback.widget.ObjectAdapter
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import backend.StandInServer
 import com.google.firebase.FirebaseApp
 import com.squareup.picasso.PicassoProvider
@@ -164,6 +166,13 @@ object StartRun {
             Thread.sleep(20)
         }
         return null
+    }
+
+    /** [a] re-created as the system does it (a configuration change, or process death): the new one, resumed. */
+    fun recreate(a: Activity): Activity {
+        a.recreate()
+        settle(500)
+        return ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).last { it.javaClass == a.javaClass && it !== a }
     }
 
     /** Runs the main looper for [ms], letting background replies reach the screen. */

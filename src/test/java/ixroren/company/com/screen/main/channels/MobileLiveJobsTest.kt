@@ -11,8 +11,6 @@ import android.widget.EditText
 import android.widget.ListView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
-import androidx.test.runner.lifecycle.Stage
 import com.google.android.gms.cast.framework.CastContext
 import com.google.android.gms.tasks.Task
 import com.google.firebase.dynamiclinks.DynamicLink
@@ -209,9 +207,7 @@ class MobileLiveJobsTest {
         val main = anna()
         StartRun.tap(scrollTo(main, R.id.channels_list, onNow(main, 501)))
         assertNotNull(view(main, R.id.et_password))
-        main.recreate()
-        StartRun.settle(500)
-        val again = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).last { it is MainActivity && it !== main }
+        val again = StartRun.recreate(main)
         assertTrue(StartRun.roots(again).none { it.findViewById<View>(R.id.et_password)?.isShown == true })
         assertNull(StartRun.nextStart(500))
     }

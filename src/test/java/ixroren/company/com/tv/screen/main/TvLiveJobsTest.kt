@@ -10,8 +10,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.leanback.widget.BaseGridView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
-import androidx.test.runner.lifecycle.Stage
 import ixroren.company.com.BaseTvApp
 import ixroren.company.com.R
 import ixroren.company.com.StartRun
@@ -249,9 +247,7 @@ class TvLiveJobsTest {
         player.findViewById<View>(R.id.epg_search).performClick()
         StartRun.settle(300)
         assertTrue(StartRun.describe(player), shown<TVLiveProgramSearchDialog>(player) != null)
-        player.recreate()
-        StartRun.settle(500)
-        val again = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).last { it is PlayerActivity && it !== player } as PlayerActivity
+        val again = StartRun.recreate(player) as PlayerActivity
         assertNull(shown<TVLiveProgramSearchDialog>(again))
     }
 
