@@ -3,6 +3,7 @@ package ixroren.company.com
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.net.ConnectivityManager
 import android.media.AudioTrack
 import android.media.MediaFormat
 import android.os.Looper
@@ -167,6 +168,9 @@ object StartRun {
         }
         return null
     }
+
+    /** The device's network switched off: the app's own check before each request then fails it. */
+    fun offline(a: Activity) = shadowOf(a.getSystemService(ConnectivityManager::class.java)).setDefaultNetworkActive(false)
 
     /** [a] re-created as the system does it (a configuration change, or process death): the new one, resumed. */
     fun recreate(a: Activity): Activity {

@@ -1,7 +1,6 @@
 package ixroren.company.com.screen.main.books
 
 import android.app.Activity
-import android.net.ConnectivityManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -102,7 +101,7 @@ class MobileBookJobsTest {
     @Test
     fun audiobooksHomeOfflineEndsItsLoading() {
         val main = main()
-        shadowOf(main.getSystemService(ConnectivityManager::class.java)).setDefaultNetworkActive(false)
+        StartRun.offline(main)
         tap(main, R.id.booksFragment)
         val progress = { (main.findViewById<View>(R.id.rvBooks)?.parent as ViewGroup?)?.getChildAt(1) }
         assertTrue(StartRun.until { progress() != null })

@@ -14,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.junit.ClassRule
 import android.content.Intent
-import android.net.ConnectivityManager
 import android.os.IBinder
 import android.widget.EditText
 import android.widget.Spinner
@@ -32,7 +31,6 @@ import ixroren.company.com.screen.player.fragment.runMovieRepeatJob
 import ixroren.company.com.utils.RepeatJobUtil
 import welmeria.ru.com.tv.PlayerManager
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The mobile movie jobs from the program's start, signed in on the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -155,7 +153,7 @@ class MobileVodJobsTest {
     fun favouriteMoviesOfflineShowTheNetworkError() {
         val main = StartRun.mobileMain("anna@example.com", "secret1")
         assertTrue(StartRun.until { StartRun.describe(main).contains("ChannelsFragment") })
-        shadowOf(main.getSystemService(ConnectivityManager::class.java)).setDefaultNetworkActive(false)
+        StartRun.offline(main)
         favouriteMovies(main)
         assertTrue(StartRun.passing { main.findViewById<View>(R.id.rv_movies_grid_list)
             ?.let { StartRun.shown(it.parent as View, "No Network Connection") } != null })
