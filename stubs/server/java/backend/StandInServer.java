@@ -630,7 +630,7 @@ public class StandInServer {
 
     private Object login(Req r) {
         Account a = accounts.get(lower(r.q("login")));
-        if (a == null || !a.passwordHash.equalsIgnoreCase(md5(r.form.containsKey("password") ? r.f("password") : "")))
+        if (a == null || !a.passwordHash.equalsIgnoreCase(md5(r.f("password") == null ? "" : r.f("password"))))
             throw new Http(401, o("auth_token", "", "error_code", 401, "message", "Wrong e-mail or password"));
         String token = UUID.randomUUID().toString().replace("-", "");
         authTokens.put(token, a.email);

@@ -151,8 +151,7 @@ class MobileVodJobsTest {
     /** Offline, the Favourites tab's Movies page shows the network error (its loading ends). */
     @Test
     fun favouriteMoviesOfflineShowTheNetworkError() {
-        val main = StartRun.mobileMain("anna@example.com", "secret1")
-        assertTrue(StartRun.until { StartRun.describe(main).contains("ChannelsFragment") })
+        val main = moviesTab()
         StartRun.offline(main)
         favouriteMovies(main)
         assertTrue(StartRun.passing { main.findViewById<View>(R.id.rv_movies_grid_list)
